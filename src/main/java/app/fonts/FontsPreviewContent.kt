@@ -1,0 +1,258 @@
+package app.fonts
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.analytics.AnalyticsLogger
+import app.injection.ResourceIds
+import app.injection.TertiaryIds
+import app.model.KeyboardFont
+import app.premium.ProOfferCard
+import app.settings.AdsConfig
+import app.settings.MultiLingualPrefs
+import app.themes.applyThemeBottomButton
+import app.themes.premiumThemeStackCard
+import app.ui.dimens.sdp
+import app.ui.toolbar.Toolbar
+import monetization.FullScreenLoading
+import monetization.SplashAdManager
+
+/**
+ * This holds the dialog's callbacks and flags for one composition. It has no state of its own, and
+ * the overlay flag belongs to the caller.
+ */
+class FontsPreviewContent(
+    private val context: Context,
+    private val onDismiss: () -> Unit,
+    private val sharedPrefs: MultiLingualPrefs,
+    private val onSubscribeClick: () -> Unit,
+    private val unlocked: Boolean,
+    private val font: KeyboardFont?,
+    private val activity: Activity,
+    private val visibleState: MutableState<Boolean>,
+    private val onReward: () -> Unit,
+    private val onRewardGranted: () -> Unit,
+    private val showSubscribe: Boolean,
+    private val onApplyFont: () -> Unit
+) {
+    @Composable
+    fun renderContent() {
+        Box(
+            Modifier
+                .fillMaxSize()
+                .background(MaterialTheme.colorScheme.background)
+        ) {
+            Column(
+                Modifier
+                    .fillMaxSize()
+                    .padding(vertical = 5.sdp)
+            ) {
+
+                Spacer(Modifier.height(5.sdp))
+
+                Toolbar(
+                    context.getString(ResourceIds.fontsTitle),
+                    false,
+                    {},
+                    { onDismiss() }
+                )
+
+                Spacer(Modifier.height(12.sdp))
+
+                // The Pro offer is shown to every non-premium user, whether or not ads are
+                // enabled.
+                if (!sharedPrefs.premium) {
+                    val title = stringResource(ResourceIds.appName) + " Pro"
+                    val subtitle = stringResource(ResourceIds.proOfferDescription)
+                    ProOfferCard(
+                        subtitle = subtitle,
+                        title = title,
+                        onClick = { onSubscribeClick() }
+                    )
+                }
+
+                Spacer(Modifier.height(15.sdp))
+
+                Box(
+                    Modifier
+                        .fillMaxWidth()
+                        .padding(horizontal = 14.sdp),
+                    contentAlignment = Alignment.TopCenter
+                ) {
+                    // The font must be non-null here, or this throws. The dialog's default of null
+                    // is only safe for callers that never reach this point with it.
+                    KeyboardPreview(context, font!!)
+                }
+
+                Spacer(Modifier.height(25.sdp))
+
+                // The reward and Pro cards replace the apply button only in the special ads mode
+                // for a non-premium user on an unlocked font. Every other case gets the apply
+                // button.
+                if (AdsConfig.isSpecial() && !sharedPrefs.premium && unlocked) {
+                    Column(
+                        Modifier
+                            .fillMaxWidth()
+                            .padding(horizontal = 14.sdp)
+                    ) {
+                        val rewardTitle = stringResource(ResourceIds.watchAdTitle)
+                        val rewardSubtitle = stringResource(ResourceIds.watchAdDescription)
+                        premiumThemeStackCard(
+                            title = rewardTitle,
+                            subtitle = rewardSubtitle,
+                            iconRes = TertiaryIds.icWatchAd,
+                            highlighted = true,
+                            onClick = {
+                                startSignIn(activity,visibleState,onReward,onRewardGranted)
+                            }
+                        )
+
+                        Spacer(Modifier.height(10.sdp))
+
+                        val proTitle = stringResource(ResourceIds.proFontTitle)
+                        val proSubtitle = stringResource(ResourceIds.proFontDescription)
+                        val proBadge = stringResource(ResourceIds.proFontBadge)
+                        premiumThemeStackCard(
+                            title = proTitle,
+                            subtitle = proSubtitle,
+                            badge = proBadge,
+                            highlighted = false,
+                            onClick = { logProSelection(onSubscribeClick) }
+                        )
+                    }
+                } else {
+                    applyThemeBottomButton(
+                        text = stringResource(ResourceIds.applyFont),
+                        onClick = {
+                            handleSubscribe(unlocked,showSubscribe,onApplyFont,activity,context,onRewardGranted,visibleState)
+                        }
+                    )
+                }
+
+                Spacer(Modifier.height(14.sdp))
+
+            }
+
+            // The overlay is drawn last inside the Box so that it covers the column.
+            FullScreenLoading(visibleState.value)
+        }
+    }
+    private fun startSignIn(
+        activity: Activity,
+        visibleState: MutableState<Boolean>,
+        onReward:() -> Unit,
+        onRewardGranted: () -> Unit)
+    {
+        visibleState.value = true
+        // The overlay is shown before loading starts. The first callback only hides it. The second
+        // hides it and then runs onReward. The third runs onRewardGranted.
+        SplashAdManager.loadRewardedAd(
+            activity,
+            AdsConfig.rewardId,
+            "fonts",
+            { clearFlag(visibleState) },
+            { onSignInFailed(onReward,visibleState) },
+            { onRewardGranted() }
+        )
+    }
+
+    private fun clearFlag(visibleState: MutableState<Boolean>) {
+        visibleState.value = false
+    }
+
+    private fun onSignInFailed(
+        onReward: () -> Unit,
+        visibleState: MutableState<Boolean>
+    ) {
+        visibleState.value = false
+        onReward()
+    }
+
+
+    /**
+     * The overlay is hidden and the font applied before the interstitial is shown, so the font is
+     * set even if the ad never completes.
+     */
+    private fun launchPurchase(
+        onApplyFont: () -> Unit,
+        activity: Activity,
+        visibleState: MutableState<Boolean>,
+        onRewardGranted: () -> Unit
+    ) {
+        visibleState.value = false
+        onApplyFont()
+
+        SplashAdManager.showInterstitialAd(activity) {
+            onRewardGranted()
+        }
+    }
+
+    /**
+     * The interstitial gate applies only when showSubscribe is true and the font is not unlocked.
+     * Otherwise the font is applied at once.
+     */
+    private fun handleSubscribe(
+        unlocked: Boolean,
+        showSubscribe: Boolean,
+        onApplyFont: () -> Unit,
+        activity: Activity,
+        context: Context,
+        onRewardGranted: () -> Unit,
+        visibleState: MutableState<Boolean>
+    ) {
+        if (showSubscribe && !unlocked) {
+
+            // An already-cached interstitial is used without a load round-trip or the overlay.
+            val isLoaded =
+                SplashAdManager.interstitialAd != null
+
+            if (isLoaded) {
+                // The font is applied before the ad is shown. onRewardGranted is only passed to
+                // showInterstitialAd as its completion callback.
+                onApplyFont()
+                SplashAdManager.showInterstitialAd(activity) {
+                    onRewardGranted()
+                }
+            } else {
+                // The overlay stays up until onLoaded calls launchPurchase. This branch has no
+                // failure callback that hides it.
+                visibleState.value = true
+                SplashAdManager.loadInterstitialAd(
+                    context = context,
+                    adUnitId = AdsConfig.subscriptionId,
+                    adKey = "FontsScreen",
+                    screenName = "fonts",
+                    onLoaded = {
+                        launchPurchase(onApplyFont,activity,visibleState,onRewardGranted)
+                    }
+                )
+            }
+        } else {
+            onApplyFont()
+        }
+    }
+
+    /**
+     * The analytics event is logged before the subscribe callback runs.
+     */
+    private fun logProSelection(onSubscribeClick: () -> Unit) {
+        AnalyticsLogger.logEvent(
+            "FontsScreen",
+            "font_pro_selection"
+        )
+        onSubscribeClick()
+    }
+}

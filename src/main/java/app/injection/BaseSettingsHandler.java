@@ -1,0 +1,13 @@
+package app.injection;
+
+import l8.c_2;
+
+import r8.a_2;
+
+/**
+ * Abstract base that combines the {@link SettingsInjector} and
+ * {@link c_2} interfaces.
+ */
+public abstract class BaseSettingsHandler implements SettingsInjector, c_2, a_2 {
+
+}

@@ -1,0 +1,15 @@
+package app.injection;
+
+import app.settings.dictionary.DictionaryStateHolder;
+
+import p8.b_2;
+import p8.g_2;
+
+import r8.a_2;
+
+/**
+ * Abstract base that combines the interfaces required by the application-level component.
+ */
+public abstract class BaseViewHandler implements ControllerListener, k7.l_2, DictionaryStateHolder, b_2.b_3, g_2.a_2, a_2 {
+
+}

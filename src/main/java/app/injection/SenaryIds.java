@@ -1,0 +1,16 @@
+package app.injection;
+
+/**
+ * Five non-final id fields; the suffixes are not consecutive, so none is skipped in error.
+ */
+public abstract class SenaryIds {
+	public static int senaryId7f110001 = 0x7f110001;
+
+    public static int senaryId7f110006 = 0x7f110006;
+
+    public static int senaryId7f110007 = 0x7f110007;
+
+    public static int senaryId7f110008 = 0x7f110008;
+
+    public static int senaryId7f11000a = 0x7f11000a;
+}

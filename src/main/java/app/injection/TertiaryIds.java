@@ -1,0 +1,138 @@
+package app.injection;
+
+/**
+ * Third id table, laid out as pairs of fields separated by blank lines. The pairing is only
+ * layout: no code shown here reads the fields as pairs. Every field is static and non-final, so
+ * its value is read at run time and can be reassigned. Each name records its starting value, and
+ * the pairs are not sorted, so find an entry by its suffix.
+ */
+public abstract class TertiaryIds {
+    public static int tertiaryId7f0700e3 = 0x7f0700e3;
+	public static int tertiaryId7f07012f = 0x7f07012f;
+
+    public static int tertiaryId7f0700e4 = 0x7f0700e4;
+	public static int tertiaryId7f070130 = 0x7f070130;
+
+    public static int tertiaryId7f0700e6 = 0x7f0700e6;
+	public static int tertiaryId7f070149 = 0x7f070149;
+
+    public static int tertiaryId7f0700e7 = 0x7f0700e7;
+	public static int tertiaryId7f07017f = 0x7f07017f;
+
+    public static int tertiaryId7f0700e8 = 0x7f0700e8;
+	public static int tertiaryId7f070182 = 0x7f070182;
+
+    public static int tertiaryId7f0700e9 = 0x7f0700e9;
+	public static int tertiaryId7f070183 = 0x7f070183;
+
+    public static int tertiaryId7f0700ea = 0x7f0700ea;
+	public static int tertiaryId7f0700eb = 0x7f0700eb;
+
+    public static int tertiaryId7f0700ee = 0x7f0700ee;
+	public static int tertiaryId7f0700ef = 0x7f0700ef;
+
+    public static int tertiaryId7f0700f1 = 0x7f0700f1;
+	public static int tertiaryId7f0700f2 = 0x7f0700f2;
+
+    public static int tertiaryId7f0700f3 = 0x7f0700f3;
+	public static int tertiaryId7f0700f4 = 0x7f0700f4;
+
+    public static int tertiaryId7f0700f5 = 0x7f0700f5;
+	public static int tertiaryId7f0700f6 = 0x7f0700f6;
+
+    public static int tertiaryId7f0700f7 = 0x7f0700f7;
+	public static int tertiaryId7f0700f8 = 0x7f0700f8;
+
+    public static int tertiaryId7f0700fb = 0x7f0700fb;
+	public static int tertiaryId7f0700fc = 0x7f0700fc;
+
+    public static int tertiaryId7f0700fd = 0x7f0700fd;
+	public static int tertiaryId7f0700fe = 0x7f0700fe;
+
+    public static int tertiaryId7f0700ff = 0x7f0700ff;
+	public static int tertiaryId7f070100 = 0x7f070100;
+
+    public static int tertiaryId7f070102 = 0x7f070102;
+	public static int tertiaryId7f070103 = 0x7f070103;
+
+	/**
+	 * This pair breaks the run of ascending first values, so the order is not sorted.
+	 */
+	public static int tertiaryId7f070090 = 0x7f070090;
+	public static int tertiaryId7f070108 = 0x7f070108;
+
+    public static int tertiaryId7f070094 = 0x7f070094;
+	public static int tertiaryId7f070109 = 0x7f070109;
+
+    public static int tertiaryId7f070095 = 0x7f070095;
+	public static int tertiaryId7f07010e = 0x7f07010e;
+
+    public static int tertiaryId7f07009a = 0x7f07009a;
+	public static int tertiaryId7f07010f = 0x7f07010f;
+
+    public static int tertiaryId7f0700a3 = 0x7f0700a3;
+	public static int tertiaryId7f070110 = 0x7f070110;
+
+    public static int tertiaryId7f0700b9 = 0x7f0700b9;
+	public static int tertiaryId7f070111 = 0x7f070111;
+
+    public static int tertiaryId7f0700c0 = 0x7f0700c0;
+	public static int tertiaryId7f070112 = 0x7f070112;
+
+    public static int tertiaryId7f0700c3 = 0x7f0700c3;
+	public static int tertiaryId7f070113 = 0x7f070113;
+
+    public static int tertiaryId7f0700c4 = 0x7f0700c4;
+	public static int tertiaryId7f070114 = 0x7f070114;
+
+    public static int tertiaryId7f0700c6 = 0x7f0700c6;
+	public static int tertiaryId7f070115 = 0x7f070115;
+
+    public static int tertiaryId7f0700c7 = 0x7f0700c7;
+	public static int tertiaryId7f070116 = 0x7f070116;
+
+    public static int tertiaryId7f0700c8 = 0x7f0700c8;
+	public static int tertiaryId7f070118 = 0x7f070118;
+
+    public static int tertiaryId7f0700ca = 0x7f0700ca;
+	public static int tertiaryId7f070119 = 0x7f070119;
+
+    public static int tertiaryId7f0700cb = 0x7f0700cb;
+	public static int tertiaryId7f07011a = 0x7f07011a;
+
+    public static int tertiaryId7f0700cc = 0x7f0700cc;
+	public static int tertiaryId7f07011b = 0x7f07011b;
+
+    public static int tertiaryId7f0700d3 = 0x7f0700d3;
+	public static int tertiaryId7f07011c = 0x7f07011c;
+
+    public static int tertiaryId7f0700d4 = 0x7f0700d4;
+	public static int tertiaryId7f07011e = 0x7f07011e;
+
+    public static int tertiaryId7f0700d5 = 0x7f0700d5;
+	public static int tertiaryId7f070122 = 0x7f070122;
+
+    public static int tertiaryId7f0700d8 = 0x7f0700d8;
+	public static int tertiaryId7f070123 = 0x7f070123;
+
+    public static int tertiaryId7f0700da = 0x7f0700da;
+	public static int tertiaryId7f070124 = 0x7f070124;
+
+    public static int tertiaryId7f0700db = 0x7f0700db;
+	public static int tertiaryId7f070125 = 0x7f070125;
+
+    public static int tertiaryId7f0700dd = 0x7f0700dd;
+	public static int tertiaryId7f070127 = 0x7f070127;
+
+    public static int tertiaryId7f0700de = 0x7f0700de;
+	public static int tertiaryId7f070128 = 0x7f070128;
+
+    public static int tertiaryId7f0700df = 0x7f0700df;
+	public static int tertiaryId7f07012b = 0x7f07012b;
+
+    public static int tertiaryId7f0700e1 = 0x7f0700e1;
+	public static int tertiaryId7f07012c = 0x7f07012c;
+
+    public static int tertiaryId7f0700e2 = 0x7f0700e2;
+	public static int tertiaryId7f07012e = 0x7f07012e;
+}

@@ -1,0 +1,24 @@
+package app.keyboard.languages;
+
+import X8.q_2;
+
+import u0.h_2;
+
+public final class KeyboardLanguagesComposables {
+	public static final KeyboardLanguagesComposables INSTANCE = new KeyboardLanguagesComposables();
+	/**
+	 * Built once and shared. Each key matches the id its lambda passes to w_2.U.
+	 */
+	private static q_2
+			headerContent = h_2.c(-1696171821, false, LanguagesLambda1.INSTANCE);
+	private static q_2
+			footerContent = h_2.c(-644668662, false, LanguagesLambda2.INSTANCE);
+
+	public final q_2 getHeaderContent() {
+		return headerContent;
+	}
+
+	public final q_2 getFooterContent() {
+		return footerContent;
+	}
+}

@@ -1,0 +1,15 @@
+package app.keyboard.preview;
+
+import Q8.EnumEntries;
+import Q8.EnumEntriesKt;
+
+public enum ColorFormat {
+    HEX8,
+    RGBA;
+
+    /**
+     * FORMATS lists HEX8 then RGBA in declaration order, built once at class load.
+     */
+    private static final EnumEntries FORMATS = EnumEntriesKt.enumEntries(values());
+
+}

@@ -1,0 +1,19 @@
+package app.keyboard.settings;
+
+import functions.RowContentLambda;
+
+import composable.ComposableLambdaKt;
+
+public final class CorrectionsScreenComposables {
+  public static final CorrectionsScreenComposables INSTANCE = new CorrectionsScreenComposables();
+
+  /**
+   * Built once when the class loads and shared by every caller. It uses the same key as the trace
+   * start in CorrectionsLambda1.
+   */
+  private static RowContentLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1601020400, false, CorrectionsLambda1.INSTANCE);
+
+  public final RowContentLambda getLambda1() {
+    return lambda1;
+  }
+}

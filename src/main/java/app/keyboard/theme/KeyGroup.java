@@ -1,0 +1,15 @@
+package app.keyboard.theme;
+
+import enums.EnumEntries;
+import enums.EnumEntriesKt;
+
+public enum KeyGroup {
+   MAIN_KEYS,
+   FUNCTION_KEYS,
+   INPUT;
+
+   /**
+    * Built once from values(), in declaration order: MAIN_KEYS, FUNCTION_KEYS, INPUT.
+    */
+   private static final EnumEntries<KeyGroup> ENTRIES = EnumEntriesKt.enumEntries(values());
+}

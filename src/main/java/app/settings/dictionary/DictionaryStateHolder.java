@@ -1,0 +1,10 @@
+package app.settings.dictionary;
+
+import app.storage.dao.SuggestionDao;
+
+/**
+ * Gives access to a SuggestionDao through its single getter.
+ */
+public interface DictionaryStateHolder {
+    SuggestionDao getState();
+}

@@ -1,0 +1,34 @@
+package app.storage.dao;
+
+import L2.e_2;
+
+import V2.SQLiteStatement;
+
+import Y8.Intrinsics;
+
+import app.keyboard.theme.ThemeEntity;
+
+/**
+ * Removes KeyboardThemes rows by id only; other ThemeEntity fields are never bound.
+ */
+public final class DeleteKeyboardThemeAdapter extends e_2<ThemeEntity> {
+   DeleteKeyboardThemeAdapter() {
+   }
+
+   @Override
+   public void a(SQLiteStatement statement, ThemeEntity entity) {
+      this.bind(statement, entity);
+   }
+
+   @Override
+   protected String b() {
+      // A DELETE matching no id changes nothing and raises no error.
+      return "DELETE FROM `KeyboardThemes` WHERE `id` = ?";
+   }
+
+   protected void bind(SQLiteStatement statement, ThemeEntity entity) {
+      Intrinsics.g(statement, "statement");
+      Intrinsics.g(entity, "entity");
+      statement.n(1, entity.getId());
+   }
+}

@@ -1,0 +1,11 @@
+package app.style;
+
+import jvminternal.Intrinsics;
+
+public abstract class RuleFilterKt {
+    public static final boolean isDefines(Rule rule) {
+        Intrinsics.checkNotNullParameter(rule, "<this>");
+        // Requires both an at-rule and the exact, case-sensitive name "defines".
+        return rule.isAtRule() && Intrinsics.areEqual(rule.getName(), "defines");
+    }
+}

@@ -1,0 +1,27 @@
+package app.style;
+
+import jvminternal.Intrinsics;
+
+import java.util.List;
+import java.util.Map;
+
+public final class StylesheetValidator {
+    public static final StylesheetValidator INSTANCE = new StylesheetValidator();
+
+    private StylesheetValidator() {
+    }
+
+    /**
+     * Writes into shared companion state and returns nothing, so the effect applies to every user
+     * of StyleSheetSerializer and Rule.
+     */
+    public final void applySpec(Stylesheet stylesheetSpec, List rulePreferredElementSorting, Map rulePlaceholders) {
+        Intrinsics.checkNotNullParameter(stylesheetSpec, "stylesheetSpec");
+        Intrinsics.checkNotNullParameter(rulePreferredElementSorting, "rulePreferredElementSorting");
+        Intrinsics.checkNotNullParameter(rulePlaceholders, "rulePlaceholders");
+        StyleSheetSerializer.Companion.setSpec(stylesheetSpec);
+        Rule.Companion companion = Rule.Companion;
+        companion.setPreferredSorting(rulePreferredElementSorting);
+        companion.setPlaceholders(rulePlaceholders);
+    }
+}

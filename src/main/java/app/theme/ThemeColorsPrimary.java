@@ -1,0 +1,266 @@
+package app.theme;
+
+import G0.o0_2;
+import j0.o_2;
+import j0.p_2;
+
+/**
+ * Fixed palette colors and the two color schemes built from them.
+ */
+public abstract class ThemeColorsPrimary {
+    /**
+     * Each swatch field gets the same value as its argb local. The scheme calls read the locals,
+     * so the field and the scheme value come from one assignment.
+     */
+    private static final long swatch01;
+    private static final long swatch02;
+    private static final long swatch03;
+    private static final long swatch04;
+    private static final long swatch05;
+    private static final long swatch06;
+    private static final long swatch07;
+    private static final long swatch08;
+    private static final long swatch09;
+    private static final long swatch10;
+    private static final long swatch11;
+    private static final long swatch12;
+    private static final long swatch13;
+    private static final long swatch14;
+    private static final long swatch15;
+    private static final long swatch16;
+    private static final long swatch17;
+    private static final long swatch18;
+    private static final long swatch19;
+    private static final long swatch20;
+    private static final long swatch21;
+    private static final long swatch22;
+    private static final long swatch23;
+    private static final long swatch24;
+    private static final long swatch25;
+    private static final long swatch26;
+    private static final long swatch27;
+    private static final long swatch28;
+    private static final long swatch29;
+    private static final long swatch30;
+    private static final long swatch31;
+    private static final long swatch32;
+    private static final long swatch33;
+    private static final long swatch34;
+    private static final long swatch35;
+    private static final long swatch36;
+    private static final long swatch37;
+    private static final long swatch38;
+    private static final long swatch39;
+    private static final long swatch40;
+    private static final long swatch41;
+    private static final long swatch42;
+    private static final long swatch43;
+    private static final long swatch44;
+    private static final long swatch45;
+    private static final long swatch46;
+    private static final long swatch47;
+    private static final long swatch48;
+    private static final long swatch49;
+    private static final long swatch50;
+    private static final long swatch51;
+    private static final long swatch52;
+    private static final long swatch53;
+    private static final long swatch54;
+    private static final long swatch55;
+    private static final long swatch56;
+    private static final long swatch57;
+    private static final long swatch58;
+    private static final long swatch59;
+    private static final long swatch60;
+    private static final long swatch61;
+    private static final long swatch62;
+    private static final long swatch63;
+    private static final long swatch64;
+    private static final long swatch65;
+    private static final long swatch66;
+    private static final long swatch67;
+    private static final long swatch68;
+    private static final long swatch69;
+    private static final long swatch70;
+    /**
+     * Both schemes are built once, when the class is initialized, and shared afterwards.
+     */
+    private static final o_2 secondaryScheme;
+    private static final o_2 primaryScheme;
+
+    /**
+     * Returns the same p_2.e result on every call.
+     */
+    public static final o_2 getPrimaryScheme() {
+        return primaryScheme;
+    }
+
+    /**
+     * Returns the same p_2.j result on every call.
+     */
+    public static final o_2 getSecondaryScheme() {
+        return secondaryScheme;
+    }
+
+    static {
+        // Literals repeat within this block. argb02, argb06, argb10, argb14 and argb31 share one
+        // value, so editing one of them leaves the others as they were.
+        long argb01 = o0_2.d(4286011915L);
+        swatch01 = argb01;
+        long argb02 = o0_2.d(4294967295L);
+        swatch02 = argb02;
+        long argb03 = o0_2.d(4294959006L);
+        swatch03 = argb03;
+        long argb04 = o0_2.d(4284171008L);
+        swatch04 = argb04;
+        long argb05 = o0_2.d(4285226303L);
+        swatch05 = argb05;
+        long argb06 = o0_2.d(4294967295L);
+        swatch06 = argb06;
+        long argb07 = o0_2.d(4294303931L);
+        swatch07 = argb07;
+        long argb08 = o0_2.d(4283581738L);
+        swatch08 = argb08;
+        long argb09 = o0_2.d(4283065671L);
+        swatch09 = argb09;
+        long argb10 = o0_2.d(4294967295L);
+        swatch10 = argb10;
+        long argb11 = o0_2.d(4291619780L);
+        swatch11 = argb11;
+        long argb12 = o0_2.d(4281552177L);
+        swatch12 = argb12;
+        // argb13 to argb16 carry the same literals in all three theme classes. argb50 and argb51
+        // below equal argb16 and argb15.
+        long argb13 = o0_2.d(4290386458L);
+        swatch13 = argb13;
+        long argb14 = o0_2.d(4294967295L);
+        swatch14 = argb14;
+        long argb15 = o0_2.d(4294957782L);
+        swatch15 = argb15;
+        long argb16 = o0_2.d(4287823882L);
+        swatch16 = argb16;
+        // argb17 = argb19 = argb30, and argb18 = argb20 = argb67.
+        long argb17 = o0_2.d(4294965490L);
+        swatch17 = argb17;
+        long argb18 = o0_2.d(4280228627L);
+        swatch18 = argb18;
+        long argb19 = o0_2.d(4294965490L);
+        swatch19 = argb19;
+        long argb20 = o0_2.d(4280228627L);
+        swatch20 = argb20;
+        long argb21 = o0_2.d(4293779919L);
+        swatch21 = argb21;
+        long argb22 = o0_2.d(4283254329L);
+        swatch22 = argb22;
+        long argb23 = o0_2.d(4286543463L);
+        swatch23 = argb23;
+        long argb24 = o0_2.d(4291872180L);
+        swatch24 = argb24;
+        // argb25 and argb60 hold the same literal here and in both other theme classes.
+        long argb25 = o0_2.d(4278190080L);
+        swatch25 = argb25;
+        long argb26 = o0_2.d(4281675815L);
+        swatch26 = argb26;
+        long argb27 = o0_2.d(4294569954L);
+        swatch27 = argb27;
+        long argb28 = o0_2.d(4293509484L);
+        swatch28 = argb28;
+        long argb29 = o0_2.d(4293056972L);
+        swatch29 = argb29;
+        long argb30 = o0_2.d(4294965490L);
+        swatch30 = argb30;
+        long argb31 = o0_2.d(4294967295L);
+        swatch31 = argb31;
+        long argb32 = o0_2.d(4294767333L);
+        swatch32 = argb32;
+        long argb33 = o0_2.d(4294372575L);
+        swatch33 = argb33;
+        long argb34 = o0_2.d(4294043609L);
+        swatch34 = argb34;
+        long argb35 = o0_2.d(4293648852L);
+        swatch35 = argb35;
+        // argb36 repeats argb28. The pairs argb38/argb39, argb42/argb43 and argb46/argb47 reuse
+        // argb04/argb03, argb08/argb07 and argb12/argb11 with each pair swapped.
+        long argb36 = o0_2.d(4293509484L);
+        swatch36 = argb36;
+        long argb37 = o0_2.d(4282330624L);
+        swatch37 = argb37;
+        long argb38 = o0_2.d(4284171008L);
+        swatch38 = argb38;
+        long argb39 = o0_2.d(4294959006L);
+        swatch39 = argb39;
+        long argb40 = o0_2.d(4292396192L);
+        swatch40 = argb40;
+        long argb41 = o0_2.d(4282003221L);
+        swatch41 = argb41;
+        long argb42 = o0_2.d(4283581738L);
+        swatch42 = argb42;
+        long argb43 = o0_2.d(4294303931L);
+        swatch43 = argb43;
+        long argb44 = o0_2.d(4289777578L);
+        swatch44 = argb44;
+        long argb45 = o0_2.d(4280104476L);
+        swatch45 = argb45;
+        long argb46 = o0_2.d(4281552177L);
+        swatch46 = argb46;
+        long argb47 = o0_2.d(4291619780L);
+        swatch47 = argb47;
+        // argb48 to argb51 are identical in the other two theme classes, so a change here alone
+        // makes the themes diverge.
+        long argb48 = o0_2.d(4294948011L);
+        swatch48 = argb48;
+        long argb49 = o0_2.d(4285071365L);
+        swatch49 = argb49;
+        long argb50 = o0_2.d(4287823882L);
+        swatch50 = argb50;
+        long argb51 = o0_2.d(4294957782L);
+        swatch51 = argb51;
+        // argb52 = argb54 = argb64, and argb53 = argb55 = argb61 = argb35.
+        long argb52 = o0_2.d(4279702283L);
+        swatch52 = argb52;
+        long argb53 = o0_2.d(4293648852L);
+        swatch53 = argb53;
+        long argb54 = o0_2.d(4279702283L);
+        swatch54 = argb54;
+        long argb55 = o0_2.d(4293648852L);
+        swatch55 = argb55;
+        long argb56 = o0_2.d(4283254329L);
+        swatch56 = argb56;
+        long argb57 = o0_2.d(4291872180L);
+        swatch57 = argb57;
+        long argb58 = o0_2.d(4288253824L);
+        swatch58 = argb58;
+        long argb59 = o0_2.d(4283254329L);
+        swatch59 = argb59;
+        long argb60 = o0_2.d(4278190080L);
+        swatch60 = argb60;
+        long argb61 = o0_2.d(4293648852L);
+        swatch61 = argb61;
+        long argb62 = o0_2.d(4281675815L);
+        swatch62 = argb62;
+        // argb63 repeats argb01 and takes slot 5 of the p_2.e call.
+        long argb63 = o0_2.d(4286011915L);
+        swatch63 = argb63;
+        long argb64 = o0_2.d(4279702283L);
+        swatch64 = argb64;
+        long argb65 = o0_2.d(4282267695L);
+        swatch65 = argb65;
+        long argb66 = o0_2.d(4279307783L);
+        swatch66 = argb66;
+        long argb67 = o0_2.d(4280228627L);
+        swatch67 = argb67;
+        long argb68 = o0_2.d(4280491799L);
+        swatch68 = argb68;
+        long argb69 = o0_2.d(4281215265L);
+        swatch69 = argb69;
+        long argb70 = o0_2.d(4281938987L);
+        swatch70 = argb70;
+        // Arguments are positional, so moving one shifts every later slot. This list runs slot for
+        // slot beside the p_2.j list below: argb36 faces argb01, argb63 faces argb28, and argb48
+        // to argb51 face argb13 to argb16. Both lists pass 0L in slot 20 and end with 524288, 0,
+        // null.
+        primaryScheme = p_2.e(argb36, argb37, argb38, argb39, argb63, argb40, argb41, argb42, argb43, argb44, argb45, argb46, argb47, argb52, argb53, argb54, argb55, argb56, argb57, 0L, argb61, argb62, argb48, argb49, argb50, argb51, argb58, argb59, argb60, argb65, argb68, argb69, argb70, argb67, argb66, argb64, 524288, 0, null);
+        // Takes the argb01 to argb35 group in the same slot layout as the call above.
+        secondaryScheme = p_2.j(argb01, argb02, argb03, argb04, argb28, argb05, argb06, argb07, argb08, argb09, argb10, argb11, argb12, argb17, argb18, argb19, argb20, argb21, argb22, 0L, argb26, argb27, argb13, argb14, argb15, argb16, argb23, argb24, argb25, argb30, argb33, argb34, argb35, argb32, argb31, argb29, 524288, 0, null);
+    }
+}

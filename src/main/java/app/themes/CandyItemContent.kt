@@ -1,0 +1,72 @@
+package app.themes
+
+import android.content.Context
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import app.injection.ResourceIds
+import app.keyboard.preview.showKeyboardPreview
+import app.keyboard.theme.KeyboardItemCard
+import app.settings.AdsConfig
+import app.settings.MultiLingualPrefs
+import app.tags.ItemTag
+import kotlin.jvm.functions.Function4
+
+/**
+ * Renders one candy grid cell. An index outside items makes the lookup throw.
+ */
+class CandyItemContent(
+    private val items: List<KeyboardItemCard>,
+    private val multiLingualPrefs: MultiLingualPrefs,
+    private val tags: List<ItemTag>,
+    private val settingState: State<*>,
+    private val context: Context,
+    private val nameState: MutableState<String?>,
+    private val indexState: MutableState<Int?>,
+    private val state2: MutableState<Any?>,
+    private val state3: MutableState<Any?>,
+    private val state4: MutableState<Any?>,
+    private val state5: MutableState<Any?>,
+    private val state6: MutableState<Any?>,
+    private val state7: MutableState<Any?>,
+    private val state8: MutableState<Any?>,
+    private val state9: MutableState<Any?>
+) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        val card = items[index]
+        // Unlocked when the ads config does not require premium or the user has premium.
+        val isPremium = !AdsConfig.isPremiumRequired() || multiLingualPrefs.premium
+        // The new badge needs both the candy category name and this index to match.
+        val isNew = tags.any { it.name == context.getString(ResourceIds.candyCategory) && it.index == index }
+
+        // The cell shows as selected only while settingState is null and the saved category and
+        // index match this cell. Clicks write to a separate set of states.
+        showKeyboardPreview(
+            item = card,
+            isSelected = settingState.value == null &&
+                    nameState.value == context.getString(ResourceIds.candyCategory) &&
+                    indexState.value == index,
+            isPremium = isPremium,
+            isNew = isNew,
+            isAd = false,
+            adKey = "CANDY",
+            onClick = CandyPreviewClick(
+                item = card,
+                multiLingualPrefs = multiLingualPrefs,
+                tags = tags,
+                context = context,
+                positionInGrid = index,
+                previewImage = state2,
+                keyboard = state3,
+                isDialogShown = state4,
+                nameInput = state5,
+                settingState = state6,
+                nameState = state7,
+                indexState = state8,
+                previewBackgroundColor = state9
+            ),
+            onAdLoaded = NoOpCandy
+        )
+    }
+}

@@ -1,0 +1,60 @@
+package app.themes
+
+import analytics.AnalyticsLogger
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import app.keyboard.theme.KeyboardTheme
+import app.model.ThemeItem
+import app.settings.MultiLingualPrefs
+import com.fenranor.keyboard.R
+
+/**
+ * Click handler for one Candy theme tile. It returns nothing and only writes the shared preview
+ * state it is given.
+ */
+internal class CandyPreviewClick(
+    private val theme: KeyboardTheme,
+    private val prefs: MultiLingualPrefs,
+    private val unlockedThemes: List<ThemeItem>,
+    private val context: Context,
+    private val themeIndex: Int,
+    private val previewCategory: MutableState<String>,
+    private val lockedThemeName: MutableState<String>,
+    private val lockedThemeIndex: MutableState<Int>,
+    private val previewThemeName: MutableState<String>,
+    private val previewThemeIndex: MutableState<Int>,
+    private val showPreview: MutableState<Boolean>,
+    private val previewTheme: MutableState<Any?>,
+    private val previewLocked: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        AnalyticsLogger.logEvent("ThemesScreen", "theme_preview_click")
+        previewCategory.value = "CANDY"
+        // A premium theme the user has not unlocked yet is previewed as locked
+        if (theme.isPremium && !prefs.getPremium() &&
+            !unlockedThemes.any {
+                // An unlock counts only if both the localized Candy name and this index match. The
+                // same index under another theme name does not unlock it.
+                it.name == context.getString(R.string.keyboard_theme_candy) && it.index == themeIndex
+            }
+        ) {
+            // The locked path also records which theme to unlock. The preview fields are then set
+            // exactly as in the unlocked path.
+            lockedThemeName.value = context.getString(R.string.keyboard_theme_candy)
+            lockedThemeIndex.value = themeIndex
+            previewThemeName.value = context.getString(R.string.keyboard_theme_candy)
+            previewThemeIndex.value = themeIndex
+            showPreview.value = true
+            previewTheme.value = theme
+            previewLocked.value = true
+            return
+        }
+        previewThemeName.value = context.getString(R.string.keyboard_theme_candy)
+        previewThemeIndex.value = themeIndex
+        showPreview.value = true
+        previewTheme.value = theme
+        // This is set explicitly because the state is shared. A previous locked preview would
+        // otherwise leave the flag true.
+        previewLocked.value = false
+    }
+}

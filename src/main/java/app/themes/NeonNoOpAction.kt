@@ -1,0 +1,13 @@
+package app.themes
+
+// anonymous class: NeonNoOpAction
+internal object NeonNoOpAction : () -> Unit {
+    /**
+     * Shared dismiss callback with no effect. As an object it is one instance for all callers.
+     */
+    private fun doNothing() {}
+
+    override fun invoke() {
+        doNothing()
+    }
+}

@@ -1,0 +1,128 @@
+package app.themes
+
+import android.content.Context
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import app.category.CategoryItem
+import app.injection.ResourceIds
+import app.keyboard.preview.showKeyboardPreview
+import app.keyboard.theme.KeyboardItemCard
+import app.settings.AdsConfig
+import app.settings.MultiLingualPrefs
+
+// anonymous class: SnowyThemeItemContent
+class SnowyThemeItemContent(
+    private val items: List<KeyboardItemCard>,
+    private val prefs: MultiLingualPrefs,
+    private val categories: List<CategoryItem>,
+    private val selectedState: State<*>,
+    private val context: Context,
+    private val nameState: MutableState<Any?>,
+    private val indexState: MutableState<Any?>,
+    private val headerState: MutableState<Any?>,
+    private val titleState: MutableState<Any?>,
+    private val secondIndexState: MutableState<Any?>,
+    private val selectedIndexState: MutableState<Any?>,
+    private val flagState: MutableState<Any?>,
+    private val objectState: MutableState<Any?>,
+    private val boolState: MutableState<Any?>,
+    private val stringState: MutableState<Any?>
+) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
+    /**
+     * Grid cell for the snowy category. The body re-runs only when the scope or index it receives
+     * may have changed.
+     */
+    override fun invoke(
+        scope: LazyGridItemScope,
+        index: Int,
+        composer: Composer,
+        changed: Int
+    ) {
+        // Change flags for the scope and index parameters
+        var dirty = changed
+        // When the caller has not settled the scope flags (bits 1-2 clear), ask the composer. 4
+        // means changed, 2 means unchanged.
+        if ((changed and 6) == 0) {
+            dirty = changed or (if (composer.changed(scope)) 4 else 2)
+        }
+        // Same for index in bits 5-6. 32 means changed, 16 means unchanged.
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.changed(index)) 32 else 16)
+        }
+        // The body is skipped only when the masked flags equal 146, which includes both
+        // "unchanged" bits (2 and 16).
+        if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    -1942245546, dirty, -1,
+                    "androidx.compose.foundation.lazy.grid.itemsIndexed.<anonymous> (LazyGridDsl.kt:576)"
+                )
+            }
+            // Relies on the grid item count never exceeding items.size, otherwise this throws.
+            val item = items[index]
+            composer.startReplaceGroup(-453791943)
+            val adsRemoved = AdsConfig.isAdsRemoved()
+            // While ads are not removed every theme counts as accessible. After removal, access
+            // follows prefs.premium.
+            val isPremiumAccessible = (if (!adsRemoved) true else prefs.premium)
+
+            // True when some category entry names the snowy group at this same index.
+            val containsSnowy = categories.any { snowyItem ->
+                snowyItem.name == context.getString(ResourceIds.snowyThemes) && snowyItem.index == index
+            }
+
+            // Highlighted only when selectedState is null and the stored name and index both point
+            // at this snowy cell.
+            val isSelected =
+                selectedState.value == null &&
+                        getNameState(nameState) == context.getString(ResourceIds.snowyThemes) &&
+                        getIndexState(indexState) == index
+
+            val onClick = SnowyPreviewClick(
+                item, prefs, categories, context, index,
+                headerState, titleState, secondIndexState,
+                selectedIndexState, flagState, objectState, boolState, stringState
+            )
+
+            composer.startReplaceGroup(-153090768)
+            // Stored once per slot so the same dismiss instance is passed on every recomposition.
+            var rememberedDismiss = composer.rememberedValue()
+            if (rememberedDismiss === Composer.Empty) {
+                rememberedDismiss = NoOpSnowy
+                composer.updateRememberedValue(rememberedDismiss)
+            }
+            val onDismiss = rememberedDismiss as () -> Unit
+            composer.endReplaceGroup()
+
+            showKeyboardPreview(
+                item,
+                isSelected,
+                isPremiumAccessible,
+                containsSnowy,
+                false,
+                true,
+                "SNOWY",
+                null,
+                onClick,
+                onDismiss,
+                null,
+                composer,
+                807100424,
+                0,
+                1152
+            )
+            // Closes the group opened before the ads check. The two calls must stay paired.
+            composer.endReplaceGroup()
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.themes;
+
+import I8.Unit;
+
+import app.injection.ResourceIds;
+
+import X8.Function2;
+
+import d1.StringResources_androidKt;
+
+import j0.TextKt;
+
+import m0.Composer;
+import m0.ComposerKt;
+
+final class ThemesScreenLambda15 implements Function2 {
+   public static final ThemesScreenLambda15 INSTANCE = new ThemesScreenLambda15();
+
+   public final void Content(Composer composer, int changed) {
+      // With no receiver the mask is 11 (0b1011, bits 0, 1 and 3), not 81. The text is emitted
+      // unless those bits equal 2 and t() is true.
+      if ((changed & 11) != 2 || !composer.t()) {
+         if (ComposerKt.L()) {
+            // This id must equal key -485105491 in ThemesScreenLambdas.
+            ComposerKt.traceEventStart(-485105491, changed, -1, "com.fenranor.keyboard.presentation.screens.home.themes.ComposableSingletons$ThemesScreenKt.lambda-15.<anonymous> (ThemesScreen.kt:1961)");
+         }
+
+         String text = StringResources_androidKt.stringResource(ResourceIds.dialogTitle, composer, 0);
+         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+         if (ComposerKt.L()) {
+            ComposerKt.T();
+         }
+      } else {
+         composer.B();
+      }
+   }
+
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      // A null or non-Number changed throws while unboxing.
+      this.Content((Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

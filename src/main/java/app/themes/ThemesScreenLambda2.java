@@ -1,0 +1,47 @@
+package app.themes;
+
+import I.w_2;
+
+import I8.Unit;
+
+import app.injection.ResourceIds;
+
+import X8.Function3;
+
+import Y8.Intrinsics;
+
+import d1.StringResources_androidKt;
+
+import m0.Composer;
+import m0.ComposerKt;
+
+final class ThemesScreenLambda2 implements Function3 {
+   public static final ThemesScreenLambda2 INSTANCE = new ThemesScreenLambda2();
+
+   public final void Content(w_2 $this$item, Composer composer, int changed) {
+      Intrinsics.g($this$item, "$this$item");
+      // 81 keeps bits 0, 4 and 6 of changed. The title is produced unless they equal 16 (bit 4
+      // alone) and t() is also true.
+      if ((changed & 81) != 16 || !composer.t()) {
+         if (ComposerKt.L()) {
+            // This id must stay equal to key 1478613638 in ThemesScreenLambdas.
+            ComposerKt.traceEventStart(1478613638, changed, -1, "com.fenranor.keyboard.presentation.screens.home.themes.ComposableSingletons$ThemesScreenKt.lambda-2.<anonymous> (ThemesScreen.kt:612)");
+         }
+
+         String title = StringResources_androidKt.stringResource(ResourceIds.secondSectionTitle, composer, 0);
+         ThemesScreenKt.renderCategoryTitle(title, composer, 0);
+         if (ComposerKt.L()) {
+            ComposerKt.T();
+         }
+      } else {
+         composer.B();
+      }
+   }
+
+   @Override
+   public Object invoke(Object scope, Object composer, Object changed) {
+      // A null or non-Number changed throws while unboxing.
+      this.Content((w_2)scope, (Composer)composer, ((Number)changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

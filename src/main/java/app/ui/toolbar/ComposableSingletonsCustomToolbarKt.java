@@ -1,0 +1,23 @@
+package app.ui.toolbar;
+
+import functions.Function3;
+
+import internal.ComposableLambdaKt;
+
+/* compiled from: CustomToolbar.kt */
+public final class ComposableSingletonsCustomToolbarKt {
+    /**
+     * Holds composable lambdas built once per process instead of on every composition.
+     */
+    public static final ComposableSingletonsCustomToolbarKt INSTANCE = new ComposableSingletonsCustomToolbarKt();
+
+    /**
+     * Its body emits nothing. The key must match the one passed to traceEventStart in the lambda
+     * class.
+     */
+    private static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(882101012, false, ComposableSingletonsCustomToolbarLambda1.INSTANCE);
+
+    public final Function3 getLambda1$app_release() {
+        return lambda1;
+    }
+}

@@ -1,0 +1,87 @@
+package com.fenranor.keyboard.core.suggestion.download
+
+import android.content.Context
+import android.util.Log
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import app.keyboard.notify.SuggestionNotifier
+import app.settings.AdsConfig
+import app.suggestions.SuggestionRepository
+import com.fenranor.keyboard.db.AppDatabase
+
+/**
+ * Takes the database as a third constructor argument, so WorkManager needs a custom WorkerFactory
+ * to build this worker.
+ */
+class KeyboardSuggestionDownloadWorker(
+    context: Context,
+    workerParams: WorkerParameters,
+    private val database: AppDatabase
+) : CoroutineWorker(
+    context,
+    workerParams
+) {
+
+    private val logTag = "SuggestionDownload"
+
+    override suspend fun doWork(): Result {
+        Log.d(logTag, "Worker started")
+
+        return try {
+            val suggestionNotifier = SuggestionNotifier(applicationContext)
+
+            val repository = SuggestionRepository(
+                context = applicationContext,
+                db = database,
+                suggestionNotifier = suggestionNotifier
+            )
+
+            val suggestionDao = database.suggestionDao()
+
+            // Any single row counts as available; the count does not check for a complete set.
+            val isEnglishAvailable = suggestionDao.countForLanguage("en") > 0
+            val isMyanmarAvailable = suggestionDao.countForLanguage("my") > 0
+
+            // Skips only when both languages have rows. If just one does, both loads below still
+            // run.
+            if (isEnglishAvailable && isMyanmarAvailable) {
+                Log.d(logTag, "English and Myanmar already saved in DB. Skipping download.")
+                suggestionNotifier.showAlreadyReady()
+                return Result.success()
+            }
+
+            // Myanmar one
+            repository.ensureSuggestionsLoaded(
+                languageName = "Myanmar",
+                languageCode = "my",
+                url = AdsConfig.getBaseUrl() + "my"
+            )
+
+            // English one
+            repository.ensureSuggestionsLoaded(
+                languageName = "English",
+                languageCode = "en",
+                url = AdsConfig.getBaseUrl() + "en"
+            )
+
+            suggestionNotifier.showDownloaded()
+
+            Log.d(
+                logTag,
+                "All suggestions downloaded, extracted, saved, and cache deleted"
+            )
+
+            Result.success()
+        } catch (e: Exception) {
+            Log.e(logTag, "Worker failed: ${e.message}", e)
+            // A new notifier is built here because the failure may happen before the one above
+            // exists.
+            SuggestionNotifier(applicationContext)
+                .showDownloadFailed(
+                    e.message ?: "Suggestion download failed"
+                )
+            // Returns failure rather than retry, so WorkManager does not rerun this request.
+            Result.failure()
+        }
+    }
+}

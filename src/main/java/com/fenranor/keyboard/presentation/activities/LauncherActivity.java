@@ -1,0 +1,31 @@
+package com.fenranor.keyboard.presentation.activities;
+
+import android.os.Bundle;
+
+import c.j_2;
+import c.s_2;
+
+import localization.LanguageManager;
+
+import app.settings.AdsConfig;
+import app.settings.MultiLingualPrefs;
+
+import ui.LauncherComposables;
+
+public final class LauncherActivity extends j_2 {
+    private final void showInitialScreen() {
+        MultiLingualPrefs prefs = new MultiLingualPrefs(this);
+        LanguageManager.INSTANCE.setAppLanguage(this, prefs.getLanguageCode());
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        s_2.b(this, null, null, 3, null);
+        AdsConfig.INSTANCE.setShouldBlockConsent(false);
+        // The saved language is applied before the content is set below, so the first screen is
+        // built in that language.
+        this.showInitialScreen();
+        d.e_2.b(this, null, LauncherComposables.INSTANCE.getContent(), 1, null);
+    }
+}

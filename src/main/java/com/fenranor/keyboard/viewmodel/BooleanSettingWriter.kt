@@ -1,0 +1,16 @@
+package com.fenranor.keyboard.viewmodel
+
+import androidx.datastore.preferences.core.MutablePreferences
+import app.settings.ThemeKeys
+
+class BooleanSettingWriter(
+    private val value: Boolean,
+) : suspend (MutablePreferences) -> Unit {
+
+    /**
+     * Edit block for DataStore; overwrites setMyThemesBorderLessKey with the given flag.
+     */
+    override suspend fun invoke(prefs: MutablePreferences) {
+        prefs[ThemeKeys.setMyThemesBorderLessKey] = value
+    }
+}

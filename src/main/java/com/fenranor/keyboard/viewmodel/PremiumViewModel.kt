@@ -1,0 +1,38 @@
+package com.fenranor.keyboard.viewmodel
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import model.PremiumFonts
+import model.PremiumTheme
+import repository.PremiumRepository
+
+class PremiumViewModel(
+    private val repository: PremiumRepository
+) : ViewModel() {
+
+    /**
+     * Reads see an empty list until the repository flow first emits.
+     */
+    val fonts: StateFlow<List<PremiumFonts>> = repository.getFonts()
+        .stateIn(viewModelScope, SharingStarted.d(), emptyList())
+
+    val premiumThemes: StateFlow<List<PremiumTheme>> = repository.getPremiumThemes()
+        .stateIn(viewModelScope, SharingStarted.d(), emptyList())
+
+    /**
+     * Returns the Job so callers can wait for or cancel the selection. It is also cancelled with
+     * viewModelScope.
+     */
+    fun selectFont(premiumFonts: PremiumFonts): Job = viewModelScope.launch {
+        repository.selectFont(premiumFonts)
+    }
+
+    fun selectPremiumTheme(premiumTheme: PremiumTheme): Job = viewModelScope.launch {
+        repository.selectPremiumTheme(premiumTheme)
+    }
+}

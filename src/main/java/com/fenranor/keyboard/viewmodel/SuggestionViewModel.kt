@@ -1,0 +1,179 @@
+package com.fenranor.keyboard.viewmodel
+
+import J8.I0
+import J8.Z
+import J8.r0
+import J8.s0
+import android.util.Log
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.fenranor.keyboard.MultilingualImeService
+import dao.KeyboardSuggestionDao
+import i9.T
+import i9.X0
+import i9.l1
+import i9.t1
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import nlp.NlpManager
+import nlp.SuggestionCandidate
+import panel.SubtypeManager
+import app.settings.PrefsState
+
+class SuggestionViewModel(
+    private val keyboardSuggestionDao: KeyboardSuggestionDao,
+    private val prefs: PrefsState,
+    private val subtypeManager: SubtypeManager,
+    private val nlpManager: NlpManager
+) : ViewModel() {
+
+    private val _suggestionList = MutableStateFlow(listOf<String>())
+    val suggestionList: StateFlow<List<String>> = _suggestionList
+
+    private val _currentWord = MutableStateFlow("")
+    val currentWord: StateFlow<String> = _currentWord
+
+    private val _suggestionsEnabled = MutableStateFlow(true)
+    var suggestionsEnabled: StateFlow<Boolean> = _suggestionsEnabled
+        private set
+
+    private var currentJob: Job? = null
+    private var lastInput = ""
+    /**
+     * DAO calls made before activeSubtype first emits use "en".
+     */
+    private var languageCode: String = "en"
+
+    init {
+        // Collects for the whole life of viewModelScope, keeping languageCode equal to the active
+        // subtype's primary language.
+        viewModelScope.launch {
+            subtypeManager.activeSubtype.collect { subtype ->
+                languageCode = subtype.primaryLocale.language
+            }
+        }
+    }
+
+    /**
+     * Words are stored lowercased, so deletion lowercases to match. The refresh passes null so the
+     * query is re-read from the InputConnection.
+     */
+    fun deleteWord(word: String) {
+        viewModelScope.launch {
+            try {
+                keyboardSuggestionDao.deleteWord(languageCode, word.lowercase())
+                updateSuggestions(null)
+            } catch (e: Exception) {
+                Log.e("SuggestionDelete", "Error deleting word: $word", e)
+            }
+        }
+    }
+
+    /**
+     * Runs without being awaited. A failure is only logged, and the word stays unlearned.
+     */
+    fun learnWord(word: String) {
+        viewModelScope.launch {
+            try {
+                keyboardSuggestionDao.learnWord(languageCode, word.lowercase())
+            } catch (e: Exception) {
+                Log.e("SuggestionLearn", "Error learning word: $word", e)
+            }
+        }
+    }
+
+    /**
+     * A null input means the query is up to 50 characters read before the cursor.
+     */
+    fun updateSuggestions(input: String? = null) {
+        if (!prefs.suggestion.enabled.get()) {
+            _suggestionList.value = emptyList()
+            return
+        }
+
+        // Each call cancels the previous lookup, and the 100 ms delay absorbs bursts. Only the
+        // call made after 100 ms with no newer call publishes results.
+        currentJob?.cancel()
+        currentJob = viewModelScope.launch {
+            delay(100)
+            val ic = MultilingualImeService.activeInputConnection()
+            
+            // Prefer passed input, but fallback to InputConnection if null
+            val query = input ?: ic?.getTextBeforeCursor(50, 0)?.toString() ?: ""
+            // NFC normalization lets composed and decomposed forms of the same text match the
+            // stored words.
+            val normalizedQuery = java.text.Normalizer.normalize(query, java.text.Normalizer.Form.NFC)
+
+            // Clears the NLP suggestions as well, so they never outlive the visible list.
+            if (normalizedQuery.isEmpty()) {
+                _suggestionList.value = emptyList()
+                nlpManager.clearSuggestions()
+                return@launch
+            }
+
+            // A space finishes the current word: learn it and predict the next one
+            val lastChar = normalizedQuery.t1()
+            if (lastChar == ' ') {
+                // Off while next-word predictions are shown instead of completions.
+                _suggestionsEnabled.value = false
+                // Learn the finished word
+                val words = normalizedQuery.l1().toString().split(" ").filter { it.isNotEmpty() }
+                val lastWord = words.s0()
+                // Single-character words are never learned.
+                if (lastWord != null && lastWord.length > 1) {
+                    learnWord(lastWord)
+                }
+
+                val lastTwo = words.I0(2).joinToString(" ")
+                val lastOne = words.I0(1).joinToString(" ")
+                
+                // For next-word prediction after space
+                val predictionQuery = if (lastTwo.isNotEmpty()) lastTwo else lastOne
+                val list = if (predictionQuery.isNotEmpty()) {
+                    keyboardSuggestionDao.getPredictions(languageCode, predictionQuery.lowercase())
+                } else emptyList()
+                
+                val finalSuggestions = list.map { entry ->
+                    val word = entry.word
+                    // Cut the matched context off the predicted phrase
+                    val predMatchQuery = if (word.T("${lastTwo.lowercase()} ")) lastTwo else lastOne
+                    entry.word.X0(predMatchQuery.lowercase()).l1().toString()
+                }.filter { it.isNotEmpty() }.Z()
+                _suggestionList.value = finalSuggestions
+
+                // Every candidate gets the same score, so scores rank none above another.
+                val nlpSuggestions = finalSuggestions.map { word ->
+                    SuggestionCandidate(
+                        word = word,
+                        score = 1.0 // Basic score
+                    )
+                }
+                nlpManager.setSuggestions(nlpSuggestions)
+            } else {
+                // Enable suggestions
+                _suggestionsEnabled.value = true
+                val words = normalizedQuery.split(" ")
+                // Splits on single spaces, so the word being typed is the last token.
+                val lastWord = words.r0()
+                // Only updated here. After a space, currentWord keeps the previous word.
+                _currentWord.value = lastWord
+                
+                // Lowercased so it matches the lowercased words learnWord stores.
+                val rawSuggestionsList = keyboardSuggestionDao.getSuggestions(languageCode, lastWord.lowercase())
+                val finalSuggestions = rawSuggestionsList.map { it.word }.Z()
+                _suggestionList.value = finalSuggestions
+
+                val nlpSuggestions = finalSuggestions.map { word ->
+                    SuggestionCandidate(
+                        word = word,
+                        score = 1.0 // Basic score
+                    )
+                }
+                nlpManager.setSuggestions(nlpSuggestions)
+            }
+        }
+    }
+}
