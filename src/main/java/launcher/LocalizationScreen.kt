@@ -47,7 +47,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.R
+import com.fenranor.keyboard.R
 import app.launcher.components.LanguageItem
 import app.model.Language
 import monetization.AdSize

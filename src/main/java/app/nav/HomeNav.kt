@@ -19,7 +19,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
-import app.R
+import com.fenranor.keyboard.R
 import app.ServiceLocator
 import app.analytics.Analytics
 import app.themes.ThemesScreen

@@ -45,7 +45,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.R
+import com.fenranor.keyboard.R
 import app.dimens.scaledDp
 import app.dimens.scaledSp
 import app.keyboard.preview.theme_preview_keyboard_case

@@ -76,7 +76,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import app.R
+import com.fenranor.keyboard.R
 import app.lazyMediaScreenModel
 import coil.compose.AsyncImage
 import coil.decode.GifDecoder

@@ -76,7 +76,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
-import app.R
+import com.fenranor.keyboard.R
 import app.actions.KeyboardInputState
 import app.components.ImeIconButton
 import app.components.stringRes

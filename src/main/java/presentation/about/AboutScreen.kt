@@ -55,7 +55,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.core.net.toUri
-import app.R
+import com.fenranor.keyboard.R
 import dimens.scaledDp
 import dimens.scaledSp
 import kotlinx.coroutines.delay

@@ -33,7 +33,7 @@ import androidx.navigation.NavHostController
 import app.actions.KeyboardHeightDialogPreference
 import app.actions.preferenceRow
 import app.actions.simplePreference
-import app.keyboard.R
+import com.fenranor.keyboard.R
 import app.nav.PremiumScreen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs

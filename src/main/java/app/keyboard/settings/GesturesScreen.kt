@@ -33,7 +33,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import app.R
+import com.fenranor.keyboard.R
 import components.AppHeader
 import data.AppConfig
 import app.settings.PrefsState

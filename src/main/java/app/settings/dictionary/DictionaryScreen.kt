@@ -28,7 +28,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import android.app.Activity
-import app.R
+import com.fenranor.keyboard.R
 import appbar.SettingsTopBar
 import config.AdConfig
 import config.AppPrefs

@@ -5,7 +5,7 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.cardview.widget.CardView
-import com.zalrinex.newmyanmarkeyboard.R
+import com.fenranor.keyboard.R
 import com.zalrinex.newmyanmarkeyboard.utils.IntentUtils
 
 /**

@@ -5,7 +5,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.h_2
 import androidx.appcompat.widget.Toolbar
-import com.zalrinex.newmyanmarkeyboard.R
+import com.fenranor.keyboard.R
 import net.igenius.customcheckbox.CustomCheckBox
 
 class MayaLanguagesActivity : h_2() , View.OnClickListener{

@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.h_2
 import androidx.appcompat.widget.Toolbar
-import com.zalrinex.newmyanmarkeyboard.R
+import com.fenranor.keyboard.R
 import com.zalrinex.newmyanmarkeyboard.utils.PurchaseHelper
 
 class MayaPremiumActivity : h_2() , View.OnClickListener{
