@@ -1,6 +1,6 @@
 package app.concurrent;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TracedRefs {
     /**

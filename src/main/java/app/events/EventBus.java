@@ -2,6 +2,7 @@ package app.events;
 
 import java.util.ArrayDeque;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -9,6 +10,8 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
+
+import com.google.common.base.Preconditions;
 
 import pubsub.Event;
 import pubsub.EventHandler;
@@ -33,7 +36,8 @@ class EventBus implements Subscriber, Publisher {
   }
 
   private synchronized Set subscribersFor(Event event) {
-    throw null;
+    Map handlers = (Map) subscribers.get(event.getType());
+    return handlers == null ? Collections.emptySet() : handlers.entrySet();
   }
 
   private static void deliver(
@@ -78,8 +82,7 @@ class EventBus implements Subscriber, Publisher {
     if (events != null) {
       Iterator it = events.iterator();
       while (it.hasNext()) {
-        androidx.appcompat.app.w_2.a(it.next());
-        post(null);
+        post((Event) it.next());
       }
     }
   }

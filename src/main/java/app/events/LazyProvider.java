@@ -1,6 +1,6 @@
 package app.events;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public class LazyProvider implements Provider {
   private static final Object UNINITIALIZED = new Object();

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Collects providers and resolves them into one set on the first get. Later adds resolve at once.

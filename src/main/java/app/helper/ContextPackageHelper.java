@@ -1,6 +1,6 @@
 package app.helper;
 
-import util.AppLabelIcon;
+import android.util.Pair;
 
 import android.app.AppOpsManager;
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.content.pm.PackageManager;
 import android.os.Binder;
 
 import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.InstantApps;
 
 public class ContextPackageHelper {
 
@@ -59,10 +60,10 @@ public class ContextPackageHelper {
         }
     }
 
-    public AppLabelIcon getAppLabelIcon(String packageName) throws PackageManager.NameNotFoundException {
+    public Pair getAppLabelIcon(String packageName) throws PackageManager.NameNotFoundException {
         PackageManager pm = context.getPackageManager();
         ApplicationInfo info = pm.getApplicationInfo(packageName, 0);
-        return AppLabelIcon.create(pm.getApplicationLabel(info), pm.getApplicationIcon(info));
+        return Pair.create(pm.getApplicationLabel(info), pm.getApplicationIcon(info));
     }
 
     public PackageInfo getPackageInfo2(String packageName, int flags) throws PackageManager.NameNotFoundException {
@@ -76,7 +77,7 @@ public class ContextPackageHelper {
      */
     public boolean isInstantAppCaller() {
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return CallerVerifier.isInstantApp(context);
+            return InstantApps.isInstantApp(context);
         }
         if (PlatformVersion.isAtLeastO()) {
             PackageManager pm = context.getPackageManager();

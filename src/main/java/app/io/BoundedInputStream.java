@@ -2,10 +2,10 @@ package app.io;
 
 import java.io.InputStream;
 
-public class BoundedInputStream extends ea.a_2 {
+public class BoundedInputStream extends org.apache.commons.io.input.BoundedInputStream {
     public BoundedInputStream(InputStream inputStream, long size) {
-        // Java requires the superclass to be built before f(false) is called.
+        // Java requires the superclass to be built before setPropagateClose(false) is called.
         super(inputStream, size);
-        f(false);
+        setPropagateClose(false);
     }
 }

@@ -1,8 +1,9 @@
 package app.observable;
 
-import Y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ReadWriteProperty;
 
-import f9.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds one value. setValue stores it only when beforeChange returns true, then calls afterChange
@@ -18,13 +19,13 @@ public abstract class ObservableProperty implements ReadWriteProperty {
 
     @Override
     public Object getValue(Object thisRef, KProperty property) {
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return this.value;
     }
 
     @Override
     public void setValue(Object thisRef, KProperty property, Object value) {
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         Object oldValue = this.value;
         if (beforeChange(property, oldValue, value)) {
             this.value = value;
@@ -39,7 +40,7 @@ public abstract class ObservableProperty implements ReadWriteProperty {
      * set.
      */
     protected boolean beforeChange(KProperty property, Object oldValue, Object newValue) {
-        Intrinsics.g(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         return true;
     }
 

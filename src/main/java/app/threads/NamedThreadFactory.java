@@ -1,6 +1,6 @@
 package app.threads;
 
-import X4.n_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadFactory;
@@ -15,7 +15,7 @@ public class NamedThreadFactory implements ThreadFactory {
     private final String name;
 
     public NamedThreadFactory(String name) {
-        n_2.m(name, "Name must not be null");
+        Preconditions.checkNotNull(name, "Name must not be null");
         this.defaultFactory = Executors.defaultThreadFactory();
         this.name = name;
     }

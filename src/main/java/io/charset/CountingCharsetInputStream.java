@@ -15,11 +15,11 @@ public abstract class CountingCharsetInputStream extends FilterInputStream {
 	private CountingCharsetInputStream(InputStream inputStream, Charset charset) {
 		super(inputStream);
 		this.singleByteBuffer = new byte[1];
-		this.charset = ca.a_2.c(charset);
+		this.charset = org.apache.commons.io.Charsets.toCharset(charset);
 	}
 
 	protected CountingCharsetInputStream(InputStream inputStream, String charsetName) {
-		this(inputStream, ca.a_2.a(charsetName));
+		this(inputStream, org.apache.commons.io.Charsets.toCharset(charsetName));
 	}
 
 	protected void countRead(int count) {
