@@ -1,6 +1,6 @@
 package app.color;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
@@ -14,7 +14,7 @@ public final class RainbowColors {
      * Seven entries leave six gaps between neighbours. The first and last entries are the same
      * value, so the sequence wraps back to its start.
      */
-    private static final List<Color> colors = v_2.q(new Color[]{Color.l(ColorKt.Color(4294901760L)), Color.l(ColorKt.Color(4294967040L)), Color.l(ColorKt.Color(4278255360L)), Color.l(ColorKt.Color(4278255615L)), Color.l(ColorKt.Color(4278190335L)), Color.l(ColorKt.Color(4294902015L)), Color.l(ColorKt.Color(4294901760L))});
+    private static final List<Color> colors = CollectionsKt.listOf(new Color[]{G0.Color.l(ColorKt.Color(4294901760L)), G0.Color.l(ColorKt.Color(4294967040L)), G0.Color.l(ColorKt.Color(4278255360L)), G0.Color.l(ColorKt.Color(4278255615L)), G0.Color.l(ColorKt.Color(4278190335L)), G0.Color.l(ColorKt.Color(4294902015L)), G0.Color.l(ColorKt.Color(4294901760L))});
 
     private RainbowColors() {
     }

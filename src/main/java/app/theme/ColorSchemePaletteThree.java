@@ -1,7 +1,7 @@
 package app.theme;
 
-import G0.ColorKt;
-import j0.ColorScheme;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ColorScheme;
 import j0.ColorSchemeKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.theme;
 
 import G0.o0_2;
-import j0.o_2;
+import androidx.compose.material3.ColorScheme;
 import j0.p_2;
 
 /**
@@ -92,12 +92,12 @@ public abstract class PaletteTwo {
      * Returns the one instance built at class initialization, so every caller shares the same
      * object.
      */
-    public static final o_2 getSchemeOne() {
+    public static final ColorScheme getSchemeOne() {
         return schemeOne;
     }
 
     // The 0L slot is left unset; 524288 flags that slot for its default value.
-    private static final o_2 schemeOne = p_2.j(colorA, colorB, colorC, colorD, colorUpperB, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorQ, colorR, colorS, colorT, colorU, colorV, 0L, colorZ, colorUpperA, colorM, colorN, colorO, colorP, colorW, colorX, colorY, colorUpperD, colorUpperG, colorUpperH, colorUpperI, colorUpperF, colorUpperE, colorUpperC, 524288, 0, null);
+    private static final ColorScheme schemeOne = p_2.j(colorA, colorB, colorC, colorD, colorUpperB, colorE, colorF, colorG, colorH, colorI, colorJ, colorK, colorL, colorQ, colorR, colorS, colorT, colorU, colorV, 0L, colorZ, colorUpperA, colorM, colorN, colorO, colorP, colorW, colorX, colorY, colorUpperD, colorUpperG, colorUpperH, colorUpperI, colorUpperF, colorUpperE, colorUpperC, 524288, 0, null);
     /**
      * Arguments bind by position, not by name, so swapping two hands each color the other's role.
      * As in schemeOne, the 0L is the twentieth argument, at index 19, and 1 << 19 = 524288. Moving
@@ -105,9 +105,9 @@ public abstract class PaletteTwo {
      * the color fields, because static initializers run in textual order and Java rejects a
      * forward reference by simple name.
      */
-    private static final o_2 schemeTwo = p_2.e(colorUpperJ, colorUpperK, colorUpperL, colorUpperM, colorK0, colorUpperN, colorUpperO, colorUpperP, colorUpperQ, colorUpperR, colorUpperS, colorUpperT, colorUpperU, colorUpperZ, colorA0, colorB0, colorC0, colorD0, colorE0, 0L, colorI0, colorJ0, colorUpperV, colorUpperW, colorUpperX, colorUpperY, colorF0, colorG0, colorH0, colorM0, colorP0, colorQ0, colorR0, colorO0, colorN0, colorL0, 524288, 0, null);
+    private static final ColorScheme schemeTwo = p_2.e(colorUpperJ, colorUpperK, colorUpperL, colorUpperM, colorK0, colorUpperN, colorUpperO, colorUpperP, colorUpperQ, colorUpperR, colorUpperS, colorUpperT, colorUpperU, colorUpperZ, colorA0, colorB0, colorC0, colorD0, colorE0, 0L, colorI0, colorJ0, colorUpperV, colorUpperW, colorUpperX, colorUpperY, colorF0, colorG0, colorH0, colorM0, colorP0, colorQ0, colorR0, colorO0, colorN0, colorL0, 524288, 0, null);
 
-    public static final o_2 getSchemeTwo() {
+    public static final ColorScheme getSchemeTwo() {
         return schemeTwo;
     }
 }

@@ -1,7 +1,7 @@
 package app.theme;
 
 import G0.o0_2;
-import j0.o_2;
+import androidx.compose.material3.ColorScheme;
 import j0.p_2;
 
 /**
@@ -85,20 +85,20 @@ public abstract class ThemeColorsPrimary {
     /**
      * Both schemes are built once, when the class is initialized, and shared afterwards.
      */
-    private static final o_2 secondaryScheme;
-    private static final o_2 primaryScheme;
+    private static final ColorScheme secondaryScheme;
+    private static final ColorScheme primaryScheme;
 
     /**
      * Returns the same p_2.e result on every call.
      */
-    public static final o_2 getPrimaryScheme() {
+    public static final ColorScheme getPrimaryScheme() {
         return primaryScheme;
     }
 
     /**
      * Returns the same p_2.j result on every call.
      */
-    public static final o_2 getSecondaryScheme() {
+    public static final ColorScheme getSecondaryScheme() {
         return secondaryScheme;
     }
 

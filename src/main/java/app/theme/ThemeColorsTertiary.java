@@ -1,7 +1,7 @@
 package app.theme;
 
 import G0.o0_2;
-import j0.o_2;
+import androidx.compose.material3.ColorScheme;
 import j0.p_2;
 
 public abstract class ThemeColorsTertiary {
@@ -81,23 +81,23 @@ public abstract class ThemeColorsTertiary {
     private static final long swatch70;
 
     // Define color scheme.
-    private static final o_2 secondaryScheme;
+    private static final ColorScheme secondaryScheme;
     /**
      * Both schemes are built once at class initialization and shared.
      */
-    private static final o_2 primaryScheme;
+    private static final ColorScheme primaryScheme;
 
     /**
      * Always returns the single p_2.e result.
      */
-    public static final o_2 getPrimaryScheme() {
+    public static final ColorScheme getPrimaryScheme() {
         return primaryScheme;
     }
 
     /**
      * Always returns the single p_2.j result.
      */
-    public static final o_2 getSecondaryScheme() {
+    public static final ColorScheme getSecondaryScheme() {
         return secondaryScheme;
     }
 

@@ -1,7 +1,7 @@
 package app.theme;
 
 import graphics.ColorConverter;
-import scheme.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import scheme.ColorSchemeFactory;
 
 /**

@@ -1,8 +1,8 @@
 package app.theme;
 
 import graphics.ColorConverter;
-import material.ColorScheme;
-import material.ColorSchemeFactory;
+import androidx.compose.material3.ColorScheme;
+import palette.ColorSchemeFactory;
 
 /**
  * Holds one fixed palette in static state; abstract only blocks direct instantiation. All fields
