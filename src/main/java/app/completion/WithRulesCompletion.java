@@ -71,10 +71,10 @@ public final class WithRulesCompletion implements CompletionStrategy {
             Locale loc = Locale.ROOT;
             String candidate = text.toLowerCase(loc);
             Intrinsics.checkNotNullExpressionValue(candidate, "toLowerCase(...)");
-            if (StringsKt.E(candidate, key, false, 2, (Object)null)) {
+            if (StringsKt.endsWith(candidate, key, false)) {
                 String replacement = (String)MapsKt.getValue(this.rules, key);
-                candidate = StringsKt.x1(text, key.length());
-                String hasOne = StringsKt.w1(candidate, 1);
+                candidate = StringsKt.takeLast(text, key.length());
+                String hasOne = StringsKt.take(candidate, 1);
                 // Worked example: key "teh" gives offset 2, one less than the key length.
                 Integer offset = key.length() - 1;
                 String upper = hasOne.toUpperCase(Locale.ROOT);
@@ -130,16 +130,16 @@ public final class WithRulesCompletion implements CompletionStrategy {
                     length = nextLength;
                 }
             }
-            // Worked example: a longest key "abcd" gives 4, so 3 goes on to RangesKt.e.
+            // Worked example: a longest key "abcd" gives 4, so 3 goes on to RangesKt.coerceAtLeast.
             length--;
-            this.maxLength = RangesKt.e(length, 0);
+            this.maxLength = RangesKt.coerceAtLeast(length, 0);
         } else {
             this.maxLength = toRead;
         }
-        // Keys are ordered by length with LengthComparator, then passed through CollectionsKt.A0.
+        // Keys are ordered by length with LengthComparator, then reversed, longest first.
         // complete returns on the first key whose test passes, so this order decides which of
         // several matching keys is applied.
-        this.sortedKeys = (List)CollectionsKt.A0((Iterable)CollectionsKt.sortedWith((Iterable)CollectionsKt.O0((Iterable)this.rules.keySet()), new LengthComparator()));
+        this.sortedKeys = (List)CollectionsKt.reversed((Iterable)CollectionsKt.sortedWith((Iterable)CollectionsKt.toList((Iterable)this.rules.keySet()), new LengthComparator()));
     }
 
     public static final KSerializer[] getChildSerializers() {
@@ -169,7 +169,7 @@ public final class WithRulesCompletion implements CompletionStrategy {
             }
             // This default must be computed exactly as in the constructor. Otherwise a value left
             // out here would decode to a different maxLength.
-            if (current == RangesKt.e(length - 1, 0)) {
+            if (current == RangesKt.coerceAtLeast(length - 1, 0)) {
                 return;
             }
         }

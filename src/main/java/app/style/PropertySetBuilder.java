@@ -1,9 +1,9 @@
 package app.style;
 
-import ListFactory.ArrayLists;
+import kotlin.collections.ArraysKt;
 
-import jvminternal.Intrinsics;
-import jvminternal.SpreadBuilder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SpreadBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +40,6 @@ public final class PropertySetBuilder {
         spreadBuilder.addSpread(encoders);
         spreadBuilder.add(Reference.INSTANCE);
         spreadBuilder.add(Fallback.INSTANCE);
-        return ArrayLists.asList(spreadBuilder.toArray(new Encoder[spreadBuilder.size()]));
+        return ArraysKt.asList(spreadBuilder.toArray(new Encoder[spreadBuilder.size()]));
     }
 }

@@ -1,13 +1,14 @@
 package app.style;
 
-import graphics.ColorConverter;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 
-import ListFactory.Maps;
+import kotlin.collections.MapsKt;
 
-import jvminternal.DefaultConstructorMarker;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -15,7 +16,6 @@ import java.util.Map;
 import stylevalue.Border;
 import stylevalue.Color;
 import stylevalue.ColorRanges;
-import stylevalue.ColorValue;
 import stylevalue.FontSpec;
 import stylevalue.Insets;
 import stylevalue.Radius;
@@ -47,7 +47,7 @@ public final class StyleBuilder {
     }
 
     public final ResolvedProperties build() {
-        return new ResolvedProperties(Maps.toMap(this.properties));
+        return new ResolvedProperties(MapsKt.toMap(this.properties));
     }
 
     public final Border newBorder() {
@@ -92,7 +92,7 @@ public final class StyleBuilder {
             throw new IllegalArgumentException("Failed requirement.");
         }
         Color.Companion companion = Color.Companion;
-        return new Color(ColorConverter.rgba$default(r / 255.0f, g / 255.0f, b / 255.0f, a, null, 16, null), null);
+        return new Color(ColorKt.Color(r / 255.0f, g / 255.0f, b / 255.0f, a, ColorSpaces.INSTANCE.getSrgb()), null);
     }
 
     /**
@@ -126,8 +126,8 @@ public final class StyleBuilder {
         putOrRemove("shape", value);
     }
 
-    public final ColorValue newColor(long j) {
-        return new ColorValue(j, null);
+    public final Color newColor(long j) {
+        return new Color(j, null);
     }
 
     public final SizeValue newSize(float f) {

@@ -1,9 +1,8 @@
 package app.style;
 
-import app.value.InvalidValue;
-import app.value.StyleValue;
-import app.value.ValueParser;
-import app.value.ValueParsers;
+import stylevalue.InvalidValue;
+import stylevalue.Value;
+import stylevalue.ValueParsers;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -67,7 +66,7 @@ public final class StyleSheetSerializer implements KSerializer {
 
             for (Map.Entry propertyEntry : (Set<Map.Entry>) properties.entrySet()) {
                 Object propertyKey = propertyEntry.getKey();
-                StyleValue propertyValue = (StyleValue) propertyEntry.getValue();
+                Value propertyValue = (Value) propertyEntry.getValue();
                 Object formatted = propertyValue.getFormatter().format(propertyValue);
                 ResultKt.throwOnFailure(formatted);
                 encodedProperties.put(propertyKey, (String) formatted);
@@ -97,19 +96,19 @@ public final class StyleSheetSerializer implements KSerializer {
                 throw new IllegalStateException("No global stylesheet spec defined");
             }
 
-            if (StyleKeys.isDefines(key)) {
+            if (RuleFilterKt.isDefines(key)) {
                 // Defines may hold any kind of value: the first parser that succeeds wins.
                 Map properties = new LinkedHashMap(MapsKt.mapCapacity(rawProperties.size()));
                 for (Map.Entry propertyEntry : (Set<Map.Entry>) rawProperties.entrySet()) {
                     Object propertyKey = propertyEntry.getKey();
                     String rawValue = (String) propertyEntry.getValue();
-                    StyleValue parsed = null;
+                    Value parsed = null;
                     Iterator iterator = ValueParsers.getAll().iterator();
                     // The order of ValueParsers.getAll decides which parser wins when several
                     // accept the same string.
                     while (parsed == null && iterator.hasNext()) {
-                        Object result = ((ValueParser) iterator.next()).parse(rawValue);
-                        parsed = Result.isFailureImpl(result) ? null : (StyleValue) result;
+                        Object result = ((stylevalue.Encoder) iterator.next()).parse(rawValue);
+                        parsed = result instanceof Result.Failure ? null : (Value) result;
                     }
                     if (parsed == null) {
                         // A value that no parser accepts is still kept, as InvalidValue, and is
@@ -123,7 +122,7 @@ public final class StyleSheetSerializer implements KSerializer {
             }
 
             // Other selectors are skipped unless the spec knows them; their values use the property's parsers.
-            SelectorSpec selectorSpec = spec.findSelector(key.getName());
+            PropertySetSpec selectorSpec = spec.getElement(key.getName());
             if (selectorSpec == null) {
                 continue;
             }
@@ -134,16 +133,16 @@ public final class StyleSheetSerializer implements KSerializer {
                 String rawValue = (String) propertyEntry.getValue();
                 // An unknown property is not skipped. It falls through to InvalidValue below.
                 PropertySpec propertySpec = selectorSpec.findProperty(propertyName);
-                StyleValue parsed = null;
+                Value parsed = null;
                 boolean found = false;
                 if (propertySpec != null) {
-                    Iterator iterator = propertySpec.getParsers().iterator();
+                    Iterator iterator = propertySpec.getEncoders().iterator();
                     // The first parser that succeeds wins, so the parser order in the spec
                     // matters.
                     while (iterator.hasNext()) {
-                        Object result = ((ValueParser) iterator.next()).parse(rawValue);
-                        if (Result.isSuccessImpl(result)) {
-                            parsed = (StyleValue) result;
+                        Object result = ((stylevalue.Encoder) iterator.next()).parse(rawValue);
+                        if (!(result instanceof Result.Failure)) {
+                            parsed = (Value) result;
                             found = true;
                             break;
                         }

@@ -1,10 +1,10 @@
 package app.style;
 
-import ListFactory.Maps;
+import kotlin.collections.MapsKt;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -13,7 +13,7 @@ public final class StylesheetBuilder {
     private final Map elements = new LinkedHashMap();
 
     public final Map build() {
-        return Maps.toMap(this.elements);
+        return MapsKt.toMap(this.elements);
     }
 
     public final void addElement(String name, Function1 configure) {

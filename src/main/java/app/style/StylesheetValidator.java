@@ -1,6 +1,6 @@
 package app.style;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -19,8 +19,8 @@ public final class StylesheetValidator {
         Intrinsics.checkNotNullParameter(stylesheetSpec, "stylesheetSpec");
         Intrinsics.checkNotNullParameter(rulePreferredElementSorting, "rulePreferredElementSorting");
         Intrinsics.checkNotNullParameter(rulePlaceholders, "rulePlaceholders");
-        StyleSheetSerializer.Companion.setSpec(stylesheetSpec);
-        Rule.Companion companion = Rule.Companion;
+        StyleSheetSerializer.Companion.installGlobalSpec(stylesheetSpec);
+        StyleKey.Companion companion = StyleKey.Companion;
         companion.setPreferredSorting(rulePreferredElementSorting);
         companion.setPlaceholders(rulePlaceholders);
     }
