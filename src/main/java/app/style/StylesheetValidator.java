@@ -13,7 +13,7 @@ public final class StylesheetValidator {
 
     /**
      * Writes into shared companion state and returns nothing, so the effect applies to every user
-     * of StyleSheetSerializer and Rule.
+     * of StyleSheetSerializer and StyleKey.
      */
     public final void applySpec(Stylesheet stylesheetSpec, List rulePreferredElementSorting, Map rulePlaceholders) {
         Intrinsics.checkNotNullParameter(stylesheetSpec, "stylesheetSpec");
