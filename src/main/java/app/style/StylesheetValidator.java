@@ -1,6 +1,6 @@
 package app.style;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;
@@ -13,14 +13,14 @@ public final class StylesheetValidator {
 
     /**
      * Writes into shared companion state and returns nothing, so the effect applies to every user
-     * of StyleSheetSerializer and Rule.
+     * of StyleSheetSerializer and StyleKey.
      */
     public final void applySpec(Stylesheet stylesheetSpec, List rulePreferredElementSorting, Map rulePlaceholders) {
         Intrinsics.checkNotNullParameter(stylesheetSpec, "stylesheetSpec");
         Intrinsics.checkNotNullParameter(rulePreferredElementSorting, "rulePreferredElementSorting");
         Intrinsics.checkNotNullParameter(rulePlaceholders, "rulePlaceholders");
-        StyleSheetSerializer.Companion.setSpec(stylesheetSpec);
-        Rule.Companion companion = Rule.Companion;
+        StyleSheetSerializer.Companion.installGlobalSpec(stylesheetSpec);
+        StyleKey.Companion companion = StyleKey.Companion;
         companion.setPreferredSorting(rulePreferredElementSorting);
         companion.setPlaceholders(rulePlaceholders);
     }
