@@ -1,17 +1,17 @@
 package app.settings;
 
-import jvm.Intrinsics;
-import jvm.PropertyReference1Impl;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
-import core.Preferences;
-import core.PreferencesKeys;
-import datastore.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.core.DataStore;
 import preferences.PreferenceDataStoreDelegateKt;
-import properties.ReadOnlyProperty;
-import reflect.KProperty;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Holds the DataStore preference keys for keyboard theming, plus the accessor for the backing
@@ -27,76 +27,76 @@ public abstract class ThemeKeys {
     static final KProperty[] dataStoreProperties;
     // Delegate that lazily creates the "keyboard_prefs" DataStore returned by getDataStore
     private static final ReadOnlyProperty dataStoreDelegate;
-    private static final Preferences.Key typeKey;
-    private static final Preferences.Key valueKey;
-    private static final Preferences.Key currentThemeIdKey;
-    private static final Preferences.Key dayNightThemeKey;
-    private static final Preferences.Key backgroundKey;
-    private static final Preferences.Key backgroundColorKey;
-    private static final Preferences.Key keyBackgroundKey;
-    private static final Preferences.Key keyBackgroundColorKey;
-    private static final Preferences.Key functionKeyBackgroundKey;
-    private static final Preferences.Key functionKeyBackgroundColorKey;
-    private static final Preferences.Key inputKeyBackgroundKey;
-    private static final Preferences.Key inputKeyBackgroundColorKey;
-    private static final Preferences.Key smartbarBackgroundKey;
-    private static final Preferences.Key smartbarBackgroundColorKey;
-    private static final Preferences.Key mainKeyTextKey;
-    private static final Preferences.Key mainKeyTextColorKey;
-    private static final Preferences.Key functionKeyTextKey;
-    private static final Preferences.Key functionKeyTextColorKey;
-    private static final Preferences.Key inputKeyTextKey;
-    private static final Preferences.Key inputKeyTextColorKey;
-    private static final Preferences.Key smartBarKeysColorKey;
-    private static final Preferences.Key mainGradientKey;
-    private static final Preferences.Key mainGradientColorKey;
-    private static final Preferences.Key mainGradientSwitchKey;
-    private static final Preferences.Key mainKeySwitchKey;
-    private static final Preferences.Key functionKeySwitchKey;
-    private static final Preferences.Key inputKeySwitchKey;
-    private static final Preferences.Key mainKeyGradientBackgroundKey;
-    private static final Preferences.Key functionKeyGradientBackgroundKey;
-    private static final Preferences.Key inputKeyGradientBackgroundKey;
-    private static final Preferences.Key setAllFunDoneSwitchKey;
-    private static final Preferences.Key mainKeyGradientKey;
-    private static final Preferences.Key mainKeyGradientColorKey;
-    private static final Preferences.Key functionKeyGradientKey;
-    private static final Preferences.Key functionKeyGradientColorKey;
-    private static final Preferences.Key inputKeyGradientKey;
-    private static final Preferences.Key inputKeyGradientColorKey;
-    private static final Preferences.Key mainShadowKey;
-    private static final Preferences.Key functionKeyShadowKey;
-    private static final Preferences.Key inputKeyShadowKey;
-    private static final Preferences.Key dayNightThemeToggleKey;
-    private static final Preferences.Key dayNightButtonSelectionsKey;
-    private static final Preferences.Key mainKeyBackgroundTransparencyKey;
-    private static final Preferences.Key backgroundImageTransparencyKey;
-    private static final Preferences.Key spaceKeyBackgroundTransparencyKey;
-    private static final Preferences.Key functionKeyBackgroundTransparencyKey;
-    private static final Preferences.Key inputKeyBackgroundTransparencyKey;
-    private static final Preferences.Key smartBarBackgroundTransparencyKey;
-    private static final Preferences.Key mainKeySuggestionColorKey;
-    private static final Preferences.Key functionKeySuggestionColorKey;
-    private static final Preferences.Key imageColorToggleKey;
-    private static final Preferences.Key themeEffectKey;
-    private static final Preferences.Key setEditButtonKey;
-    private static final Preferences.Key setEditButtonStringKey;
-    private static final Preferences.Key setMyThemesEditKey;
-    private static final Preferences.Key selectedThemeNameKey;
-    private static final Preferences.Key selectedThemeUiidKey;
-    private static final Preferences.Key selectedThemeIndexKey;
-    private static final Preferences.Key setMyThemesBorderLessKey;
-    private static final Preferences.Key spaceKeyBackgroundColorKey;
-    private static final Preferences.Key shiftKeyBackgroundColorKey;
-    private static final Preferences.Key topLeftKeyBackgroundColorKey;
-    private static final Preferences.Key topLeftKeyTextColorKey;
-    private static final Preferences.Key prefThemeIdKey;
-    private static final Preferences.Key defaultThemeKey;
-    private static final Preferences.Key pressedMainKeyColorKey;
-    private static final Preferences.Key pressedFunctionKeyColorKey;
-    private static final Preferences.Key pressedInputKeyColorKey;
-    private static final Preferences.Key pressedSpaceKeyColorKey;
-    private static final Preferences.Key pressedShiftKeyColorKey;
+    public static final Preferences.Key<String> typeKey;
+    public static final Preferences.Key<String> valueKey;
+    public static final Preferences.Key<Long> currentThemeIdKey;
+    public static final Preferences.Key<String> dayNightThemeKey;
+    public static final Preferences.Key<String> backgroundKey;
+    public static final Preferences.Key<String> backgroundColorKey;
+    public static final Preferences.Key<String> keyBackgroundKey;
+    public static final Preferences.Key<String> keyBackgroundColorKey;
+    public static final Preferences.Key<String> functionKeyBackgroundKey;
+    public static final Preferences.Key<String> functionKeyBackgroundColorKey;
+    public static final Preferences.Key<String> inputKeyBackgroundKey;
+    public static final Preferences.Key<String> inputKeyBackgroundColorKey;
+    public static final Preferences.Key<String> smartbarBackgroundKey;
+    public static final Preferences.Key<String> smartbarBackgroundColorKey;
+    public static final Preferences.Key<String> mainKeyTextKey;
+    public static final Preferences.Key<String> mainKeyTextColorKey;
+    public static final Preferences.Key<String> functionKeyTextKey;
+    public static final Preferences.Key<String> functionKeyTextColorKey;
+    public static final Preferences.Key<String> inputKeyTextKey;
+    public static final Preferences.Key<String> inputKeyTextColorKey;
+    public static final Preferences.Key<String> smartBarKeysColorKey;
+    public static final Preferences.Key<String> mainGradientKey;
+    public static final Preferences.Key<String> mainGradientColorKey;
+    public static final Preferences.Key<Boolean> mainGradientSwitchKey;
+    public static final Preferences.Key<Boolean> mainKeySwitchKey;
+    public static final Preferences.Key<Boolean> functionKeySwitchKey;
+    public static final Preferences.Key<Boolean> inputKeySwitchKey;
+    public static final Preferences.Key<Boolean> mainKeyGradientBackgroundKey;
+    public static final Preferences.Key<Boolean> functionKeyGradientBackgroundKey;
+    public static final Preferences.Key<Boolean> inputKeyGradientBackgroundKey;
+    public static final Preferences.Key<Boolean> setAllFunDoneSwitchKey;
+    public static final Preferences.Key<String> mainKeyGradientKey;
+    public static final Preferences.Key<String> mainKeyGradientColorKey;
+    public static final Preferences.Key<String> functionKeyGradientKey;
+    public static final Preferences.Key<String> functionKeyGradientColorKey;
+    public static final Preferences.Key<String> inputKeyGradientKey;
+    public static final Preferences.Key<String> inputKeyGradientColorKey;
+    public static final Preferences.Key<Boolean> mainShadowKey;
+    public static final Preferences.Key<Boolean> functionKeyShadowKey;
+    public static final Preferences.Key<Boolean> inputKeyShadowKey;
+    public static final Preferences.Key<Boolean> dayNightThemeToggleKey;
+    public static final Preferences.Key<Boolean> dayNightButtonSelectionsKey;
+    public static final Preferences.Key<Float> mainKeyBackgroundTransparencyKey;
+    public static final Preferences.Key<Float> backgroundImageTransparencyKey;
+    public static final Preferences.Key<Float> spaceKeyBackgroundTransparencyKey;
+    public static final Preferences.Key<Float> functionKeyBackgroundTransparencyKey;
+    public static final Preferences.Key<Float> inputKeyBackgroundTransparencyKey;
+    public static final Preferences.Key<Float> smartBarBackgroundTransparencyKey;
+    public static final Preferences.Key<String> mainKeySuggestionColorKey;
+    public static final Preferences.Key<String> functionKeySuggestionColorKey;
+    public static final Preferences.Key<Boolean> imageColorToggleKey;
+    public static final Preferences.Key<String> themeEffectKey;
+    public static final Preferences.Key<Integer> setEditButtonKey;
+    public static final Preferences.Key<String> setEditButtonStringKey;
+    public static final Preferences.Key<Boolean> setMyThemesEditKey;
+    public static final Preferences.Key<String> selectedThemeNameKey;
+    public static final Preferences.Key<String> selectedThemeUiidKey;
+    public static final Preferences.Key<Integer> selectedThemeIndexKey;
+    public static final Preferences.Key<Boolean> setMyThemesBorderLessKey;
+    public static final Preferences.Key<String> spaceKeyBackgroundColorKey;
+    public static final Preferences.Key<String> shiftKeyBackgroundColorKey;
+    public static final Preferences.Key<String> topLeftKeyBackgroundColorKey;
+    public static final Preferences.Key<String> topLeftKeyTextColorKey;
+    public static final Preferences.Key<Long> prefThemeIdKey;
+    public static final Preferences.Key<Integer> defaultThemeKey;
+    public static final Preferences.Key<String> pressedMainKeyColorKey;
+    public static final Preferences.Key<String> pressedFunctionKeyColorKey;
+    public static final Preferences.Key<String> pressedInputKeyColorKey;
+    public static final Preferences.Key<String> pressedSpaceKeyColorKey;
+    public static final Preferences.Key<String> pressedShiftKeyColorKey;
 
     static {
         // Describes getDataStore as a property on Context. The name and signature strings must
@@ -501,5 +501,82 @@ public abstract class ThemeKeys {
 
     public static final Preferences.Key getInputKeyGradientKey() {
         return inputKeyGradientKey;
+    }
+
+    /*
+     * The names below are the ones the second ThemeViewModel and the keyboard panel's savers use.
+     * Where they stand for a setting that already has a key above, they are that same key, so both
+     * callers read and write one stored value.
+     */
+    public static final Preferences.Key<Long> SELECTED_THEME_ID = currentThemeIdKey;
+    public static final Preferences.Key<Long> CUSTOM_THEME_ID = prefThemeIdKey;
+    public static final Preferences.Key<Long> longSettingKey = prefThemeIdKey;
+    public static final Preferences.Key<Integer> intSettingKey = defaultThemeKey;
+    public static final Preferences.Key<Integer> HEADER_INDEX = selectedThemeIndexKey;
+    public static final Preferences.Key<String> HEADER_NAME = selectedThemeNameKey;
+    public static final Preferences.Key<String> THEME_EFFECT = themeEffectKey;
+    public static final Preferences.Key<Boolean> toggleKey = mainGradientSwitchKey;
+    public static final Preferences.Key<Boolean> flagKey = mainShadowKey;
+
+    // Settings of the second ThemeViewModel that have no key above. Colours are stored as the raw
+    // 64-bit Color value, so they are long keys, unlike the hex strings of the *_color_pref keys.
+    public static final Preferences.Key<Integer> LAYOUT_INDEX = PreferencesKeys.intKey("layout_index");
+    public static final Preferences.Key<Integer> STYLE_INDEX = PreferencesKeys.intKey("style_index");
+    public static final Preferences.Key<Long> PRIMARY_COLOR = PreferencesKeys.longKey("primary_color");
+    public static final Preferences.Key<Long> KEY_TEXT_COLOR = PreferencesKeys.longKey("key_text_color");
+    public static final Preferences.Key<Long> KEY_BORDER_COLOR = PreferencesKeys.longKey("key_border_color");
+    public static final Preferences.Key<Long> CURSOR_COLOR = PreferencesKeys.longKey("cursor_color");
+    public static final Preferences.Key<Long> DIVIDER_COLOR = PreferencesKeys.longKey("divider_color");
+    public static final Preferences.Key<Long> KEYBOARD_BACKGROUND_COLOR = PreferencesKeys.longKey("keyboard_background_color");
+    public static final Preferences.Key<Long> KEY_BACKGROUND_COLOR = PreferencesKeys.longKey("key_background_color");
+    public static final Preferences.Key<Long> FUNCTION_KEY_BACKGROUND_COLOR = PreferencesKeys.longKey("function_key_background_color");
+    public static final Preferences.Key<Long> SPACE_KEY_BACKGROUND_COLOR = PreferencesKeys.longKey("space_key_background_color");
+    public static final Preferences.Key<Long> FUNCTION_KEY_TEXT_COLOR = PreferencesKeys.longKey("function_key_text_color");
+    public static final Preferences.Key<Long> SPACE_KEY_TEXT_COLOR = PreferencesKeys.longKey("space_key_text_color");
+    public static final Preferences.Key<Long> POPUP_TEXT_COLOR = PreferencesKeys.longKey("popup_text_color");
+    public static final Preferences.Key<Long> SUGGESTION_TEXT_COLOR = PreferencesKeys.longKey("suggestion_text_color");
+    public static final Preferences.Key<Long> TOOLBAR_ICON_COLOR = PreferencesKeys.longKey("toolbar_icon_color");
+    public static final Preferences.Key<Long> EMOJI_ICON_COLOR = PreferencesKeys.longKey("emoji_icon_color");
+    public static final Preferences.Key<Long> POPUP_BACKGROUND_COLOR = PreferencesKeys.longKey("popup_background_color");
+    public static final Preferences.Key<Long> SUGGESTION_BACKGROUND_COLOR = PreferencesKeys.longKey("suggestion_background_color");
+    public static final Preferences.Key<Long> TOOLBAR_BACKGROUND_COLOR = PreferencesKeys.longKey("toolbar_background_color");
+    public static final Preferences.Key<Long> KEY_SHADOW_COLOR = PreferencesKeys.longKey("key_shadow_color");
+    public static final Preferences.Key<Long> GRADIENT_START_COLOR = PreferencesKeys.longKey("gradient_start_color");
+    public static final Preferences.Key<Long> GRADIENT_END_COLOR = PreferencesKeys.longKey("gradient_end_color");
+    public static final Preferences.Key<Long> GRADIENT_CENTER_COLOR = PreferencesKeys.longKey("gradient_center_color");
+    public static final Preferences.Key<Long> GLOW_COLOR = PreferencesKeys.longKey("glow_color");
+    public static final Preferences.Key<Long> RIPPLE_COLOR = PreferencesKeys.longKey("ripple_color");
+    public static final Preferences.Key<Boolean> SHOW_KEY_BORDERS = PreferencesKeys.booleanKey("show_key_borders");
+    public static final Preferences.Key<Boolean> SHOW_SUGGESTIONS = PreferencesKeys.booleanKey("show_suggestions");
+    public static final Preferences.Key<Boolean> SHOW_TOOLBAR = PreferencesKeys.booleanKey("show_toolbar");
+    public static final Preferences.Key<Boolean> SHOW_KEY_POPUP = PreferencesKeys.booleanKey("show_key_popup");
+    public static final Preferences.Key<Boolean> GRADIENT_ENABLED = PreferencesKeys.booleanKey("gradient_enabled");
+    public static final Preferences.Key<Boolean> KEY_SHADOW_ENABLED = PreferencesKeys.booleanKey("key_shadow_enabled");
+    public static final Preferences.Key<Boolean> ROUNDED_KEYS = PreferencesKeys.booleanKey("rounded_keys");
+    public static final Preferences.Key<Boolean> SHOW_NUMBER_ROW = PreferencesKeys.booleanKey("show_number_row");
+    public static final Preferences.Key<Boolean> BACKGROUND_IMAGE_ENABLED = PreferencesKeys.booleanKey("background_image_enabled");
+    public static final Preferences.Key<Boolean> BLUR_BACKGROUND = PreferencesKeys.booleanKey("blur_background");
+    public static final Preferences.Key<Boolean> KEY_GLOW_ENABLED = PreferencesKeys.booleanKey("key_glow_enabled");
+    public static final Preferences.Key<Boolean> RIPPLE_ENABLED = PreferencesKeys.booleanKey("ripple_enabled");
+    public static final Preferences.Key<Boolean> ANIMATED_BACKGROUND = PreferencesKeys.booleanKey("animated_background");
+    public static final Preferences.Key<Boolean> SOUND_ENABLED = PreferencesKeys.booleanKey("sound_enabled");
+    public static final Preferences.Key<Boolean> VIBRATION_ENABLED = PreferencesKeys.booleanKey("vibration_enabled");
+    public static final Preferences.Key<Boolean> TRANSPARENT_KEYS = PreferencesKeys.booleanKey("transparent_keys");
+    public static final Preferences.Key<Float> KEY_OPACITY = PreferencesKeys.floatKey("key_opacity");
+    public static final Preferences.Key<Float> BACKGROUND_OPACITY = PreferencesKeys.floatKey("background_opacity");
+    public static final Preferences.Key<Float> FUNCTION_KEY_OPACITY = PreferencesKeys.floatKey("function_key_opacity");
+    public static final Preferences.Key<Float> TOOLBAR_OPACITY = PreferencesKeys.floatKey("toolbar_opacity");
+    public static final Preferences.Key<Float> POPUP_OPACITY = PreferencesKeys.floatKey("popup_opacity");
+    public static final Preferences.Key<Float> SUGGESTION_OPACITY = PreferencesKeys.floatKey("suggestion_opacity");
+    public static final Preferences.Key<String> BACKGROUND_RES = PreferencesKeys.stringKey("background_res");
+    public static final Preferences.Key<String> USER_ID = PreferencesKeys.stringKey("user_id");
+    public static final Preferences.Key<String> SELECTED_SOUND = PreferencesKeys.stringKey("selected_sound");
+    public static final Preferences.Key<String> STYLE_NAME = PreferencesKeys.stringKey("style_name");
+
+    /**
+     * The same DataStore as getDataStore, typed, under the name the Kotlin callers use.
+     */
+    public static final DataStore<Preferences> dataStore(Context context) {
+        return getDataStore(context);
     }
 }
