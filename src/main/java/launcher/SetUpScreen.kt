@@ -164,7 +164,7 @@ fun SetUpScreen(
     LaunchedEffect(isEnabled, isSelected) {
         if (isEnabled && isSelected) {
             AdRevenueTracker.trackAction("KeyboardSetUp", "kb_selection_final")
-            if (!AdsConfig.isSetupInterstitialEnabled() || prefs.isAdFree()) onNext()
+            if (!AdsConfig.isSetupInterstitialEnabled() || prefs.getPremium()) onNext()
             else {
                 showDialog = true
                 SplashAdManager.loadInterstitialAd(context, AdsConfig.setupInterstitialId(), "KeyboardSetUp", "kb") {

@@ -70,7 +70,7 @@ public final class BillingManager {
     }
 
     private final void setPremium(boolean premium) {
-        getPremiumStore().x(premium);
+        getPremiumStore().setPremium(premium);
         prefs.edit().putBoolean("is_premium", premium).apply();
     }
 
@@ -292,7 +292,7 @@ public final class BillingManager {
         if (monthly != null) {
             ProductDetails.PricingPhase pricing = manager.findOfferPricing( monthly);
             if (pricing != null) {
-                manager.getPremiumStore().u(pricing.a());
+                manager.getPremiumStore().setOneMonthPrice(pricing.a());
                 manager.currencyCode = pricing.c();
             }
         }
@@ -302,9 +302,9 @@ public final class BillingManager {
         if (sixM != null) {
             ProductDetails.PricingPhase pricing =  manager.findOfferPricing( sixM);
             if (pricing != null) {
-                manager.getPremiumStore().D(pricing.a());
+                manager.getPremiumStore().setSixMonthPrice(pricing.a());
                 manager.getPremiumStore()
-                        .C(manager.formatMonthlyPrice(pricing.b(), 6, pricing.c()));
+                        .setSixMonthMonthlyPrice(manager.formatMonthlyPrice(pricing.b(), 6, pricing.c()));
                 manager.currencyCode = pricing.c();
             }
         }
@@ -314,8 +314,8 @@ public final class BillingManager {
         if (yearly != null) {
             ProductDetails.PricingPhase pricing = manager.findOfferPricing( yearly);
             if (pricing != null) {
-                manager.getPremiumStore().w(pricing.a());
-                manager.getPremiumStore().v( manager.formatMonthlyPrice(pricing.b(), 12, pricing.c()));
+                manager.getPremiumStore().setYearPrice(pricing.a());
+                manager.getPremiumStore().setOneYearMonthlyPrice( manager.formatMonthlyPrice(pricing.b(), 12, pricing.c()));
                 manager.currencyCode = pricing.c();
             }
         }
@@ -413,13 +413,13 @@ public final class BillingManager {
             // Read formatted price (already contains currency)
             switch (productId) {
                 case "my_keyboard_monthly":
-                    pp = getPremiumStore().e();
+                    pp = getPremiumStore().getOneMonthPrice();
                     break;
                 case "my_keyboard_six_months":
-                    pp = getPremiumStore().k();
+                    pp = getPremiumStore().getSixMonthPrice();
                     break;
                 case "my_keyboard_yearly":
-                    pp = getPremiumStore().g();
+                    pp = getPremiumStore().getYearPrice();
                     break;
             }
 

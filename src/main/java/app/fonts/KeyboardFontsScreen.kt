@@ -286,7 +286,7 @@ fun KeyboardFontsScreen(
     }
 
     // This is seeded from prefs once. After that, only the apply callback updates it.
-    var selectedFontId by remember { mutableIntStateOf(sharedPrefs.selectedFontId) }
+    var selectedFontId by remember { mutableIntStateOf(sharedPrefs.selectedFont) }
     val showAllFonts by rememberShowAllFonts()
     val keyboardController = LocalSoftwareKeyboardController.current
     var focusTestField by remember { mutableStateOf(false) }
@@ -427,7 +427,7 @@ fun KeyboardFontsScreen(
                     showFontPreview = false
                     // Saving to prefs makes the choice survive restarts. The local state on the
                     // next line moves the check mark without rereading prefs.
-                    sharedPrefs.selectedFontId = previewFont.id
+                    sharedPrefs.selectedFont = previewFont.id
                     selectedFontId = previewFont.id
                     // The font is handed to the keyboard panel before the test field is focused on
                     // the next line, so the preview uses it.
@@ -435,11 +435,11 @@ fun KeyboardFontsScreen(
                     focusTestField = true
                 },
                 {
-                    sharedPrefs.fontApplyCount = sharedPrefs.fontApplyCount + 1
+                    sharedPrefs.fontInterstitialCount = sharedPrefs.fontInterstitialCount + 1
                     // The count is raised before the check, so with an interval of 3 the premium
                     // screen opens on the 3rd, 6th, 9th apply and so on. The interval must be
                     // nonzero, because % 0 throws ArithmeticException.
-                    if (sharedPrefs.fontApplyCount % AdsConfig.fontApplyPremiumInterval() == 0) {
+                    if (sharedPrefs.fontInterstitialCount % AdsConfig.fontApplyPremiumInterval() == 0) {
                         navController.navigate(
                             Screen.PremiumScreen.createRoute(
                                 context.getString(ResourceIds.premiumSourceFontApply)

@@ -275,9 +275,9 @@ private fun NavGraphBuilder.buildNavGraph(
             Analytics.logEvent("AppLanguage", "select_language_next_click")
             // The language is stored and first-open is cleared before the locale is applied, so
             // the saved code and the applied locale stay in step before the screen pops.
-            prefs.setAppLanguageTitle(selectedLanguage.title)
-            prefs.setAppLanguageCode(selectedLanguage.code)
-            prefs.setFirstOpen(false)
+            prefs.setLanguageName(selectedLanguage.title)
+            prefs.setLanguageCode(selectedLanguage.code)
+            prefs.setFirstLaunch(false)
             LocaleHelper.applyLocale(ctx, selectedLanguage.code)
             n.popBackStack()
         }

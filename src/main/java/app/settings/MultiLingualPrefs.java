@@ -1,6 +1,6 @@
 package app.settings;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -94,6 +94,13 @@ public final class MultiLingualPrefs {
         // Falls back to "en" even if getString returns null, so callers always get a non-null
         // code.
         return languageCode == null ? "en" : languageCode;
+    }
+
+    /**
+     * Returns null until a name has been stored.
+     */
+    public final String getLanguageName() {
+        return this.preferences.getString("LanguageName", null);
     }
 
     public final String getSixMonthMonthlyPrice() {

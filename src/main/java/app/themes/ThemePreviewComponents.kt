@@ -265,7 +265,7 @@ fun ThemePreviewDialog(
     // The interstitial before applying is used only when theme ads are enabled, the user is not
     // premium and the theme is not effectively locked.
     val showPremiumButtons = AdsConfig.isThemeAdsEnabled()
-            && !sharedPrefs.isPremium()
+            && !sharedPrefs.getPremium()
             && !isEffectivelyLocked
 
     // usePlatformDefaultWidth is off so fillMaxSize spans the full screen width; outside taps are
@@ -298,7 +298,7 @@ fun ThemePreviewDialog(
                     Spacer(modifier = Modifier.height(12.scaledDp()))
                     // Premium status is read on each recomposition, not remembered, so the offer
                     // card disappears once the preference changes and the dialog recomposes.
-                    if (!sharedPrefs.isPremium()) {
+                    if (!sharedPrefs.getPremium()) {
                         // The literal " Pro" is appended to the localized premium label and is not
                         // translated.
                         val proTitle = "${stringResource(R.string.premium)} Pro"
@@ -325,7 +325,7 @@ fun ThemePreviewDialog(
                     // Reward offers appear only when rewards are enabled, the user is not premium
                     // and the caller marked the theme as premium-required; otherwise the apply
                     // button is shown.
-                    if (AdsConfig.isThemeRewardEnabled() && !sharedPrefs.isPremium() && isPremiumRequired) {
+                    if (AdsConfig.isThemeRewardEnabled() && !sharedPrefs.getPremium() && isPremiumRequired) {
                         Column(
                             modifier = Modifier
                                 .fillMaxWidth()

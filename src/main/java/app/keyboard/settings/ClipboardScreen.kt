@@ -60,15 +60,15 @@ fun ClipboardScreen(navController: NavHostController) {
 
     // Every few back presses an interstitial is shown before leaving the screen
     val onBackPress = {
-        if (!multiLingualPrefs.isAdFree() && AdsConfig.backPressAdInterval() > 0) {
+        if (!multiLingualPrefs.getPremium() && AdsConfig.backPressAdInterval() > 0) {
             // The counter lives in multiLingualPrefs rather than in Compose state, so it is read
             // back from there and keeps counting across recompositions. With an interval of 3,
             // presses 1 and 2 leave at once and press 3 shows the interstitial.
-            multiLingualPrefs.setBackPressCount(multiLingualPrefs.backPressCount() + 1)
-            if (multiLingualPrefs.backPressCount() >= AdsConfig.backPressAdInterval()) {
+            multiLingualPrefs.setBackPressPremiumCount(multiLingualPrefs.getBackPressPremiumCount() + 1)
+            if (multiLingualPrefs.getBackPressPremiumCount() >= AdsConfig.backPressAdInterval()) {
                 // Reset before the ad is shown, so that a second back press while it loads starts
                 // a new cycle instead of triggering another ad.
-                multiLingualPrefs.setBackPressCount(0)
+                multiLingualPrefs.setBackPressPremiumCount(0)
                 // This covers the screen until the ad's close callback clears it.
                 // FullScreenLoading is drawn after the Column, so it sits on top of it.
                 showPremiumLoading = true
@@ -125,7 +125,7 @@ fun ClipboardScreen(navController: NavHostController) {
 
         // No ad slot is composed for ad-free users or when ads are disabled, so the settings list
         // moves up to fill the space.
-        if (!multiLingualPrefs.isAdFree()) {
+        if (!multiLingualPrefs.getPremium()) {
             if (AdsConfig.adsEnabled()) {
                 if (AdsConfig.useBannerAd()) {
                     BannerAdLayout(AdsConfig.bannerAdUnitId(), "Clipboard", "clipboard")

@@ -101,15 +101,15 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
     isSystemInDarkTheme()
     // Every few back presses an interstitial is shown before leaving the screen.
     val onBackPress = {
-        if (!multiLingualPrefs.isPremium && AdsConfig.backPressAdInterval > 0) {
+        if (!multiLingualPrefs.premium && AdsConfig.backPressAdInterval > 0) {
             // The count is kept in MultiLingualPrefs, so it carries across separate visits to this
             // screen. With an interval of 3, the 1st and 2nd presses just pop and the 3rd triggers
             // the ad.
-            multiLingualPrefs.backPressCount = multiLingualPrefs.backPressCount + 1
-            if (multiLingualPrefs.backPressCount >= AdsConfig.backPressAdInterval) {
+            multiLingualPrefs.backPressPremiumCount = multiLingualPrefs.backPressPremiumCount + 1
+            if (multiLingualPrefs.backPressPremiumCount >= AdsConfig.backPressAdInterval) {
                 // The count is reset before loading starts, so the next cycle always needs the
                 // full interval again, whether or not the ad loads.
-                multiLingualPrefs.backPressCount = 0
+                multiLingualPrefs.backPressPremiumCount = 0
                 // The loading dialog stays up until the load callback runs.
                 showDialog = true
                 InterstitialAdManager.load(
@@ -155,7 +155,7 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
         )
         // Only one ad format is ever shown here: either the full-screen loader or the native card,
         // never both.
-        if (!multiLingualPrefs.isPremium && AdsConfig.isAdEnabled) {
+        if (!multiLingualPrefs.premium && AdsConfig.isAdEnabled) {
             if (AdsConfig.useFullScreenAd) {
                 FullScreenLoading(AdsConfig.fullScreenAdUnitId, "LayoutCustomization", "layout_customization")
             } else {

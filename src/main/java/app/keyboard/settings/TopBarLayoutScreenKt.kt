@@ -191,7 +191,7 @@ fun TopBarLayoutScreen(navController: NavHostController) {
 
     // Function to handle back navigation; every few back presses an interstitial is shown first
     val onBackNavigation = {
-        if (!handler.isPremium() && AdsConfig.backPressAdInterval() > 0) {
+        if (!handler.getPremium() && AdsConfig.backPressAdInterval() > 0) {
             // The counter is stored through the handler, so it carries over between visits. With
             // an interval of 3, presses 1 and 2 pop at once and press 3 shows the ad.
             handler.setBackPressPremiumCount(handler.getBackPressPremiumCount() + 1)
@@ -248,7 +248,7 @@ fun TopBarLayoutScreen(navController: NavHostController) {
         )
 
         // Banner Ad
-        if (!handler.isPremium() && AdsConfig.isScreenAdEnabled()) {
+        if (!handler.getPremium() && AdsConfig.isScreenAdEnabled()) {
             // Config picks one ad type: a banner, or a medium native ad that follows the system
             // theme.
             if (AdsConfig.useBannerAd()) {

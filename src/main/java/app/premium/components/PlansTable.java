@@ -582,17 +582,17 @@ public abstract class PlansTable {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
         String monthlyName = context.getString(ResourceIds.planMonthly);
         Intrinsics.checkNotNullExpressionValue(monthlyName, "getString(...)");
-        String monthlyPrice = prefs.getMonthlyPrice();
+        String monthlyPrice = prefs.getOneMonthPrice();
         // The monthly rate reuses the monthly price with " /Mo", so the price and rate columns
         // show the same amount.
-        String monthlyRate = prefs.getMonthlyPrice() + " /Mo";
+        String monthlyRate = prefs.getOneMonthPrice() + " /Mo";
         // The trailing 32 marks the sixth constructor argument as defaulted, so the null passed
         // there is not used. The monthly savings cell shows an em dash.
         PlanItem monthlyPlan = new PlanItem(1, monthlyName, monthlyPrice, monthlyRate, "\u2014", null, 32, null);
         String midName = context.getString(ResourceIds.planMid);
         Intrinsics.checkNotNullExpressionValue(midName, "getString(...)");
-        String midPrice = prefs.getMidPlanPrice();
-        String midRate = prefs.getMidPlanRate() + " /Mo";
+        String midPrice = prefs.getSixMonthPrice();
+        String midRate = prefs.getSixMonthMonthlyPrice() + " /Mo";
         // The savings labels are fixed percentages plus the localized discount word. The yearly
         // label begins with "50", the text planRow tests to choose the animated cell.
         String midSavings = "25% " + context.getString(ResourceIds.discount);
@@ -603,8 +603,8 @@ public abstract class PlansTable {
         planArray[1] = midPlan;
         String yearlyName = context.getString(ResourceIds.planYearly);
         Intrinsics.checkNotNullExpressionValue(yearlyName, "getString(...)");
-        String yearlyPrice = prefs.getYearlyPrice();
-        String yearlyRate = prefs.getYearlyRate() + " /Yr";
+        String yearlyPrice = prefs.getYearPrice();
+        String yearlyRate = prefs.getOneYearMonthlyPrice() + " /Yr";
         String yearlySavings = "50% " + context.getString(ResourceIds.discount);
         planArray[2] = new PlanItem(3, yearlyName, yearlyPrice, yearlyRate, yearlySavings, null, 32, null);
         List plans = CollectionsKt.listOf(planArray);

@@ -74,7 +74,7 @@ public abstract class StickersScreenKt {
         i2_2 selectedIdsState = V1_2.b(viewModel.getSelectedIds(), null, composer, 8, 1);
         // Read on every composition, not remembered, so the grid always gets the current premium
         // status.
-        boolean isPremiumUser = sharedPrefs.isPremiumUser();
+        boolean isPremiumUser = sharedPrefs.getPremium();
         composer.X(1597666901);
         // The sticker bundles are filtered once and kept in the composition
         Object remembered = composer.f();
