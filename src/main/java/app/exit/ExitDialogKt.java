@@ -309,7 +309,7 @@ public abstract class ExitDialogKt {
             composerStartRestartGroup.X(1533065588);
             // Premium users and disabled ads get no native ad
             if (!multiLingualPrefs.getPremium()) {
-                AdsConfig adsConfig = AdsConfig.instance;
+                AdsConfig adsConfig = AdsConfig.INSTANCE;
                 if (adsConfig.getEnabled()) {
                     SpacerKt.Spacer(SizeKt.i(companion, Dp.l(f2)), composerStartRestartGroup, 6);
                     // The dark-theme flag is passed so the ad follows the same theme as the
