@@ -1,7 +1,7 @@
 package app.model;
 
-import Y8.DefaultConstructorMarker;
-import Y8.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder; equals, hashCode and toString all cover id, slug, url and title.

@@ -2,8 +2,8 @@ package app.keyboard.theme;
 
 import graphics.ColorStop;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme settings for the keyboard. Colors are held as packed long values read through ColorStop,
@@ -534,7 +534,7 @@ public final class ThemeEntity {
    /**
     * This is 0L when the default-argument constructor applied its default.
     */
-   public final long getThemeId() {
+   public final long getId() {
       return this.themeId;
    }
 

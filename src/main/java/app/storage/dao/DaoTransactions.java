@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 
 public interface DaoTransactions {
 
-    Flow getFirstPackage();
+    Flow observeAll();
 
     /**
      * The Continuation parameter and Object return are how Kotlin suspend functions appear from

@@ -33,7 +33,7 @@ public final class DayMyThemeDao implements ThemeDao {
         upsertAdapter = new EntityUpsertAdapter(new EntityInsertAdapter() {
             @Override
             public void bind(SQLiteStatement statement, Object entity) {
-                androidx.appcompat.app.w_2.a(entity);
+                java.util.Objects.requireNonNull(entity);
                 bindEntity(statement, null);
             }
 
@@ -50,7 +50,7 @@ public final class DayMyThemeDao implements ThemeDao {
         }, new EntityDeleteOrUpdateAdapter() {
             @Override
             public void bind(SQLiteStatement statement, Object entity) {
-                androidx.appcompat.app.w_2.a(entity);
+                java.util.Objects.requireNonNull(entity);
                 bindEntity(statement, null);
             }
 
@@ -70,7 +70,7 @@ public final class DayMyThemeDao implements ThemeDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List empty() {
+        public final List getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }

@@ -2,7 +2,7 @@ package app.storage.dao;
 
 import L2.e_2;
 
-import V2.SQLiteStatement;
+import V2.d_2;
 
 import Y8.Intrinsics;
 
@@ -16,7 +16,7 @@ public final class DeleteKeyboardThemeAdapter extends e_2<ThemeEntity> {
    }
 
    @Override
-   public void a(SQLiteStatement statement, ThemeEntity entity) {
+   public void a(d_2 statement, ThemeEntity entity) {
       this.bind(statement, entity);
    }
 
@@ -26,7 +26,7 @@ public final class DeleteKeyboardThemeAdapter extends e_2<ThemeEntity> {
       return "DELETE FROM `KeyboardThemes` WHERE `id` = ?";
    }
 
-   protected void bind(SQLiteStatement statement, ThemeEntity entity) {
+   protected void bind(d_2 statement, ThemeEntity entity) {
       Intrinsics.g(statement, "statement");
       Intrinsics.g(entity, "entity");
       statement.n(1, entity.getId());

@@ -1,6 +1,6 @@
 package app.storage.dao;
 
-import I8.Unit;
+import kotlin.Unit;
 
 import L2.RoomDatabase;
 import L2.e_2;
@@ -9,19 +9,19 @@ import L2.i_2;
 
 import N2.j_2;
 
-import V2.SQLiteConnection;
-import V2.SQLiteStatement;
+import V2.b_2;
+import V2.d_2;
 
-import Y8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y8.Intrinsics;
 
-import N8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.keyboard.theme.ThemeEntity;
 
 import app.storage.converters.Converters;
 
-import q9.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
       this.deleteAdapter = new DeleteKeyboardThemeAdapter();
       this.updateAdapter = new e_2<ThemeEntity>() {
          @Override
-         public void a(SQLiteStatement statement, ThemeEntity entity) {
+         public void a(d_2 statement, ThemeEntity entity) {
             this.bind(statement, entity);
          }
 
@@ -71,7 +71,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
          // Index n here is column n-1 in the SELECT read order. For example,
          // smartBarBackgroundColor is bound at 8 and read at 7. Keep the offset when adding a
          // column.
-         protected void bind(SQLiteStatement statement, ThemeEntity entity) {
+         protected void bind(d_2 statement, ThemeEntity entity) {
             Intrinsics.g(statement, "statement");
             Intrinsics.g(entity, "entity");
             statement.n(1, entity.getId());
@@ -79,7 +79,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
             statement.n(2, entity.isPremiumTheme() ? 1L : 0L);
             statement.n(3, entity.getDayNightThemeToggle() ? 1L : 0L);
             statement.n(4, entity.getDayNightThemeButtonSelection() ? 1L : 0L);
-            statement.n(5, entity.getSetImageColorToggle() ? 1L : 0L);
+            statement.n(5, entity.isSetImageColorToggle() ? 1L : 0L);
             statement.n(6, entity.getMainGradientSwitchState() ? 1L : 0L);
             statement.n(7, entity.getMainKeyGradientSwitchState() ? 1L : 0L);
             // Whatever fromColor produces is read back through an int cast before toColor. Only
@@ -144,7 +144,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
       // upsertAdapter.b is what insertPackage returns.
       this.upsertAdapter = new i_2<>(new g_2<ThemeEntity>() {
          @Override
-         public void a(SQLiteStatement statement, ThemeEntity entity) {
+         public void a(d_2 statement, ThemeEntity entity) {
             this.insert(statement, entity);
          }
 
@@ -157,7 +157,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
             return "INSERT INTO `KeyboardThemes` (`id`,`isPremiumTheme`,`dayNightThemeToggle`,`dayNightThemeButtonSelection`,`setImageColorToggle`,`mainGradientSwitchState`,`mainKeyGradientSwitchState`,`smartBarBackgroundColor`,`smartBarBackgroundTransparency`,`isUpperHalfColorDifferent`,`themeType`,`backgroundColorTop`,`roundedTopIconColor`,`roundedTopIconTextColor`,`backgroundGradientColor`,`enterKeyTextColor`,`backgroundColorBottom`,`topTextColor`,`bottomTextColor`,`enterKeyGradient`,`mainKeyGradiantColor`,`textBackgroundColorTop`,`textBackgroundColorBottom`,`functionKeyBackground`,`functionKeyBackgroundGradient`,`iconsColor`,`textBackgroundColorTransparencyTop`,`textBackgroundColorTransparencyBottom`,`isBottomIcons`,`isSameBottom`,`bottomIconEnterColor`,`bottomIconSpaceColor`,`bottomIconShiftColor`,`enterButtonTransparency`,`spaceButtonTransparency`,`shiftButtonTransparency`,`textTopBackgroundColor`,`textBottomBackgroundColor`,`topIconColor`,`bottomIconColor`,`textBackgroundColorTransparency`,`topRoundedIconColor`,`bottomRoundedIconColor`,`image`,`topIconsColor`,`topTextBackgroundColor`,`shiftColor`,`spaceColor`,`enterColor`,`topTextBackgroundTransparency`,`isAnimation`,`isAnimationType`,`topRoundedIconTextColor`,`enterTextColor`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
          }
 
-         protected void insert(SQLiteStatement statement, ThemeEntity entity) {
+         protected void insert(d_2 statement, ThemeEntity entity) {
             Intrinsics.g(statement, "statement");
             Intrinsics.g(entity, "entity");
             // Bound as a plain id here; the nullif in the SQL decides whether 0 becomes NULL. With
@@ -166,7 +166,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
             statement.n(2, entity.isPremiumTheme() ? 1L : 0L);
             statement.n(3, entity.getDayNightThemeToggle() ? 1L : 0L);
             statement.n(4, entity.getDayNightThemeButtonSelection() ? 1L : 0L);
-            statement.n(5, entity.getSetImageColorToggle() ? 1L : 0L);
+            statement.n(5, entity.isSetImageColorToggle() ? 1L : 0L);
             statement.n(6, entity.getMainGradientSwitchState() ? 1L : 0L);
             statement.n(7, entity.getMainKeyGradientSwitchState() ? 1L : 0L);
             statement.n(8, GifPackageDao_Impl.this.converters.fromColor(entity.getSmartBarBackgroundColor()));
@@ -221,7 +221,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
          // Same bind as the update adapter above, but its SQL is a plain UPDATE with no OR ABORT
          // clause.
          @Override
-         public void a(SQLiteStatement statement, ThemeEntity entity) {
+         public void a(d_2 statement, ThemeEntity entity) {
             this.bind(statement, entity);
          }
 
@@ -231,7 +231,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
             return "UPDATE `KeyboardThemes` SET `id` = ?,`isPremiumTheme` = ?,`dayNightThemeToggle` = ?,`dayNightThemeButtonSelection` = ?,`setImageColorToggle` = ?,`mainGradientSwitchState` = ?,`mainKeyGradientSwitchState` = ?,`smartBarBackgroundColor` = ?,`smartBarBackgroundTransparency` = ?,`isUpperHalfColorDifferent` = ?,`themeType` = ?,`backgroundColorTop` = ?,`roundedTopIconColor` = ?,`roundedTopIconTextColor` = ?,`backgroundGradientColor` = ?,`enterKeyTextColor` = ?,`backgroundColorBottom` = ?,`topTextColor` = ?,`bottomTextColor` = ?,`enterKeyGradient` = ?,`mainKeyGradiantColor` = ?,`textBackgroundColorTop` = ?,`textBackgroundColorBottom` = ?,`functionKeyBackground` = ?,`functionKeyBackgroundGradient` = ?,`iconsColor` = ?,`textBackgroundColorTransparencyTop` = ?,`textBackgroundColorTransparencyBottom` = ?,`isBottomIcons` = ?,`isSameBottom` = ?,`bottomIconEnterColor` = ?,`bottomIconSpaceColor` = ?,`bottomIconShiftColor` = ?,`enterButtonTransparency` = ?,`spaceButtonTransparency` = ?,`shiftButtonTransparency` = ?,`textTopBackgroundColor` = ?,`textBottomBackgroundColor` = ?,`topIconColor` = ?,`bottomIconColor` = ?,`textBackgroundColorTransparency` = ?,`topRoundedIconColor` = ?,`bottomRoundedIconColor` = ?,`image` = ?,`topIconsColor` = ?,`topTextBackgroundColor` = ?,`shiftColor` = ?,`spaceColor` = ?,`enterColor` = ?,`topTextBackgroundTransparency` = ?,`isAnimation` = ?,`isAnimationType` = ?,`topRoundedIconTextColor` = ?,`enterTextColor` = ? WHERE `id` = ?";
          }
 
-         protected void bind(SQLiteStatement statement, ThemeEntity entity) {
+         protected void bind(d_2 statement, ThemeEntity entity) {
             Intrinsics.g(statement, "statement");
             Intrinsics.g(entity, "entity");
             // Bound at 1 for the SET and again at 55 for the WHERE, as in the other UPDATE.
@@ -239,7 +239,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
             statement.n(2, entity.isPremiumTheme() ? 1L : 0L);
             statement.n(3, entity.getDayNightThemeToggle() ? 1L : 0L);
             statement.n(4, entity.getDayNightThemeButtonSelection() ? 1L : 0L);
-            statement.n(5, entity.getSetImageColorToggle() ? 1L : 0L);
+            statement.n(5, entity.isSetImageColorToggle() ? 1L : 0L);
             statement.n(6, entity.getMainGradientSwitchState() ? 1L : 0L);
             statement.n(7, entity.getMainKeyGradientSwitchState() ? 1L : 0L);
             statement.n(8, GifPackageDao_Impl.this.converters.fromColor(entity.getSmartBarBackgroundColor()));
@@ -303,7 +303,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
    public Flow observeAll() {
       // Column order in this SELECT fixes the positions the lambda reads. It reads by position 0
       // to 53, not by alias, so reordering these columns swaps fields silently.
-      return j_2.a(this.database, false, new String[]{"KeyboardThemes"}, _connection -> observeAll$lambda$5("SELECT `KeyboardThemes`.`id` AS `id`, `KeyboardThemes`.`isPremiumTheme` AS `isPremiumTheme`, `KeyboardThemes`.`dayNightThemeToggle` AS `dayNightThemeToggle`, `KeyboardThemes`.`dayNightThemeButtonSelection` AS `dayNightThemeButtonSelection`, `KeyboardThemes`.`setImageColorToggle` AS `setImageColorToggle`, `KeyboardThemes`.`mainGradientSwitchState` AS `mainGradientSwitchState`, `KeyboardThemes`.`mainKeyGradientSwitchState` AS `mainKeyGradientSwitchState`, `KeyboardThemes`.`smartBarBackgroundColor` AS `smartBarBackgroundColor`, `KeyboardThemes`.`smartBarBackgroundTransparency` AS `smartBarBackgroundTransparency`, `KeyboardThemes`.`isUpperHalfColorDifferent` AS `isUpperHalfColorDifferent`, `KeyboardThemes`.`themeType` AS `themeType`, `KeyboardThemes`.`backgroundColorTop` AS `backgroundColorTop`, `KeyboardThemes`.`roundedTopIconColor` AS `roundedTopIconColor`, `KeyboardThemes`.`roundedTopIconTextColor` AS `roundedTopIconTextColor`, `KeyboardThemes`.`backgroundGradientColor` AS `backgroundGradientColor`, `KeyboardThemes`.`enterKeyTextColor` AS `enterKeyTextColor`, `KeyboardThemes`.`backgroundColorBottom` AS `backgroundColorBottom`, `KeyboardThemes`.`topTextColor` AS `topTextColor`, `KeyboardThemes`.`bottomTextColor` AS `bottomTextColor`, `KeyboardThemes`.`enterKeyGradient` AS `enterKeyGradient`, `KeyboardThemes`.`mainKeyGradiantColor` AS `mainKeyGradiantColor`, `KeyboardThemes`.`textBackgroundColorTop` AS `textBackgroundColorTop`, `KeyboardThemes`.`textBackgroundColorBottom` AS `textBackgroundColorBottom`, `KeyboardThemes`.`functionKeyBackground` AS `functionKeyBackground`, `KeyboardThemes`.`functionKeyBackgroundGradient` AS `functionKeyBackgroundGradient`, `KeyboardThemes`.`iconsColor` AS `iconsColor`, `KeyboardThemes`.`textBackgroundColorTransparencyTop` AS `textBackgroundColorTransparencyTop`, `KeyboardThemes`.`textBackgroundColorTransparencyBottom` AS `textBackgroundColorTransparencyBottom`, `KeyboardThemes`.`isBottomIcons` AS `isBottomIcons`, `KeyboardThemes`.`isSameBottom` AS `isSameBottom`, `KeyboardThemes`.`bottomIconEnterColor` AS `bottomIconEnterColor`, `KeyboardThemes`.`bottomIconSpaceColor` AS `bottomIconSpaceColor`, `KeyboardThemes`.`bottomIconShiftColor` AS `bottomIconShiftColor`, `KeyboardThemes`.`enterButtonTransparency` AS `enterButtonTransparency`, `KeyboardThemes`.`spaceButtonTransparency` AS `spaceButtonTransparency`, `KeyboardThemes`.`shiftButtonTransparency` AS `shiftButtonTransparency`, `KeyboardThemes`.`textTopBackgroundColor` AS `textTopBackgroundColor`, `KeyboardThemes`.`textBottomBackgroundColor` AS `textBottomBackgroundColor`, `KeyboardThemes`.`topIconColor` AS `topIconColor`, `KeyboardThemes`.`bottomIconColor` AS `bottomIconColor`, `KeyboardThemes`.`textBackgroundColorTransparency` AS `textBackgroundColorTransparency`, `KeyboardThemes`.`topRoundedIconColor` AS `topRoundedIconColor`, `KeyboardThemes`.`bottomRoundedIconColor` AS `bottomRoundedIconColor`, `KeyboardThemes`.`image` AS `image`, `KeyboardThemes`.`topIconsColor` AS `topIconsColor`, `KeyboardThemes`.`topTextBackgroundColor` AS `topTextBackgroundColor`, `KeyboardThemes`.`shiftColor` AS `shiftColor`, `KeyboardThemes`.`spaceColor` AS `spaceColor`, `KeyboardThemes`.`enterColor` AS `enterColor`, `KeyboardThemes`.`topTextBackgroundTransparency` AS `topTextBackgroundTransparency`, `KeyboardThemes`.`isAnimation` AS `isAnimation`, `KeyboardThemes`.`isAnimationType` AS `isAnimationType`, `KeyboardThemes`.`topRoundedIconTextColor` AS `topRoundedIconTextColor`, `KeyboardThemes`.`enterTextColor` AS `enterTextColor` FROM KeyboardThemes", this, (SQLiteConnection) _connection));
+      return j_2.a(this.database, false, new String[]{"KeyboardThemes"}, _connection -> observeAll$lambda$5("SELECT `KeyboardThemes`.`id` AS `id`, `KeyboardThemes`.`isPremiumTheme` AS `isPremiumTheme`, `KeyboardThemes`.`dayNightThemeToggle` AS `dayNightThemeToggle`, `KeyboardThemes`.`dayNightThemeButtonSelection` AS `dayNightThemeButtonSelection`, `KeyboardThemes`.`setImageColorToggle` AS `setImageColorToggle`, `KeyboardThemes`.`mainGradientSwitchState` AS `mainGradientSwitchState`, `KeyboardThemes`.`mainKeyGradientSwitchState` AS `mainKeyGradientSwitchState`, `KeyboardThemes`.`smartBarBackgroundColor` AS `smartBarBackgroundColor`, `KeyboardThemes`.`smartBarBackgroundTransparency` AS `smartBarBackgroundTransparency`, `KeyboardThemes`.`isUpperHalfColorDifferent` AS `isUpperHalfColorDifferent`, `KeyboardThemes`.`themeType` AS `themeType`, `KeyboardThemes`.`backgroundColorTop` AS `backgroundColorTop`, `KeyboardThemes`.`roundedTopIconColor` AS `roundedTopIconColor`, `KeyboardThemes`.`roundedTopIconTextColor` AS `roundedTopIconTextColor`, `KeyboardThemes`.`backgroundGradientColor` AS `backgroundGradientColor`, `KeyboardThemes`.`enterKeyTextColor` AS `enterKeyTextColor`, `KeyboardThemes`.`backgroundColorBottom` AS `backgroundColorBottom`, `KeyboardThemes`.`topTextColor` AS `topTextColor`, `KeyboardThemes`.`bottomTextColor` AS `bottomTextColor`, `KeyboardThemes`.`enterKeyGradient` AS `enterKeyGradient`, `KeyboardThemes`.`mainKeyGradiantColor` AS `mainKeyGradiantColor`, `KeyboardThemes`.`textBackgroundColorTop` AS `textBackgroundColorTop`, `KeyboardThemes`.`textBackgroundColorBottom` AS `textBackgroundColorBottom`, `KeyboardThemes`.`functionKeyBackground` AS `functionKeyBackground`, `KeyboardThemes`.`functionKeyBackgroundGradient` AS `functionKeyBackgroundGradient`, `KeyboardThemes`.`iconsColor` AS `iconsColor`, `KeyboardThemes`.`textBackgroundColorTransparencyTop` AS `textBackgroundColorTransparencyTop`, `KeyboardThemes`.`textBackgroundColorTransparencyBottom` AS `textBackgroundColorTransparencyBottom`, `KeyboardThemes`.`isBottomIcons` AS `isBottomIcons`, `KeyboardThemes`.`isSameBottom` AS `isSameBottom`, `KeyboardThemes`.`bottomIconEnterColor` AS `bottomIconEnterColor`, `KeyboardThemes`.`bottomIconSpaceColor` AS `bottomIconSpaceColor`, `KeyboardThemes`.`bottomIconShiftColor` AS `bottomIconShiftColor`, `KeyboardThemes`.`enterButtonTransparency` AS `enterButtonTransparency`, `KeyboardThemes`.`spaceButtonTransparency` AS `spaceButtonTransparency`, `KeyboardThemes`.`shiftButtonTransparency` AS `shiftButtonTransparency`, `KeyboardThemes`.`textTopBackgroundColor` AS `textTopBackgroundColor`, `KeyboardThemes`.`textBottomBackgroundColor` AS `textBottomBackgroundColor`, `KeyboardThemes`.`topIconColor` AS `topIconColor`, `KeyboardThemes`.`bottomIconColor` AS `bottomIconColor`, `KeyboardThemes`.`textBackgroundColorTransparency` AS `textBackgroundColorTransparency`, `KeyboardThemes`.`topRoundedIconColor` AS `topRoundedIconColor`, `KeyboardThemes`.`bottomRoundedIconColor` AS `bottomRoundedIconColor`, `KeyboardThemes`.`image` AS `image`, `KeyboardThemes`.`topIconsColor` AS `topIconsColor`, `KeyboardThemes`.`topTextBackgroundColor` AS `topTextBackgroundColor`, `KeyboardThemes`.`shiftColor` AS `shiftColor`, `KeyboardThemes`.`spaceColor` AS `spaceColor`, `KeyboardThemes`.`enterColor` AS `enterColor`, `KeyboardThemes`.`topTextBackgroundTransparency` AS `topTextBackgroundTransparency`, `KeyboardThemes`.`isAnimation` AS `isAnimation`, `KeyboardThemes`.`isAnimationType` AS `isAnimationType`, `KeyboardThemes`.`topRoundedIconTextColor` AS `topRoundedIconTextColor`, `KeyboardThemes`.`enterTextColor` AS `enterTextColor` FROM KeyboardThemes", this, (b_2) _connection));
    }
 
    /**
@@ -313,34 +313,34 @@ public final class GifPackageDao_Impl implements DaoTransactions {
     */
    @Override
    public Object updatePackage(final ThemeEntity pkg, final Continuation $completion) {
-      Object var3 = R2.b_2.f(this.database, false, true, _connection -> updatePackage$lambda$7(this, pkg, (SQLiteConnection) _connection), $completion);
-      return var3 == O8.b_2.f() ? var3 : Unit.a;
+      Object var3 = R2.b_2.f(this.database, false, true, _connection -> updatePackage$lambda$7(this, pkg, (b_2) _connection), $completion);
+      return var3 == O8.b_2.f() ? var3 : Unit.INSTANCE;
    }
 
    @Override
    public Object insertPackage(final ThemeEntity pkg, final Continuation $completion) {
       // Unlike update and delete, the result of R2.b_2.f is returned as is. The long from
       // upsertAdapter.b passes through it.
-      return R2.b_2.f(this.database, false, true, _connection -> insertPackage$lambda$6(this, pkg, (SQLiteConnection) _connection), $completion);
+      return R2.b_2.f(this.database, false, true, _connection -> insertPackage$lambda$6(this, pkg, (b_2) _connection), $completion);
    }
 
    @Override
    public Object deletePackage(final ThemeEntity pkg, final Continuation $completion) {
       // Same result handling as updatePackage: anything other than O8.b_2.f() is replaced by
       // Unit.a.
-      Object var3 = R2.b_2.f(this.database, false, true, _connection -> deletePackage$lambda$11(this, pkg, (SQLiteConnection) _connection), $completion);
-      return var3 == O8.b_2.f() ? var3 : Unit.a;
+      Object var3 = R2.b_2.f(this.database, false, true, _connection -> deletePackage$lambda$11(this, pkg, (b_2) _connection), $completion);
+      return var3 == O8.b_2.f() ? var3 : Unit.INSTANCE;
    }
 
    /**
     * Reads every row of the SQL into a new list. An empty table yields an empty list, never null.
     * The statement is closed even when a read or a constructor call throws.
     */
-   private static final List<ThemeEntity> observeAll$lambda$5(String $sql, GifPackageDao_Impl this$0, SQLiteConnection _connection) {
+   private static final List<ThemeEntity> observeAll$lambda$5(String $sql, GifPackageDao_Impl this$0, b_2 _connection) {
       Intrinsics.g(_connection, "_connection");
       // Prepared from the exact string built in observeAll, so the column positions below depend
       // on that string.
-      SQLiteStatement _stmt = _connection.p1($sql);
+      d_2 _stmt = _connection.p1($sql);
 
       List<ThemeEntity> _result;
       try {
@@ -521,7 +521,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
     * Runs inside the R2.b_2.f call from insertPackage. It returns whatever upsertAdapter.b gives
     * for this entity on this connection.
     */
-   private static final long insertPackage$lambda$6(GifPackageDao_Impl this$0, ThemeEntity $pkg, SQLiteConnection _connection) {
+   private static final long insertPackage$lambda$6(GifPackageDao_Impl this$0, ThemeEntity $pkg, b_2 _connection) {
       Intrinsics.g(_connection, "_connection");
       // The entity goes to the combined adapter, so the INSERT (with its nullif on id) and the
       // plain UPDATE are the only statements it can run.
@@ -532,23 +532,23 @@ public final class GifPackageDao_Impl implements DaoTransactions {
     * Uses the UPDATE OR ABORT adapter. The row is chosen by the entity's id, and every other
     * column is overwritten from the entity.
     */
-   private static final Unit updatePackage$lambda$7(GifPackageDao_Impl this$0, ThemeEntity $pkg, SQLiteConnection _connection) {
+   private static final Unit updatePackage$lambda$7(GifPackageDao_Impl this$0, ThemeEntity $pkg, b_2 _connection) {
       Intrinsics.g(_connection, "_connection");
       // The value of c is discarded and Unit.a is returned. Callers cannot tell from this method
       // how many rows changed.
       this$0.updateAdapter.c(_connection, $pkg);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Deletes by id only, so an entity with stale field values still removes the row with its id.
     */
-   private static final Unit deletePackage$lambda$11(GifPackageDao_Impl this$0, ThemeEntity $pkg, SQLiteConnection _connection) {
+   private static final Unit deletePackage$lambda$11(GifPackageDao_Impl this$0, ThemeEntity $pkg, b_2 _connection) {
       Intrinsics.g(_connection, "_connection");
       // As with update, the value of c is discarded. A delete that matches no row completes the
       // same way as one that removes a row.
       this$0.deleteAdapter.c(_connection, $pkg);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -565,7 +565,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
       /**
        * Returns J8.v_2.n() on every call and reads no state of the DAO.
        */
-      public final List<Class<? extends Object>> emptyList() {
+      public final List<Class<? extends Object>> getRequiredConverters() {
          return J8.v_2.n();
       }
    }

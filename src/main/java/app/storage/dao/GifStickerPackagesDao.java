@@ -206,7 +206,7 @@ public final class GifStickerPackagesDao implements PackagesDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List empty() {
+        public final List getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }

@@ -124,7 +124,7 @@ public final class PremiumThemeFontDao implements PremiumDao {
     public static final class Companion {
         private Companion() {}
 
-        public final List empty() {
+        public final List getRequiredConverters() {
             return CollectionsKt.emptyList();
         }
     }

@@ -11,15 +11,15 @@ import Y8.t_2;
 import androidx.room.InvalidationTracker;
 
 import app.storage.dao.DayMyThemeDao;
-import app.storage.dao.DayThemeDao;
+import app.storage.dao.ThemeDao;
 import app.storage.dao.DaoTransactions;
 import app.storage.dao.GifPackageDao_Impl;
 import app.storage.dao.GifStickerPackagesDao;
 import app.storage.dao.KeyboardThemeDao_Impl;
 import app.storage.dao.PackagesDao;
-import app.storage.dao.PremiumFontDao;
+import app.storage.dao.PremiumDao;
 import app.storage.dao.PremiumThemeFontDao;
-import app.storage.dao.StickerPackageDao;
+import app.storage.dao.ThemeDao;
 import app.storage.dao.StickerPackageDao_Impl;
 import app.storage.dao.SuggestionDao;
 
@@ -107,21 +107,21 @@ public final class AppDatabase_Impl extends AppDatabase {
         // that interface builds, for example SuggestionDao with KeyboardThemeDao_Impl. When a
         // factory in the constructor is swapped, change the matching pair here as well.
         Map map = new LinkedHashMap();
-        map.put(M_2.b(PremiumFontDao.class), PremiumThemeFontDao.Companion.getRequiredConverters());
+        map.put(M_2.b(PremiumDao.class), PremiumThemeFontDao.Companion.getRequiredConverters());
         map.put(M_2.b(PackagesDao.class), GifStickerPackagesDao.Companion.getRequiredConverters());
         map.put(M_2.b(DaoTransactions.class), GifPackageDao_Impl.Companion.getRequiredConverters());
-        map.put(M_2.b(DayThemeDao.class), DayMyThemeDao.Companion.getRequiredConverters());
-        map.put(M_2.b(StickerPackageDao.class), StickerPackageDao_Impl.Companion.getRequiredConverters());
+        map.put(M_2.b(ThemeDao.class), DayMyThemeDao.Companion.getRequiredConverters());
+        map.put(M_2.b(ThemeDao.class), StickerPackageDao_Impl.Companion.getRequiredConverters());
         map.put(M_2.b(SuggestionDao.class), KeyboardThemeDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 
     @Override
-    public DayThemeDao dayThemeDao() {
+    public ThemeDao dayThemeDao() {
         // The cast works only because DayMyThemeDao, built by createDayMyThemeDao, implements
         // DayThemeDao. A factory returning any other type fails here with ClassCastException, not
         // in the constructor.
-        return (DayThemeDao) this.dayThemeDao.getValue();
+        return (ThemeDao) this.dayThemeDao.getValue();
     }
 
     @Override
@@ -137,15 +137,15 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public StickerPackageDao stickerPackageDao() {
+    public ThemeDao stickerPackageDao() {
         // Same rule: StickerPackageDao_Impl must implement StickerPackageDao.
-        return (StickerPackageDao) this.stickerPackageDao.getValue();
+        return (ThemeDao) this.stickerPackageDao.getValue();
     }
 
     @Override
-    public PremiumFontDao premiumFontDao() {
+    public PremiumDao premiumFontDao() {
         // Same rule: PremiumThemeFontDao must implement PremiumFontDao.
-        return (PremiumFontDao) this.premiumFontDao.getValue();
+        return (PremiumDao) this.premiumFontDao.getValue();
     }
 
     @Override

@@ -19,6 +19,11 @@ public abstract class MultilingualUserDictionaryDatabase extends RoomDatabase im
   @Override
   @NonNull
   public abstract UserDictionaryDao getDao();
+
+  @Override
+  public void clearAllTables() {
+    performClear(false, "words");
+  }
   
   /**
    * Stores a locale as its tag, and a null locale as NULL.

@@ -145,7 +145,7 @@ public final class MultilingualUserDictionaryDatabase_Impl extends MultilingualU
   @Override
   @NonNull
   public List<Migration> createAutoMigrations(
-      @NonNull final Map<KClass<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+      @NonNull final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
   }

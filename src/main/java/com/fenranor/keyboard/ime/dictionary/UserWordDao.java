@@ -1,25 +1,25 @@
 package com.fenranor.keyboard.ime.dictionary;
 
-import I8.N_2;
+import kotlin.Unit;
 
 import J8.v_2;
 
 import L2.e_2;
 import L2.g_2;
-import L2.z_2;
+import androidx.room.RoomDatabase;
 
 import R2.j_2;
 
 import V2.b_2;
 import V2.d_2;
 
-import Y8.k_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import Y8.t_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import locales.LocaleTag;
+import locale.LocaleTag;
 
 import userdictionary.UserDictionaryDao;
 import userdictionary.WordEntry;
@@ -31,13 +31,13 @@ import userdictionary.WordEntry;
 public final class UserWordDao implements UserDictionaryDao {
     public static final Companion Companion = new Companion(null);
     public static final int BATCH_SIZE = 8;
-    private final z_2 __db;
+    private final RoomDatabase __db;
     private final g_2 __insertAdapterOfWord;
     private final e_2 __deleteAdapterOfWord;
     private final e_2 __updateAdapterOfWord;
     private final MultilingualUserDictionaryDatabase.LocaleConverter localeConverter;
 
-    public UserWordDao(z_2 __db) {
+    public UserWordDao(RoomDatabase __db) {
         t_2.g(__db, "__db");
         this.localeConverter = new MultilingualUserDictionaryDatabase.LocaleConverter();
         this.__db = __db;
@@ -47,14 +47,14 @@ public final class UserWordDao implements UserDictionaryDao {
     }
 
     public static final class Companion {
-        public Companion(k_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         private Companion() {
         }
 
-        public final List emptyList() {
+        public final List getRequiredConverters() {
             return v_2.n();
         }
     }
@@ -107,22 +107,22 @@ public final class UserWordDao implements UserDictionaryDao {
                 word, this, localeTag, (b_2) connection));
     }
 
-    private static final N_2 doDelete(UserWordDao dao, WordEntry entry, b_2 _connection) {
+    private static final Unit doDelete(UserWordDao dao, WordEntry entry, b_2 _connection) {
         t_2.g(_connection, "_connection");
         dao.__deleteAdapterOfWord.c(_connection, entry);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final N_2 doInsert(UserWordDao dao, WordEntry entry, b_2 _connection) {
+    private static final Unit doInsert(UserWordDao dao, WordEntry entry, b_2 _connection) {
         t_2.g(_connection, "_connection");
         dao.__insertAdapterOfWord.c(_connection, entry);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final N_2 doUpdate(UserWordDao dao, WordEntry entry, b_2 _connection) {
+    private static final Unit doUpdate(UserWordDao dao, WordEntry entry, b_2 _connection) {
         t_2.g(_connection, "_connection");
         dao.__updateAdapterOfWord.c(_connection, entry);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final List<WordEntry> readAll(String sql, b_2 _connection) {

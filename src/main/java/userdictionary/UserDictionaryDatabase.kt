@@ -1,0 +1,6 @@
+package userdictionary
+
+/** A database that hands out the user dictionary DAO. */
+interface UserDictionaryDatabase {
+    fun getDao(): UserDictionaryDao
+}

@@ -1,0 +1,13 @@
+// Adapter: kotlin.collections.CollectionsKt (listOf, emptyList) under the scrambled name the decompiled code uses.
+package J8
+
+object v_2 {
+    @JvmStatic
+    fun <T> e(element: T): List<T> = listOf(element)
+
+    @JvmStatic
+    fun <T> q(elements: Array<out T>): List<T> = listOf(*elements)
+
+    @JvmStatic
+    fun <T> n(): List<T> = emptyList()
+}
