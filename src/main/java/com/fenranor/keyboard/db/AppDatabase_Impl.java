@@ -119,7 +119,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public ThemeDao dayThemeDao() {
         // The cast works only because DayMyThemeDao, built by createDayMyThemeDao, implements
-        // DayThemeDao. A factory returning any other type fails here with ClassCastException, not
+        // ThemeDao. A factory returning any other type fails here with ClassCastException, not
         // in the constructor.
         return (ThemeDao) this.dayThemeDao.getValue();
     }
@@ -138,13 +138,13 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public ThemeDao stickerPackageDao() {
-        // Same rule: StickerPackageDao_Impl must implement StickerPackageDao.
+        // Same rule: StickerPackageDao_Impl must implement ThemeDao.
         return (ThemeDao) this.stickerPackageDao.getValue();
     }
 
     @Override
     public PremiumDao premiumFontDao() {
-        // Same rule: PremiumThemeFontDao must implement PremiumFontDao.
+        // Same rule: PremiumThemeFontDao must implement PremiumDao.
         return (PremiumDao) this.premiumFontDao.getValue();
     }
 
