@@ -11,10 +11,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-abstract class ObservableState(private val model: PreferenceStore) : Observable {
+abstract class ObservableState<T : Any>(private val model: PreferenceStore) : Observable<T> {
 
     /** Access should always be inside [valueMutex] */
-    private var value: Any? = null
+    private var value: T? = null
 
     /** Increase any time [value] changes */
     private var version = 0
@@ -77,7 +77,7 @@ abstract class ObservableState(private val model: PreferenceStore) : Observable 
         return v ?: map.put(key, value)
     }
 
-    override fun peekValue(): Any? = value
+    override fun peekValue(): T? = value
 
     override fun clear(notifyObservers: Boolean) {
         model.mainScope.launch {
@@ -93,9 +93,9 @@ abstract class ObservableState(private val model: PreferenceStore) : Observable 
         }
     }
 
-    override fun get(): Any = value ?: defaultValue()
+    override fun get(): T = value ?: defaultValue()
 
-    override fun setValue(value: Any, notifyObservers: Boolean) {
+    override fun setValue(value: T, notifyObservers: Boolean) {
         model.mainScope.launch {
             valueMutex.withLock {
                 // An equal value leaves the version unchanged, so observers are not called again.

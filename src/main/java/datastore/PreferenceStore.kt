@@ -80,7 +80,7 @@ abstract class PreferenceStore(val name: String) {
     }
 
     protected fun <T : Any> objectPreference(key: String, default: T, serializer: ValueSerializer<T>): Observable<T> {
-        return DownloadableThemeItem(this, key, default, serializer).also { registerEntry(it) }
+        return ObjectPreference(this, key, default, serializer).also { registerEntry(it) }
     }
 
     protected fun floatPreference(key: String, initialValue: Float): Observable<Float> {
@@ -96,7 +96,7 @@ abstract class PreferenceStore(val name: String) {
     }
 
     protected fun stringPreference(key: String, default: String): Observable<String> {
-        return ArrayOps(this, key, default).also { registerEntry(it) }
+        return StringPreference(this, key, default).also { registerEntry(it) }
     }
 
     // Internal entries are never persisted, so they are not tracked.
@@ -105,7 +105,7 @@ abstract class PreferenceStore(val name: String) {
         mutex.withLock { entries.add(entry) }
     }
 
-    fun setDirty() = dirtyFlag.set(true)
+    fun markDirty() = dirtyFlag.set(true)
 
     fun init(context: Context, replaceDuplicate: Boolean = false) = runBlocking {
         initAsync(context, replaceDuplicate)
@@ -126,7 +126,7 @@ abstract class PreferenceStore(val name: String) {
     // Called for every stored line while reading; may keep, transform or reset it.
     protected abstract fun migrate(entry: MigrationResult): MigrationResult
 
-    companion object
+    companion object {}
 
     inner class DiskStorage(context: Context, replaceDuplicate: Boolean) {
         private val basePath: File = storageDir(context)
@@ -145,7 +145,7 @@ abstract class PreferenceStore(val name: String) {
             try { readFile(dataFile, replaceDuplicate = true) } catch (t: Throwable) { Platform.logger.e(t) }
             while (isActive) {
                 if (isReady.get()) {
-                    // The flag is cleared before writing, so a setDirty during the write causes
+                    // The flag is cleared before writing, so a markDirty during the write causes
                     // another write on the next round. When replaceDuplicate is true the flag is
                     // consumed but nothing is written.
                     if (dirtyFlag.getAndSet(false)) {
