@@ -1,7 +1,7 @@
 package app.onehanded;
 
-import Q8.EnumEntries;
-import Q8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * The side the one-handed panel sits on. It selects both the side icon and its description.
