@@ -53,7 +53,7 @@ import app.nav.Screen
 import app.prefs.collectPrefAsState
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import app.settings.getPreferencesComponent
+import app.settings.prefsModel as getPreferencesComponent
 import app.ui.dimens.sdp
 import app.ui.dimens.ssp
 import app.ui.toolbar.AppToolbar

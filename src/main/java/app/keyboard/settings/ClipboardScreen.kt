@@ -47,7 +47,7 @@ import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
 import preferences.PrefEvaluatorScope
-import preferences.observeAsState
+import datastore.observeAsState
 
 @Composable
 fun ClipboardScreen(navController: NavHostController) {

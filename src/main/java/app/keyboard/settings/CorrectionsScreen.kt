@@ -39,7 +39,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.activity.compose.BackHandler
 import androidx.navigation.NavHostController
-import datastore.collectAsState
+import datastore.observeAsState as collectAsState
 import dimens.scaledDp
 import monetization.AdSize
 import monetization.BannerAdLayout

@@ -44,11 +44,11 @@ import app.nav.Screen
 import app.playlist.EmojiBehaviorOptions
 import app.playlist.EmojiOptions
 import app.playlist.PlaylistReorderer
-import app.prefs.observeAsState
+import datastore.observeAsState
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
-import app.settings.appPreferences
+import app.settings.prefsModel as appPreferences
 import app.settings.rememberInstance
 import app.ui.dialog.AppAlertDialog
 import app.ui.dimens.scaledDp

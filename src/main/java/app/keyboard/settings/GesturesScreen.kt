@@ -38,7 +38,7 @@ import components.AppHeader
 import data.AppConfig
 import app.settings.PrefsState
 import data.UserSession
-import data.appPrefs
+import app.settings.prefsModel as appPrefs
 import data.enumEntriesOf
 import model.SwipeAction
 import app.nav.Screen

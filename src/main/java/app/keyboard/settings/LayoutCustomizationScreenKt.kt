@@ -48,14 +48,14 @@ import app.options.LanguageOption
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
-import app.settings.appPreferenceModel
+import app.settings.prefsModel as appPreferenceModel
 import app.settings.listEntriesOf
 import app.ui.dimens.scaledDp
 import app.ui.toolbar.CustomToolbar
 import app.variants.LayoutVariant
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
-import dev.patrickgold.jetpref.datastore.model.PreferenceData
-import dev.patrickgold.jetpref.datastore.model.observeAsState
+import datastore.Observable as PreferenceData
+import datastore.observeAsState
 
 // Runs after the back-press interstitial; every few shown ads the premium screen is offered.
 private fun onBackPressedHint(

@@ -37,13 +37,13 @@ import app.keyboard.spelling.SpellingAvailabilityCheck
 import app.keyboard.spelling.SpellingOption
 import app.keyboard.suggestion.SuggestionOption
 import app.nav.Screen
-import app.preferences.observeAsState
+import datastore.observeAsState
 import app.preferences.ui.SwitchPreference
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
 import app.settings.preferenceEntries
-import app.settings.preferenceModel
+import app.settings.prefsModel as preferenceModel
 import app.ui.icons.spellingMirroredIcon
 import app.ui.icons.spellingToggleIcon
 import app.ui.scaledDp

@@ -43,14 +43,14 @@ import app.smartbar.ActionsPlacement
 import app.smartbar.SmartBarContentMode
 import app.smartbar.SmartBarLayout
 import preferences.PrefEvaluatorScope
-import preferences.observeAsState
+import datastore.observeAsState
 import app.injection.ResourceIds
 import app.nav.Screen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import storage.PrefsKeyRef
 import app.settings.PrefsState
-import storage.preferenceModel
+import app.settings.prefsModel as preferenceModel
 import widgets.Toolbar
 
 @Composable

@@ -31,9 +31,9 @@ import android.app.Activity
 import app.R
 import appbar.SettingsTopBar
 import config.AdConfig
-import config.AppPrefs
+import app.settings.PrefsState as AppPrefs
 import config.SharedPrefs
-import config.appPrefs
+import app.settings.prefsModel as appPrefs
 import datastore.PrefEvaluator
 import datastore.observeAsState
 import dimens.sdp

@@ -25,7 +25,7 @@ import app.media.MediaScreenModel
 import app.playlist.PlaylistManager
 import app.prefs.initializeBlocking
 import app.session.SessionManager
-import app.settings.AppPrefs
+import app.settings.PrefsState as AppPrefs
 import app.settings.Preset
 import app.startup.AppStartup
 import app.tasks.TaskScheduler
