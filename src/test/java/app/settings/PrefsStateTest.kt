@@ -41,9 +41,12 @@ class PrefsStateTest {
         assertTrue(lines.contains("o;smartbar__content_mode;ACTIONS_ONLY"))
 
         val second = PrefsState().apply { init(context) }
-        awaitUntil { second.isReady.get() && second.keyboard.longPressDelay.get() == 450 }
-        awaitUntil { second.smartbar.contentMode.get() == SmartBarContentMode.ACTIONS_ONLY }
-        assertEquals(true, second.clipboard.historyEnabled.get())
+        // Each stored line is loaded by a coroutine of its own, so the values arrive in any order.
+        awaitUntil {
+            second.isReady.get() && second.keyboard.longPressDelay.get() == 450 &&
+                second.smartbar.contentMode.get() == SmartBarContentMode.ACTIONS_ONLY &&
+                second.clipboard.historyEnabled.get()
+        }
         // Values never set keep their defaults and are not written.
         assertEquals(true, second.suggestion.enabled.get())
         assertTrue(lines.none { it.contains("suggestion__enabled") })
