@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads MediaView and MediaContent (not served here): a plain view that
+// holds the media content it is given.
+package com.google.android.gms.ads.nativead
+
+import android.content.Context
+import android.widget.FrameLayout
+
+interface MediaContent
+
+class MediaView(context: Context) : FrameLayout(context) {
+    var mediaContent: MediaContent? = null
+}

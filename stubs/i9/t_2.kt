@@ -1,0 +1,12 @@
+// Adapter: kotlin.text.StringsKt under its scrambled name (i9.t), as BillingManager and DebugLogger call it
+// (k0 and r0 are the $default forms of indexOf and lastIndexOf: mask bit 2 defaults the start index).
+package i9
+
+object t_2 {
+    @JvmStatic fun n0(text: CharSequence): Boolean = text.isBlank()
+    @JvmStatic fun r(text: String): Double? = text.toDoubleOrNull()
+    @JvmStatic fun k0(text: CharSequence, char: Char, startIndex: Int, ignoreCase: Boolean, mask: Int, unused: Any?): Int =
+        text.indexOf(char, if (mask and 2 != 0) 0 else startIndex, ignoreCase)
+    @JvmStatic fun r0(text: CharSequence, char: Char, startIndex: Int, ignoreCase: Boolean, mask: Int, unused: Any?): Int =
+        text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex, ignoreCase)
+}
