@@ -1,10 +1,10 @@
 package monetization;
 
-import N8.e_2;
+import kotlin.coroutines.Continuation;
 
 import O8.b_2;
 
-import X8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Y8.t_2;
 
@@ -16,7 +16,7 @@ import android.view.ViewParent;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import n9.n_2;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import v4.f_2;
 import v4.g_2;
@@ -79,8 +79,8 @@ public final class AdCache {
             h_2 adSize,
             String actionDetail,
             String eventName,
-            l_2 onAdLoaded,
-            l_2 onAdFailed
+            Function1 onAdLoaded,
+            Function1 onAdFailed
     ) {
         t_2.g(context, "context");
         t_2.g(adUnitId, "adUnitId");
@@ -105,7 +105,7 @@ public final class AdCache {
                 parentGroup.removeView(cached);
             }
 
-            onAdLoaded.h(true);
+            onAdLoaded.invoke(true);
             return cached;
         } else {
             j_2 adView = new j_2(context);
@@ -147,7 +147,7 @@ public final class AdCache {
             h_2 adSize,
             String actionDetail,
             String eventName,
-            l_2 onAdLoaded
+            Function1 onAdLoaded
     ) {
         t_2.g(context, "context");
         t_2.g(adUnitId, "adUnitId");
@@ -167,7 +167,7 @@ public final class AdCache {
                 parentGroup.removeView(existingAd);
             }
 
-            onAdLoaded.h(true);
+            onAdLoaded.invoke(true);
             return existingAd;
         } else {
             j_2 adView = new j_2(context);
@@ -191,11 +191,11 @@ public final class AdCache {
             String adUnitId,
             String actionDetail,
             String eventName,
-            e_2 $completion
+            Continuation $completion
     ) {
 
-        final n_2 continuation = new n_2(b_2.c($completion), 1);
-        continuation.G();
+        final CancellableContinuationImpl continuation = new CancellableContinuationImpl(b_2.c($completion), 1);
+        continuation.initCancellability();
 
         f_2.a_2 builder = new f_2.a_2(context, adUnitId);
         NativeAdLoadedListener listener = new NativeAdLoadedListener(actionDetail, eventName, continuation);
@@ -206,10 +206,10 @@ public final class AdCache {
         t_2.f(adLoader, "build(...)");
         g_2 adRequest = new g_2.a_2().k();
         adLoader.a(adRequest);
-        continuation.y(new NoOpThrowableCallback(adLoader));
-        Object result = continuation.x();
+        continuation.invokeOnCancellation(new NoOpThrowableCallback(adLoader));
+        Object result = continuation.getResult();
         if (result == b_2.f()) {
-            P8.h_2.c($completion);
+            kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended($completion);
         }
 
         return result;

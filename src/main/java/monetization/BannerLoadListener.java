@@ -2,7 +2,7 @@ package monetization;
 
 import ads.analytics.AdRevenueTracker;
 
-import X8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Y8.t_2;
 
@@ -15,13 +15,13 @@ import v4.n_2;
  * opens the 30-second reuse window.
  */
 public final class BannerLoadListener extends d_2 {
-    final l_2 onAdLoaded;
+    final Function1 onAdLoaded;
     final String actionDetail;
     final String eventName;
     final j_2 adView;
-    final l_2 onAdFailed;
+    final Function1 onAdFailed;
 
-    BannerLoadListener(l_2 onAdLoaded, String actionDetail, String eventName, j_2 adView, l_2 onAdFailed) {
+    BannerLoadListener(Function1 onAdLoaded, String actionDetail, String eventName, j_2 adView, Function1 onAdFailed) {
         super();
         this.onAdLoaded = onAdLoaded;
         this.actionDetail = actionDetail;
@@ -36,7 +36,7 @@ public final class BannerLoadListener extends d_2 {
         super.f(error);
         // Gets true, the same value onAdLoaded gets on success, so the argument cannot tell the
         // two outcomes apart.
-        onAdFailed.h(true);
+        onAdFailed.invoke(true);
         AdRevenueTracker.INSTANCE.trackAction(actionDetail, eventName + "_banner_ad_failed");
         AdCache.setCachedBanner(null);
     }
@@ -44,7 +44,7 @@ public final class BannerLoadListener extends d_2 {
     @Override
     public void j() {
         super.j();
-        onAdLoaded.h(true);
+        onAdLoaded.invoke(true);
         AdCache.setBannerLoadedTime(System.currentTimeMillis());
         AdRevenueTracker tracker = AdRevenueTracker.INSTANCE;
         tracker.trackAction(actionDetail, eventName + "_banner_ad_loaded");

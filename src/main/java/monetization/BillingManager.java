@@ -1,16 +1,19 @@
 package monetization;
 
-import I8.N_2;
-import I8.o_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 import I8.p_2;
 
 import J8.v_2;
 
-import S3.g_2;
-import S3.h_2;
+import com.android.billingclient.api.AcknowledgePurchaseParams;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.QueryProductDetailsResult;
+import com.android.billingclient.api.QueryPurchasesParams;
 
-import X8.a_2;
-import X8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import ads.analytics.AdRevenueTracker;
 
@@ -42,7 +45,7 @@ public final class BillingManager {
     private final String TAG = "BillingManager";
     private final SharedPreferences prefs;
 
-    private final o_2 premiumStore;
+    private final Lazy premiumStore;
     private BillingClient billingClient;
 
     private String currencyCode = "USD";
@@ -61,32 +64,32 @@ public final class BillingManager {
         withConnectedClient(() -> launchPlan(planType, this, activity));
     }
 
-    public void restorePurchases(l_2 callback) {
+    public void restorePurchases(Function1 callback) {
         withConnectedClient(() -> queryPurchases(this, callback));
     }
 
-    public void loadPrices(a_2 onSuccess, l_2 onError) {
+    public void loadPrices(Function0 onSuccess, Function1 onError) {
         withConnectedClient(() -> queryProductDetails(this, onError, onSuccess));
     }
 
     private final void setPremium(boolean premium) {
-        getPremiumStore().x(premium);
+        getPremiumStore().setPremium(premium);
         prefs.edit().putBoolean("is_premium", premium).apply();
     }
 
     private final void acknowledgePurchase(String purchaseToken) {
-        S3.a_2 params = S3.a_2.b().b(purchaseToken).a();
+        AcknowledgePurchaseParams params = AcknowledgePurchaseParams.newBuilder().setPurchaseToken(purchaseToken).build();
         BillingClient client = billingClient;
         if (client != null) {
-            client.a(params, billingResult -> onAcknowledged(this, billingResult));
+            client.acknowledgePurchase(params, billingResult -> onAcknowledged(this, billingResult));
         }
     }
 
     private static final void onAcknowledged(BillingManager manager, BillingResult billingResult) {
-        int responseCode = billingResult.c();
+        int responseCode = billingResult.getResponseCode();
         // 7: already acknowledged/owned, treated as success
         if (responseCode != 0 && responseCode != 7) {
-            Log.e(manager.TAG, "Acknowledge failed: " + billingResult.c() + " - " + billingResult.a());
+            Log.e(manager.TAG, "Acknowledge failed: " + billingResult.getResponseCode() + " - " + billingResult.getDebugMessage());
         } else {
             manager.setPremium(true);
             Log.d(manager.TAG, "Purchase acknowledged");
@@ -107,34 +110,34 @@ public final class BillingManager {
         }
     }
 
-    private final void withConnectedClient(a_2 onReady) {
+    private final void withConnectedClient(Function0 onReady) {
         BillingClient client = this.billingClient;
         if (client == null) {
-            PendingPurchasesParams pending = PendingPurchasesParams.c().b().a();
-            client = BillingClient.d(this.context)
-                    .c(this.purchasesListener)
-                    .b(pending)
-                    .a();
+            PendingPurchasesParams pending = PendingPurchasesParams.newBuilder().enableOneTimeProducts().build();
+            client = BillingClient.newBuilder(this.context)
+                    .setListener(this.purchasesListener)
+                    .enablePendingPurchases(pending)
+                    .build();
             this.billingClient = client;
         }
 
-        if (client.b()) {
-            onReady.c();
+        if (client.isReady()) {
+            onReady.invoke();
         } else {
-            client.g(new S3.d_2() {
+            client.startConnection(new BillingClientStateListener() {
                 @Override
-                public void a(BillingResult billingResult) {
-                    if (billingResult.c() == 0) {
+                public void onBillingSetupFinished(BillingResult billingResult) {
+                    if (billingResult.getResponseCode() == 0) {
                         Log.d(BillingManager.this.TAG, "Billing connected");
-                        onReady.c();
+                        onReady.invoke();
                     } else {
                         Log.e(BillingManager.this.TAG,
-                                "Billing setup failed: " + billingResult.c() + " - " + billingResult.a());
+                                "Billing setup failed: " + billingResult.getResponseCode() + " - " + billingResult.getDebugMessage());
                     }
                 }
 
                 @Override
-                public void b() {
+                public void onBillingServiceDisconnected() {
                     Log.w(BillingManager.this.TAG, "Billing disconnected");
                 }
             });
@@ -148,35 +151,35 @@ public final class BillingManager {
 
     // First pricing phase of the first subscription offer
     private final ProductDetails.PricingPhase findOfferPricing(ProductDetails productDetails) {
-        List<ProductDetails.SubscriptionOfferDetails> offers = (List<ProductDetails.SubscriptionOfferDetails>) productDetails.e();
+        List<ProductDetails.SubscriptionOfferDetails> offers = (List<ProductDetails.SubscriptionOfferDetails>) productDetails.getSubscriptionOfferDetails();
         ProductDetails.SubscriptionOfferDetails offerDetails = offers != null ? (ProductDetails.SubscriptionOfferDetails) v_2.h0(offers) : null;
-        ProductDetails.PricingPhases pricingPhases = offerDetails != null ?  offerDetails.b() : null;
-        List<ProductDetails.PricingPhase> pricingList = pricingPhases != null ? pricingPhases.a() : null;
+        ProductDetails.PricingPhases pricingPhases = offerDetails != null ?  offerDetails.getPricingPhases() : null;
+        List<ProductDetails.PricingPhase> pricingList = pricingPhases != null ? pricingPhases.getPricingPhaseList() : null;
         ProductDetails.PricingPhase pricing = pricingList != null ? (ProductDetails.PricingPhase) v_2.h0(pricingList) : null;
         return pricing;
     }
 
     private final void handlePurchase(Purchase purchase) {
-        if (purchase.c() != 1) return;
+        if (purchase.getPurchaseState() != 1) return;
         setPremium(true);
-        if (!purchase.f()) {
-            String purchaseToken = purchase.d();
+        if (!purchase.isAcknowledged()) {
+            String purchaseToken = purchase.getPurchaseToken();
             acknowledgePurchase(purchaseToken);
         }
         logPurchaseEvent(purchase);
     }
 
     private final void launchBillingFlow2(Activity activity, String productId) {
-        QueryProductDetailsParams params = QueryProductDetailsParams.a()
-                .b(v_2.e(
-                        QueryProductDetailsParams.Product.a()
-                                .b(productId)
-                                .c("subs")
-                                .a()))
-                .a();
+        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
+                .setProductList(v_2.e(
+                        QueryProductDetailsParams.Product.newBuilder()
+                                .setProductId(productId)
+                                .setProductType("subs")
+                                .build()))
+                .build();
         BillingClient client = this.billingClient;
         if (client != null) {
-            client.e(params, (billingResult, productDetailsResult) ->
+            client.queryProductDetailsAsync(params, (billingResult, productDetailsResult) ->
                     onLaunchDetails(this, productId, activity, billingResult, productDetailsResult)
             );
         }
@@ -187,7 +190,7 @@ public final class BillingManager {
     }
 
     private static final void onPurchaseUpdated(BillingManager manager, BillingResult billingResult, List purchases) {
-        switch (billingResult.c()) {
+        switch (billingResult.getResponseCode()) {
             case 0:
                 if (purchases != null) {
                     for (Purchase purchase : (Iterable<Purchase>) purchases) {
@@ -204,26 +207,26 @@ public final class BillingManager {
                 break;
             default:
                 Log.e(manager.TAG,
-                        "Purchase failed: " + billingResult.c() + " - " + billingResult.a());
+                        "Purchase failed: " + billingResult.getResponseCode() + " - " + billingResult.getDebugMessage());
                 break;
         }
     }
 
-    private static final N_2 queryPurchases(BillingManager  manager, l_2  onResult) {
+    private static final Unit queryPurchases(BillingManager  manager, Function1  onResult) {
         BillingClient client = manager.billingClient;
         if (client != null) {
-            h_2 params = h_2.a().b("subs").a();
-            client.f(params, (billingResult, purchases) ->
+            QueryPurchasesParams params = QueryPurchasesParams.newBuilder().setProductType("subs").build();
+            client.queryPurchasesAsync(params, (billingResult, purchases) ->
                     onPurchasesQueried(manager, onResult, billingResult, purchases));
         }
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void onPurchasesQueried(BillingManager manager, l_2 onResult, BillingResult billingResult,  List purchases) {
+    private static final void onPurchasesQueried(BillingManager manager, Function1 onResult, BillingResult billingResult,  List purchases) {
         boolean hasPremium = false;
-        if (billingResult.c() == 0 && purchases != null && !purchases.isEmpty()) {
+        if (billingResult.getResponseCode() == 0 && purchases != null && !purchases.isEmpty()) {
             for (Object o : purchases) {
-                if (((Purchase) o).c() == 1) {
+                if (((Purchase) o).getPurchaseState() == 1) {
                     hasPremium = true;
                     break;
                 }
@@ -232,50 +235,50 @@ public final class BillingManager {
         manager.setPremium(hasPremium);
 
         Log.d(manager.TAG, "Premium entitlement: " + hasPremium);
-        if (onResult != null) onResult.h(hasPremium);
+        if (onResult != null) onResult.invoke(hasPremium);
 
         // Acknowledge any unacknowledged purchases
         for (Object o : purchases) {
             Purchase p = (Purchase) o;
-            if (p.c() == 1 && !p.f()) {
-                String purchaseToken = p.d();
+            if (p.getPurchaseState() == 1 && !p.isAcknowledged()) {
+                String purchaseToken = p.getPurchaseToken();
                 manager.acknowledgePurchase(purchaseToken);
             }
         }
     }
 
-    private static final N_2 queryProductDetails(BillingManager manager, l_2  onError, a_2 onSuccess) {
+    private static final Unit queryProductDetails(BillingManager manager, Function1  onError, Function0 onSuccess) {
         String[] ids = { "my_keyboard_monthly", "my_keyboard_six_months", "my_keyboard_yearly" };
 
         List<QueryProductDetailsParams.Product> productList = new ArrayList<>();
         for (String element : ids) {
             productList.add(
-                    QueryProductDetailsParams.Product.a()
-                            .b(element)
-                            .c("subs")
-                            .a()
+                    QueryProductDetailsParams.Product.newBuilder()
+                            .setProductId(element)
+                            .setProductType("subs")
+                            .build()
             );
         }
 
-        QueryProductDetailsParams params = QueryProductDetailsParams.a().b(productList).a();
+        QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder().setProductList(productList).build();
         BillingClient client = manager.billingClient;
         if (client != null) {
-            client.e(params, (billingResult, productDetailsResult) ->
+            client.queryProductDetailsAsync(params, (billingResult, productDetailsResult) ->
                     onPricesQueried(manager, onError, onSuccess, billingResult, productDetailsResult));
         }
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void onPricesQueried(BillingManager manager,  l_2 onError,
-                                              a_2 onSuccess, BillingResult billingResult,
-                                              com.android.billingclient.api.h_2 productDetailsResult) {
-        List<ProductDetails> productList = productDetailsResult.a();
+    private static final void onPricesQueried(BillingManager manager,  Function1 onError,
+                                              Function0 onSuccess, BillingResult billingResult,
+                                              QueryProductDetailsResult productDetailsResult) {
+        List<ProductDetails> productList = productDetailsResult.getProductDetailsList();
 
         // Failure
-        if (billingResult.c() != 0 || productList.isEmpty()) {
-            String errorMsg = billingResult.a();
+        if (billingResult.getResponseCode() != 0 || productList.isEmpty()) {
+            String errorMsg = billingResult.getDebugMessage();
             Log.e(manager.TAG, "Price loading failed: " + errorMsg);
-            if (onError != null) onError.h(errorMsg);
+            if (onError != null) onError.invoke(errorMsg);
             return;
         }
 
@@ -284,7 +287,7 @@ public final class BillingManager {
         for (Object obj : productList) {
             ProductDetails pd = (ProductDetails) obj;
 
-            map.put(  pd.c(), pd);
+            map.put(  pd.getProductId(), pd);
         }
 
         // Monthly
@@ -292,8 +295,8 @@ public final class BillingManager {
         if (monthly != null) {
             ProductDetails.PricingPhase pricing = manager.findOfferPricing( monthly);
             if (pricing != null) {
-                manager.getPremiumStore().u(pricing.a());
-                manager.currencyCode = pricing.c();
+                manager.getPremiumStore().setOneMonthPrice(pricing.getFormattedPrice());
+                manager.currencyCode = pricing.getPriceCurrencyCode();
             }
         }
 
@@ -302,10 +305,10 @@ public final class BillingManager {
         if (sixM != null) {
             ProductDetails.PricingPhase pricing =  manager.findOfferPricing( sixM);
             if (pricing != null) {
-                manager.getPremiumStore().D(pricing.a());
+                manager.getPremiumStore().setSixMonthPrice(pricing.getFormattedPrice());
                 manager.getPremiumStore()
-                        .C(manager.formatMonthlyPrice(pricing.b(), 6, pricing.c()));
-                manager.currencyCode = pricing.c();
+                        .setSixMonthMonthlyPrice(manager.formatMonthlyPrice(pricing.getPriceAmountMicros(), 6, pricing.getPriceCurrencyCode()));
+                manager.currencyCode = pricing.getPriceCurrencyCode();
             }
         }
 
@@ -314,27 +317,27 @@ public final class BillingManager {
         if (yearly != null) {
             ProductDetails.PricingPhase pricing = manager.findOfferPricing( yearly);
             if (pricing != null) {
-                manager.getPremiumStore().w(pricing.a());
-                manager.getPremiumStore().v( manager.formatMonthlyPrice(pricing.b(), 12, pricing.c()));
-                manager.currencyCode = pricing.c();
+                manager.getPremiumStore().setYearPrice(pricing.getFormattedPrice());
+                manager.getPremiumStore().setOneYearMonthlyPrice( manager.formatMonthlyPrice(pricing.getPriceAmountMicros(), 12, pricing.getPriceCurrencyCode()));
+                manager.currencyCode = pricing.getPriceCurrencyCode();
             }
         }
 
         Log.d(manager.TAG, "Prices loaded successfully");
-        if (onSuccess != null) onSuccess.c();
+        if (onSuccess != null) onSuccess.invoke();
     }
 
     private static final void onLaunchDetails(BillingManager manager,
                                               String productId,
                                               Activity activity,
                                               BillingResult billingResult,
-                                              com.android.billingclient.api.h_2 productDetailsResult) {
-        if (billingResult.c() != 0) {
-            Log.e(manager.TAG, "Query product details failed: " + billingResult.a());
+                                              QueryProductDetailsResult productDetailsResult) {
+        if (billingResult.getResponseCode() != 0) {
+            Log.e(manager.TAG, "Query product details failed: " + billingResult.getDebugMessage());
             return;
         }
 
-        List<ProductDetails> list = productDetailsResult.a();
+        List<ProductDetails> list = productDetailsResult.getProductDetailsList();
         ProductDetails productDetails = (ProductDetails) v_2.h0(list);
 
         if (productDetails == null) {
@@ -342,10 +345,10 @@ public final class BillingManager {
             return;
         }
 
-        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.e();
+        List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         ProductDetails.SubscriptionOfferDetails firstOffer =
                 offers != null ? (ProductDetails.SubscriptionOfferDetails) v_2.h0(offers) : null;
-        String offerToken = firstOffer != null ? firstOffer.a() : null;
+        String offerToken = firstOffer != null ? firstOffer.getOfferToken() : null;
 
         if ((offerToken == null || i9.t_2.n0(offerToken))) {
             Log.e(manager.TAG, "Offer token missing for: " + productId);
@@ -353,15 +356,15 @@ public final class BillingManager {
         }
 
         BillingFlowParams.ProductDetailsParams productParams =
-                BillingFlowParams.ProductDetailsParams.a()
-                        .c(productDetails)
-                        .b(offerToken)
-                        .a();
+                BillingFlowParams.ProductDetailsParams.newBuilder()
+                        .setProductDetails(productDetails)
+                        .setOfferToken(offerToken)
+                        .build();
 
         BillingFlowParams billingFlowParams =
-                BillingFlowParams.a()
-                        .b(v_2.e(productParams))
-                        .a();
+                BillingFlowParams.newBuilder()
+                        .setProductDetailsParamsList(v_2.e(productParams))
+                        .build();
 
         if (activity.isFinishing() || activity.isDestroyed()) {
             Log.e(manager.TAG, "Activity is finishing or destroyed, cannot launch billing flow");
@@ -369,20 +372,20 @@ public final class BillingManager {
         }
 
         BillingClient client = manager.billingClient;
-        if (client == null || !client.b()) {
+        if (client == null || !client.isReady()) {
             Log.e(manager.TAG, "BillingClient is not ready, cannot launch billing flow");
             return;
         }
 
-        BillingResult billingResult2 = client.c(activity, billingFlowParams);
+        BillingResult billingResult2 = client.launchBillingFlow(activity, billingFlowParams);
 
-        if (billingResult2.c() != 0) {
-            Log.e(manager.TAG, "Launch billing flow failed: " + billingResult2.c()
-                    + " - " + billingResult2.a());
+        if (billingResult2.getResponseCode() != 0) {
+            Log.e(manager.TAG, "Launch billing flow failed: " + billingResult2.getResponseCode()
+                    + " - " + billingResult2.getDebugMessage());
         }
     }
 
-    private static final N_2 launchPlan( PlanType planType, BillingManager manager, Activity activity) {
+    private static final Unit launchPlan( PlanType planType, BillingManager manager, Activity activity) {
         String productId;
         switch (planType) {
             case MONTHLY:
@@ -398,12 +401,12 @@ public final class BillingManager {
                throw new I8.t_2();
         }
         manager.launchBillingFlow2(activity, productId);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
     private final void logPurchaseEvent(Purchase purchase) {
         try {
-            List products = purchase.b();
+            List products = purchase.getProducts();
             String productId = (String) v_2.h0(products);
 
             Number priceMicros = null;
@@ -413,13 +416,13 @@ public final class BillingManager {
             // Read formatted price (already contains currency)
             switch (productId) {
                 case "my_keyboard_monthly":
-                    pp = getPremiumStore().e();
+                    pp = getPremiumStore().getOneMonthPrice();
                     break;
                 case "my_keyboard_six_months":
-                    pp = getPremiumStore().k();
+                    pp = getPremiumStore().getSixMonthPrice();
                     break;
                 case "my_keyboard_yearly":
-                    pp = getPremiumStore().g();
+                    pp = getPremiumStore().getYearPrice();
                     break;
             }
 
@@ -446,7 +449,7 @@ public final class BillingManager {
             if (priceMicros != null) {
                 double valueUsd = priceMicros.doubleValue();
 
-                AdRevenueTracker.INSTANCE.trackPurchase( currencyCode, valueUsd, "iap", planType, purchase.d());
+                AdRevenueTracker.INSTANCE.trackPurchase( currencyCode, valueUsd, "iap", planType, purchase.getPurchaseToken());
 
             }
         } catch (Exception e) {
@@ -454,6 +457,6 @@ public final class BillingManager {
         }
     }
 
-    private final g_2 purchasesListener =
+    private final PurchasesUpdatedListener purchasesListener =
             (billingResult, purchases) -> onPurchaseUpdated(this, billingResult, purchases);
 }

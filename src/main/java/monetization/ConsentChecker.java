@@ -5,7 +5,7 @@ import N5.d_2;
 import N5.e_2;
 import N5.f_2;
 
-import X8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import Y8.t_2;
 
@@ -33,9 +33,9 @@ public final class ConsentChecker {
         // Consent is stored even when the form reported an error, so the form is not requested
         // again.
         prefs.setConsent(true);
-        a_2 callback = checker.callback;
+        Function0 callback = checker.callback;
         if (callback != null) {
-            callback.c();
+            callback.invoke();
         }
     }
 
@@ -44,20 +44,20 @@ public final class ConsentChecker {
      */
     private static final void onConsentError(ConsentChecker checker, e_2 formError) {
         Log.w("ConsentCheck", formError.a() + ": " + formError.b());
-        a_2 callback = checker.callback;
+        Function0 callback = checker.callback;
         if (callback != null) {
-            callback.c();
+            callback.invoke();
         }
     }
 
-    private a_2 callback;
+    private Function0 callback;
 
     public final void requestConsentIfNeeded(Activity activity, MultiLingualPrefs prefs) {
         t_2.g(activity, "activity");
         t_2.g(prefs, "prefs");
         if (prefs.getConsent()) {
             if (callback != null) {
-                callback.c();
+                callback.invoke();
             }
             return;
         }
@@ -68,7 +68,7 @@ public final class ConsentChecker {
         if (consentInfo.b()) {
             prefs.setConsent(true);
             if (callback != null) {
-                callback.c();
+                callback.invoke();
             }
         } else {
             consentInfo.a(
@@ -82,7 +82,7 @@ public final class ConsentChecker {
         }
     }
 
-    public final void setCallback(a_2 callback) {
+    public final void setCallback(Function0 callback) {
         this.callback = callback;
     }
 

@@ -6,7 +6,7 @@ import ads.analytics.AdRevenueTracker;
 
 import Y8.t_2;
 
-import n9.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 import v4.d_2;
 import v4.n_2;
@@ -14,9 +14,9 @@ import v4.n_2;
 public final class NativeAdFailedListener extends d_2 {
     final String actionDetail;
     final String eventName;
-    final l_2 continuation;
+    final CancellableContinuation continuation;
 
-    NativeAdFailedListener(String actionDetail, String eventName, l_2 continuation) {
+    NativeAdFailedListener(String actionDetail, String eventName, CancellableContinuation continuation) {
         super();
         this.actionDetail = actionDetail;
         this.eventName = eventName;
@@ -30,6 +30,6 @@ public final class NativeAdFailedListener extends d_2 {
         // A failure resumes the caller with null, not an exception, so callers of loadNativeAd
         // must handle a null ad.
         Object result = x_2.b(null);
-        continuation.q(result);
+        continuation.resumeWith(result);
     }
 }

@@ -8,14 +8,14 @@ import Y8.t_2;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import n9.l_2;
+import kotlinx.coroutines.CancellableContinuation;
 
 final class NativeAdLoadedListener implements NativeAd.c_2 {
     final String actionDetail;
     final String eventName;
-    final l_2 continuation;
+    final CancellableContinuation continuation;
 
-    NativeAdLoadedListener(String actionDetail, String eventName, l_2 continuation) {
+    NativeAdLoadedListener(String actionDetail, String eventName, CancellableContinuation continuation) {
         this.actionDetail = actionDetail;
         this.eventName = eventName;
         this.continuation = continuation;
@@ -36,6 +36,6 @@ final class NativeAdLoadedListener implements NativeAd.c_2 {
         AdCache.setNativeAd(ad);
         // Resumes loadNativeAd with the ad as its result.
         Object result = x_2.b(ad);
-        continuation.q(result);
+        continuation.resumeWith(result);
     }
 }

@@ -1,15 +1,15 @@
 package monetization;
 
-import I8.N_2;
+import kotlin.Unit;
 
-import X8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import v4.f_2;
 
 /**
  * Ignores the Throwable it receives and returns N_2.a. The stored loader is not read.
  */
-final class NoOpThrowableCallback implements l_2 {
+final class NoOpThrowableCallback implements Function1 {
     final f_2 adLoader;
 
     NoOpThrowableCallback(f_2 adLoader) {
@@ -20,8 +20,8 @@ final class NoOpThrowableCallback implements l_2 {
     }
 
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         handleError((Throwable) p1);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 }

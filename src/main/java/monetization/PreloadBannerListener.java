@@ -2,7 +2,7 @@ package monetization;
 
 import ads.analytics.AdRevenueTracker;
 
-import X8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import Y8.t_2;
 
@@ -15,12 +15,12 @@ import v4.n_2;
  * only clears AdCache's home banner, so the next request loads a new one.
  */
 public final class PreloadBannerListener extends d_2 {
-    final l_2 onAdLoaded;
+    final Function1 onAdLoaded;
     final String actionDetail;
     final String eventName;
     final j_2 adView;
 
-    PreloadBannerListener(l_2 onAdLoaded, String actionDetail, String eventName, j_2 adView) {
+    PreloadBannerListener(Function1 onAdLoaded, String actionDetail, String eventName, j_2 adView) {
         super();
         this.onAdLoaded = onAdLoaded;
         this.actionDetail = actionDetail;
@@ -39,7 +39,7 @@ public final class PreloadBannerListener extends d_2 {
     @Override
     public void j() {
         super.j();
-        onAdLoaded.h(true);
+        onAdLoaded.invoke(true);
         AdRevenueTracker tracker = AdRevenueTracker.INSTANCE;
         tracker.trackAction(actionDetail, eventName + "_banner_ad_loaded");
         tracker.attachPaidListener(adView, eventName + "_banner");

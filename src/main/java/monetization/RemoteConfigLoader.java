@@ -2,7 +2,7 @@ package monetization;
 
 import F6.p_2;
 
-import I8.N_2;
+import kotlin.Unit;
 
 import S5.c_2;
 
@@ -10,13 +10,13 @@ import ads.analytics.AdRevenueTracker;
 
 import app.settings.AdsConfig;
 
-import X8.a_2;
+import kotlin.jvm.functions.Function0;
 
 import android.util.Log;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import s5.l_2;
+import com.google.android.gms.tasks.Task;
 
 public   final class RemoteConfigLoader {
 
@@ -25,7 +25,7 @@ public   final class RemoteConfigLoader {
     private RemoteConfigLoader() {
     }
 
-    public final void fetchAndActivate(a_2 callback) {
+    public final void fetchAndActivate(Function0 callback) {
         FirebaseRemoteConfig remoteConfig = p_2.a(c_2.a);
 
         remoteConfig.s(p_2.b(  (settings) -> applyRemoteSettings((F6.m_2.b_2) settings)));
@@ -33,12 +33,12 @@ public   final class RemoteConfigLoader {
 
         AdRevenueTracker.INSTANCE.trackAction( "StartUp","remote_config_fetch");
 
-        l_2 task = remoteConfig.h();
-        task.c((task1) -> onFetchComplete(remoteConfig, callback, task1));
+        Task task = remoteConfig.h();
+        task.addOnCompleteListener((task1) -> onFetchComplete(remoteConfig, callback, task1));
     }
 
-    private static final void onFetchComplete(FirebaseRemoteConfig remoteConfig, a_2 clickAction, l_2 task) {
-        if (task.o()) {
+    private static final void onFetchComplete(FirebaseRemoteConfig remoteConfig, Function0 clickAction, Task task) {
+        if (task.isSuccessful()) {
             Log.d("RemoteConfig", "Fetch successful");
             String json = remoteConfig.l("remote_values");
             if (json.length() > 0) {
@@ -49,16 +49,16 @@ public   final class RemoteConfigLoader {
                 Log.d("RemoteConfig", "json is empty, setting default ad IDs");
             }
         } else {
-            Log.e("RemoteConfig", "Fetch failed: " + task.j());
+            Log.e("RemoteConfig", "Fetch failed: " + task.getException());
         }
 
-        clickAction.c();
+        clickAction.invoke();
     }
 
     // Minimum fetch interval of 0 seconds
-    private static final N_2 applyRemoteSettings(F6.m_2.b_2 settings) {
+    private static final Unit applyRemoteSettings(F6.m_2.b_2 settings) {
         settings.d(0L);
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
 

@@ -23,7 +23,7 @@ public final class AdRevenueTracker {
     public static final AdRevenueTracker INSTANCE = new AdRevenueTracker();
     public static final int MAX_BATCH = 8;
     private static double totalRevenue;
-    private static FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppController.companion.getInstance());
+    private static FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(AppController.Companion.getInstance());
 
     private AdRevenueTracker() {
     }
