@@ -86,7 +86,7 @@ public class SignInAccountCache
             if (sGsFsKey != null)
                 try
                 {
-                    signInAccount = GoogleSignInAccount.A(sGsFsKey);
+                    signInAccount = GoogleSignInAccount.zab(sGsFsKey);
                 }
                 catch(JSONException jsonexception)
                 {

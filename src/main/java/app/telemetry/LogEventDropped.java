@@ -1,6 +1,6 @@
 package app.telemetry;
 
-import encoding.ProtoEnum;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 public final class LogEventDropped {
     /**
