@@ -1,4 +1,4 @@
-// Adapter: kotlin.LazyKt (lazy) under the scrambled name the decompiled Room code uses.
+// Adapter: kotlin.LazyKt (lazy) under the scrambled name the decompiled code uses (Room, BillingManager).
 package I8
 
 object p_2 {

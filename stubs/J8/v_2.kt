@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt (listOf, emptyList) under the scrambled name the decompiled code uses.
+// Adapter: kotlin.collections.CollectionsKt (listOf, emptyList, firstOrNull) under the scrambled name the decompiled code uses.
 package J8
 
 object v_2 {
@@ -10,4 +10,7 @@ object v_2 {
 
     @JvmStatic
     fun <T> n(): List<T> = emptyList()
+
+    @JvmStatic
+    fun <T> h0(list: List<T>): T? = list.firstOrNull()
 }
