@@ -1,16 +1,16 @@
 package app.ui.pointer;
 
-import gestures.PointerInputDelegate;
+import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 
-import pointerinput.PointerEvent;
+import androidx.compose.ui.geometry.Offset;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineIntrinsics;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -20,16 +20,16 @@ final class NoOpPointerHandler implements PointerInputEventHandler {
      */
     public static final NoOpPointerHandler INSTANCE = new NoOpPointerHandler();
 
-    private static final Unit noOp(PointerEvent pointerEvent) {
+    private static final Unit noOp(Offset offset) {
         return Unit.INSTANCE;
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(PointerInputScope pointerInputScope, Continuation<? super Unit> continuation) {
         // noOp is the per-event callback, so any event delivered to it is ignored.
-        Object awaitPointerEventScope = PointerInputDelegate.awaitPointerEventScope(pointerInputScope, null, null, null, event -> noOp((PointerEvent) event), continuation, 7, null);
+        Object awaitPointerEventScope = TapGestureDetectorKt.detectTapGestures(pointerInputScope, null, null, (pressScope, offset, pressContinuation) -> Unit.INSTANCE, event -> noOp((Offset) event), continuation);
         // If the wait suspended, the suspension marker must be passed back so the coroutine
         // resumes later; otherwise the call finished and Unit is returned.
-        return awaitPointerEventScope == CoroutineIntrinsics.getCOROUTINE_SUSPENDED() ? awaitPointerEventScope : Unit.INSTANCE;
+        return awaitPointerEventScope == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? awaitPointerEventScope : Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.work.constraints;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import logging.Logger;
+import androidx.work.ListenableWorker;
+import androidx.work.Logger;
 
 public abstract class ConstraintTracking {
     private static final String tag;
@@ -25,11 +26,11 @@ public abstract class ConstraintTracking {
      * already completed.
      */
     private static final boolean checkFirstConstraint(SettableFuture future) {
-        return future.set(androidx.work.c_2.a_2.a());
+        return future.set(ListenableWorker.Result.failure());
     }
 
     private static final boolean checkSecondConstraint(SettableFuture future) {
-        return future.set(androidx.work.c_2.a_2.b());
+        return future.set(ListenableWorker.Result.retry());
     }
 
     /**
