@@ -135,4 +135,9 @@ public abstract class TertiaryIds {
 
     public static int tertiaryId7f0700e2 = 0x7f0700e2;
 	public static int tertiaryId7f07012e = 0x7f07012e;
+
+    /**
+     * Small icon of the suggestion download notifications.
+     */
+    public static int tertiaryIdb = com.fenranor.keyboard.R.drawable.suggestion_download_icon;
 }

@@ -1,11 +1,11 @@
 package app.keyboard.notify;
 
-import I8.i_2;
+import kotlin.Function;
 
-import X8.l_2;
+import kotlin.jvm.functions.Function1;
 
-import Y8.n_2;
-import Y8.t_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.Observer;
 
@@ -16,14 +16,14 @@ import androidx.lifecycle.Observer;
 final class ObserverWrapper
         implements
         Observer,
-        n_2 {
+        FunctionAdapter {
 
-    private final l_2 function;
+    private final Function1 function;
 
     ObserverWrapper(
-            l_2 function
+            Function1 function
     ) {
-        t_2.g(
+        Intrinsics.checkNotNullParameter(
                 function,
                 "function"
         );
@@ -35,11 +35,11 @@ final class ObserverWrapper
     public final void onChanged(
             Object value
     ) {
-        function.h(value);
+        function.invoke(value);
     }
 
     @Override
-    public final i_2 c() {
+    public final Function getFunctionDelegate() {
         return function;
     }
 
@@ -50,15 +50,15 @@ final class ObserverWrapper
         // Both interfaces are required, so a wrapper never equals an object that implements only
         // one of them.
         return other instanceof Observer &&
-                other instanceof n_2 &&
-                t_2.b(
-                        c(),
-                        ((n_2) other).c()
+                other instanceof FunctionAdapter &&
+                Intrinsics.areEqual(
+                        getFunctionDelegate(),
+                        ((FunctionAdapter) other).getFunctionDelegate()
                 );
     }
 
     @Override
     public final int hashCode() {
-        return c().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }
