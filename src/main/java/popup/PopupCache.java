@@ -18,5 +18,4 @@ public final class PopupCache {
         this.main = main;
         this.relevant = relevant;
     }
-
 }
