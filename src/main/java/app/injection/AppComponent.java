@@ -48,9 +48,8 @@ import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
 
 import dao.HistoryDao;
-import dao.KeyboardControllerDao;
 import dao.KeyboardStateDao;
-import dao.LexiconDao;
+import app.storage.dao.PremiumDao;
 import dao.StatsDao;
 import app.storage.dao.SuggestionDao;
 
@@ -146,8 +145,8 @@ public abstract class AppComponent {
         }
 
         @Override
-        public KeyboardControllerDao keyboardControllerDao() {
-            return (KeyboardControllerDao) keyboardControllerProvider.get();
+        public SuggestionDao keyboardControllerDao() {
+            return (SuggestionDao) keyboardControllerProvider.get();
         }
 
         @Override
@@ -336,11 +335,11 @@ public abstract class AppComponent {
         }
 
         /**
-         * The service receives the application-wide KeyboardControllerDao, so every service
+         * The service receives the application-wide SuggestionDao, so every service
          * instance and keyboardControllerDao() on the root share one object.
          */
         private MultilingualImeService injectService(MultilingualImeService service) {
-            ImeHandlerBinder.assignHandler(service, (KeyboardControllerDao) component.keyboardControllerProvider.get());
+            ImeHandlerBinder.assignHandler(service, (SuggestionDao) component.keyboardControllerProvider.get());
             return service;
         }
     }
@@ -611,7 +610,7 @@ public abstract class AppComponent {
         }
 
         PremiumRepository premiumRepository() {
-            return new PremiumRepository((LexiconDao) component.lexiconRepository.get());
+            return new PremiumRepository((PremiumDao) component.lexiconRepository.get());
         }
 
         private static final class ViewModelProvider implements Provider {

@@ -65,7 +65,7 @@ class PreferenceSyncCallback(
 
             // This is null when no cached theme has cachedThemeId, and then the else branch saves
             // a new theme.
-            val currentTheme = cachedThemes.value.find { it.themeId == cachedThemeId.value }
+            val currentTheme = cachedThemes.value.find { it.id == cachedThemeId.value }
 
             // This is non-null only when the selected tab is an Image source.
             val backgroundFileUri = (selectedTabValue.value as? BackgroundSource.Image)?.uri

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import model.PremiumFonts
-import model.PremiumTheme
+import tables.PremiumFont as PremiumFonts
+import tables.PremiumTheme
 import repository.PremiumRepository
 
 class PremiumViewModel(

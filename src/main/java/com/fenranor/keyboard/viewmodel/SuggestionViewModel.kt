@@ -8,7 +8,7 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenranor.keyboard.MultilingualImeService
-import dao.KeyboardSuggestionDao
+import app.storage.dao.SuggestionDao as KeyboardSuggestionDao
 import i9.T
 import i9.X0
 import i9.l1

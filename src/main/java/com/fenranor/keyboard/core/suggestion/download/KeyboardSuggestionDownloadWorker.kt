@@ -39,8 +39,8 @@ class KeyboardSuggestionDownloadWorker(
             val suggestionDao = database.suggestionDao()
 
             // Any single row counts as available; the count does not check for a complete set.
-            val isEnglishAvailable = suggestionDao.countForLanguage("en") > 0
-            val isMyanmarAvailable = suggestionDao.countForLanguage("my") > 0
+            val isEnglishAvailable = suggestionDao.countByLocale("en") > 0
+            val isMyanmarAvailable = suggestionDao.countByLocale("my") > 0
 
             // Skips only when both languages have rows. If just one does, both loads below still
             // run.
