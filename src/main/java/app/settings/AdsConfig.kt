@@ -15,25 +15,22 @@ import org.json.JSONObject
  * who have not paid; the launch flow shows onboarding and the premium offer.
  *
  * Each JSON key is the name of the setting here, e.g. {"isEnabled": true, "bannerAdId": "..."}.
- * A name that callers read both as a property and as a function (bannerAdId, bannerAdId(),
- * getBannerAdId()) is one setting.
+ * The screens read one setting under several names (isEnabled, enabled, adsEnabled(), showAds()
+ * ...): each such name reads the one setting, and only the setting's own name is a JSON key.
  */
 object AdsConfig {
 
     // ---------- Ads on/off ----------
 
     @JvmField var isEnabled = false
-    var enabled = false
-    private var adsEnabled = false
-    @JvmField var isAdEnabled = false
-    private var showAds = false
-    @JvmField var isNativeEnabled = false
-    var nativeEnabled = false
-    private var isBannerEnabled = false
-    var showBanner = false
-    var useFullScreenAd = false
+    val enabled get() = isEnabled
+    val isAdEnabled get() = isEnabled
+    // Picks the screens' ad type: a banner when on, else a native ad.
     private var useBannerAd = false
-    private var isAdVisible = false
+    val isNativeEnabled get() = useBannerAd
+    val showBanner get() = useBannerAd
+    var nativeEnabled = false
+    var useFullScreenAd = false
     private var isScreenAdEnabled = false
     private var isThemeAdsEnabled = false
     private var isThemeRewardEnabled = false
@@ -60,21 +57,19 @@ object AdsConfig {
     // ---------- Ad unit ids ----------
 
     @JvmField var bannerAdId = ""
+    val adId get() = bannerAdId
     @JvmField var nativeAdId = ""
+    val nativeAdUnitId get() = nativeAdId
+    val nativeId get() = nativeAdId
     @JvmField var interstitialAdId = ""
-    @JvmField var interstitialAdUnitId = ""
-    @JvmField var nativeAdUnitId = ""
-    private var interstitialId = ""
+    val interstitialAdUnitId get() = interstitialAdId
+    val key get() = interstitialAdId
+    val adUnit get() = interstitialAdId
     private var rewardedAdUnitId = ""
-    private var bannerAdUnitId = ""
+    val rewardId get() = rewardedAdUnitId
     private var mediumAdId = ""
     private var setupInterstitialId = ""
     var fullScreenAdUnitId = ""
-    var key = ""
-    var adUnit = ""
-    var adId = ""
-    var nativeId = ""
-    var rewardId = ""
     var subscriptionId = ""
     var appOpenAdId = ""
     var splashInterstitialId = ""
@@ -83,15 +78,13 @@ object AdsConfig {
     // ---------- Intervals ----------
 
     // Back-press ads run only while their interval is above 0.
-    @JvmField var backPressLimit = 0
     @JvmField var backPressAdInterval = 0
-    var backPressCount = 0
+    val backPressLimit get() = backPressAdInterval
+    val backPressCount get() = backPressAdInterval
 
-    // Every n-th shown ad or apply offers premium. These are used with %, so they never become 0.
+    // Every n-th shown ad or apply offers premium. Used with %, so it never becomes 0.
     @JvmField var premiumPromptInterval = 3
-    var interstitialEvery = 3
-    private var interstitialInterval = 3
-    private var fontApplyPremiumInterval = 3
+    val interstitialEvery get() = premiumPromptInterval
 
     // ---------- Suggestion download ----------
 
@@ -127,13 +120,13 @@ object AdsConfig {
     // ---------- Read as functions ----------
 
     fun isEnabled() = isEnabled
-    fun adsEnabled() = adsEnabled
-    fun isAdEnabled() = isAdEnabled
-    fun showAds() = showAds
-    fun isNativeEnabled() = isNativeEnabled
-    fun isBannerEnabled() = isBannerEnabled
+    fun adsEnabled() = isEnabled
+    fun isAdEnabled() = isEnabled
+    fun showAds() = isEnabled
+    fun isNativeEnabled() = useBannerAd
+    fun isBannerEnabled() = useBannerAd
     fun useBannerAd() = useBannerAd
-    fun isAdVisible() = isAdVisible
+    fun isAdVisible() = useBannerAd
     fun isScreenAdEnabled() = isScreenAdEnabled
     fun isThemeAdsEnabled() = isThemeAdsEnabled
     fun isThemeRewardEnabled() = isThemeRewardEnabled
@@ -151,18 +144,18 @@ object AdsConfig {
     fun nativeAdId() = nativeAdId
     fun getNativeAdId() = nativeAdId
     fun interstitialAdId() = interstitialAdId
-    fun interstitialAdUnitId() = interstitialAdUnitId
-    fun nativeAdUnitId() = nativeAdUnitId
-    fun interstitialId() = interstitialId
+    fun interstitialAdUnitId() = interstitialAdId
+    fun nativeAdUnitId() = nativeAdId
+    fun interstitialId() = interstitialAdId
     fun rewardedAdUnitId() = rewardedAdUnitId
-    fun bannerAdUnitId() = bannerAdUnitId
+    fun bannerAdUnitId() = bannerAdId
     fun mediumAdId() = mediumAdId
     fun setupInterstitialId() = setupInterstitialId
-    fun backPressLimit() = backPressLimit
+    fun backPressLimit() = backPressAdInterval
     fun backPressAdInterval() = backPressAdInterval
     fun premiumPromptInterval() = premiumPromptInterval
-    fun interstitialInterval() = interstitialInterval
-    fun fontApplyPremiumInterval() = fontApplyPremiumInterval
+    fun interstitialInterval() = premiumPromptInterval
+    fun fontApplyPremiumInterval() = premiumPromptInterval
     fun getBaseUrl() = baseUrl
 
     /**
@@ -178,17 +171,9 @@ object AdsConfig {
         }
         with(config) {
             isEnabled = optBoolean("isEnabled", isEnabled)
-            enabled = optBoolean("enabled", enabled)
-            adsEnabled = optBoolean("adsEnabled", adsEnabled)
-            isAdEnabled = optBoolean("isAdEnabled", isAdEnabled)
-            showAds = optBoolean("showAds", showAds)
-            isNativeEnabled = optBoolean("isNativeEnabled", isNativeEnabled)
-            nativeEnabled = optBoolean("nativeEnabled", nativeEnabled)
-            isBannerEnabled = optBoolean("isBannerEnabled", isBannerEnabled)
-            showBanner = optBoolean("showBanner", showBanner)
-            useFullScreenAd = optBoolean("useFullScreenAd", useFullScreenAd)
             useBannerAd = optBoolean("useBannerAd", useBannerAd)
-            isAdVisible = optBoolean("isAdVisible", isAdVisible)
+            nativeEnabled = optBoolean("nativeEnabled", nativeEnabled)
+            useFullScreenAd = optBoolean("useFullScreenAd", useFullScreenAd)
             isScreenAdEnabled = optBoolean("isScreenAdEnabled", isScreenAdEnabled)
             isThemeAdsEnabled = optBoolean("isThemeAdsEnabled", isThemeAdsEnabled)
             isThemeRewardEnabled = optBoolean("isThemeRewardEnabled", isThemeRewardEnabled)
@@ -213,31 +198,17 @@ object AdsConfig {
             bannerAdId = optString("bannerAdId", bannerAdId)
             nativeAdId = optString("nativeAdId", nativeAdId)
             interstitialAdId = optString("interstitialAdId", interstitialAdId)
-            interstitialAdUnitId = optString("interstitialAdUnitId", interstitialAdUnitId)
-            nativeAdUnitId = optString("nativeAdUnitId", nativeAdUnitId)
-            interstitialId = optString("interstitialId", interstitialId)
             rewardedAdUnitId = optString("rewardedAdUnitId", rewardedAdUnitId)
-            bannerAdUnitId = optString("bannerAdUnitId", bannerAdUnitId)
             mediumAdId = optString("mediumAdId", mediumAdId)
             setupInterstitialId = optString("setupInterstitialId", setupInterstitialId)
             fullScreenAdUnitId = optString("fullScreenAdUnitId", fullScreenAdUnitId)
-            key = optString("key", key)
-            adUnit = optString("adUnit", adUnit)
-            adId = optString("adId", adId)
-            nativeId = optString("nativeId", nativeId)
-            rewardId = optString("rewardId", rewardId)
             subscriptionId = optString("subscriptionId", subscriptionId)
             appOpenAdId = optString("appOpenAdId", appOpenAdId)
             splashInterstitialId = optString("splashInterstitialId", splashInterstitialId)
             splashAppOpenId = optString("splashAppOpenId", splashAppOpenId)
 
-            backPressLimit = optInt("backPressLimit", backPressLimit)
             backPressAdInterval = optInt("backPressAdInterval", backPressAdInterval)
-            backPressCount = optInt("backPressCount", backPressCount)
             premiumPromptInterval = optInt("premiumPromptInterval", premiumPromptInterval).takeIf { it > 0 } ?: premiumPromptInterval
-            interstitialEvery = optInt("interstitialEvery", interstitialEvery).takeIf { it > 0 } ?: interstitialEvery
-            interstitialInterval = optInt("interstitialInterval", interstitialInterval).takeIf { it > 0 } ?: interstitialInterval
-            fontApplyPremiumInterval = optInt("fontApplyPremiumInterval", fontApplyPremiumInterval).takeIf { it > 0 } ?: fontApplyPremiumInterval
 
             baseUrl = optString("baseUrl", baseUrl)
         }

@@ -3,6 +3,7 @@ package app.settings
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,15 @@ class AdsConfigTest {
         }
     """.trimIndent()
 
+    // AdsConfig is one object for the whole test run: put back what the sample changed.
+    @After
+    fun restoreDefaults() {
+        AdsConfig.applyJson(
+            """{"isEnabled": false, "isAppOpenAdEnabled": false, "isPremiumGateEnabled": true, "bannerAdId": "",
+            "splashAppOpenId": "", "backPressAdInterval": 0, "premiumPromptInterval": 3, "baseUrl": ""}"""
+        )
+    }
+
     @Test
     fun remoteJsonSetsTheValuesItNames() {
         AdsConfig.applyJson(sample)
@@ -32,6 +42,9 @@ class AdsConfigTest {
         assertFalse(AdsConfig.isPremiumGateEnabled())
         assertEquals("banner-1", AdsConfig.getBannerAdId())
         assertEquals("banner-1", AdsConfig.bannerAdId())
+        // The screens read the same setting under other names.
+        assertTrue(AdsConfig.showAds())
+        assertEquals("banner-1", AdsConfig.bannerAdUnitId())
         assertEquals("open-1", AdsConfig.splashAppOpenId)
         assertEquals(2, AdsConfig.backPressAdInterval())
         assertEquals(5, AdsConfig.premiumPromptInterval)
