@@ -65,7 +65,7 @@ class SuggestionRepository(
         )
 
         notificationHelper.showSaving(
-            title = name,
+            languageName = name,
             message = "Extracting $name suggestions"
         )
 
@@ -75,7 +75,7 @@ class SuggestionRepository(
         ) ?: throw IllegalStateException("No JSON file found inside $name tar.gz")
 
         notificationHelper.showSaving(
-            title = name,
+            languageName = name,
             message = "Saving $name suggestions in database"
         )
 
@@ -88,9 +88,9 @@ class SuggestionRepository(
             languageCode = languageCode,
             onProgress = { message, percent ->
                 notificationHelper.showSaving(
-                    title = name,
+                    languageName = name,
                     message = message,
-                    percent = percent
+                    progress = percent
                 )
             }
         )
@@ -175,8 +175,8 @@ class SuggestionRepository(
                                 )
 
                                 notificationHelper.showProgress(
-                                    title = name,
-                                    percent = percent
+                                    languageName = name,
+                                    progress = percent
                                 )
 
                                 lastPercent = percent

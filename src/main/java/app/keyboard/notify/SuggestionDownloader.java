@@ -1,26 +1,27 @@
 package app.keyboard.notify;
 
-import I8.N_2;
-
-import J8.n_2;
 import J8.v_2;
-
-import X8.l_2;
 
 import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 import com.fenranor.keyboard.core.suggestion.download.KeyboardSuggestionDownloadWorker;
 
-import e3.f_2;
-import e3.p_2;
-import e3.x_2;
-
 import java.io.File;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lightweight orchestrator:
@@ -47,23 +48,23 @@ public final class SuggestionDownloader {
         // The unique work name must stay identical to the one in startDownloads, or this observer
         // watches a different entry.
         LiveData workInfos =
-                e3.y_2.f(context)
-                        .g("keyboard_suggestion_download_work");
+                WorkManager.getInstance(context)
+                        .getWorkInfosForUniqueWorkLiveData("keyboard_suggestion_download_work");
 
         // Logs the worker state and the downloaded archives on every update
-        l_2 onWorkInfos = infos -> {
+        Function1 onWorkInfos = infos -> {
 
                     // worker can be null, which the check below handles; the log then reads
                     // "Worker state: null".
-                    x_2 worker =
-                            (x_2) v_2.h0((List) infos);
+                    WorkInfo worker =
+                            (WorkInfo) v_2.h0((List) infos);
 
                     Log.d(
                             "SuggestionDownload",
                             "Worker state: " +
                                     (worker == null
                                             ? null
-                                            : worker.a())
+                                            : worker.getState())
                     );
 
                     // These paths are rebuilt on every update and only read here; nothing in this
@@ -107,16 +108,14 @@ public final class SuggestionDownloader {
                             "Folder files: " +
                                     (files == null
                                             ? "empty"
-                                            : n_2.x0(
+                                            : ArraysKt.joinToString(
                                             files,
-                                            null,
-                                            null,
-                                            null,
-                                            0,
-                                            null,
-                                            file -> ((File) file).getName(),
-                                            31,
-                                            null
+                                            ", ",
+                                            "",
+                                            "",
+                                            -1,
+                                            "...",
+                                            file -> ((File) file).getName()
                                     ))
                     );
 
@@ -138,7 +137,7 @@ public final class SuggestionDownloader {
                                     + lao.length()
                     );
 
-                    return N_2.a;
+                    return Unit.INSTANCE;
                 };
 
         workInfos.observe(lifecycleOwner, new ObserverWrapper(onWorkInfos));
@@ -153,29 +152,29 @@ public final class SuggestionDownloader {
     ) {
         Log.d("SuggestionDownload", "startDownloads() called");
 
-        e3.d_2 constraints =
-                new e3.d_2.a_2()
-                        .b(e3.n_2.CONNECTED)
-                        .a();
+        Constraints constraints =
+                new Constraints.Builder()
+                        .setRequiredNetworkType(NetworkType.CONNECTED)
+                        .build();
 
-        p_2 request =
-                (p_2) ((p_2.a_2) ((p_2.a_2) new p_2.a_2(
+        OneTimeWorkRequest request =
+                (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(
                         KeyboardSuggestionDownloadWorker.class
                 )
-                        .i(constraints))
-                        .a(
+                        .setConstraints(constraints))
+                        .addTag(
                                 "keyboard_suggestion_download_work"
                         ))
-                        .b();
+                        .build();
 
-        // The name matches observeDownloads, and f_2.REPLACE is the policy the next log line
+        // The name matches observeDownloads, and ExistingWorkPolicy.REPLACE is the policy the next log line
         // reports.
-        e3.y_2
-                .f(context)
-                .d(
+        WorkManager
+                .getInstance(context)
+                .enqueueUniqueWork(
                         "keyboard_suggestion_download_work",
 
-                        f_2.REPLACE,
+                        ExistingWorkPolicy.REPLACE,
 
                         request
                 );

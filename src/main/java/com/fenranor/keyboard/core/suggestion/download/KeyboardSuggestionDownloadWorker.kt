@@ -32,8 +32,8 @@ class KeyboardSuggestionDownloadWorker(
 
             val repository = SuggestionRepository(
                 context = applicationContext,
-                db = database,
-                suggestionNotifier = suggestionNotifier
+                database = database,
+                notificationHelper = suggestionNotifier
             )
 
             val suggestionDao = database.suggestionDao()
@@ -52,16 +52,16 @@ class KeyboardSuggestionDownloadWorker(
 
             // Myanmar one
             repository.ensureSuggestionsLoaded(
-                languageName = "Myanmar",
+                name = "Myanmar",
                 languageCode = "my",
-                url = AdsConfig.getBaseUrl() + "my"
+                suggestionUrl = AdsConfig.getBaseUrl() + "my"
             )
 
             // English one
             repository.ensureSuggestionsLoaded(
-                languageName = "English",
+                name = "English",
                 languageCode = "en",
-                url = AdsConfig.getBaseUrl() + "en"
+                suggestionUrl = AdsConfig.getBaseUrl() + "en"
             )
 
             suggestionNotifier.showDownloaded()
