@@ -17,8 +17,8 @@ public abstract class GroupLookup {
         Intrinsics.checkNotNullParameter(name, "name");
 
         MatchNamedGroupCollection provider = null;
-        // Only a container that is also an l_2 supports lookup. Any other k_2 leads to
-        // UnsupportedOperationException, and the result of n is returned directly.
+        // Only a container that is also a MatchNamedGroupCollection supports lookup. Any other leads to
+        // UnsupportedOperationException, and the result of get is returned directly.
         if (groupContainer instanceof MatchNamedGroupCollection) {
             provider = (MatchNamedGroupCollection)groupContainer;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import v4.f_2;
 
 /**
- * Ignores the Throwable it receives and returns N_2.a. The stored loader is not read.
+ * Ignores the Throwable it receives and returns Unit.INSTANCE. The stored loader is not read.
  */
 final class NoOpThrowableCallback implements Function1 {
     final f_2 adLoader;

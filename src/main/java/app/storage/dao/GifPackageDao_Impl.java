@@ -308,7 +308,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
 
    /**
     * Runs updatePackage$lambda$7 through R2.b_2.f. The call's result is returned only when it
-    * equals O8.b_2.f(). Any other result becomes Unit.a, so the lambda's value never reaches the
+    * equals O8.b_2.f(). Any other result becomes Unit.INSTANCE, so the lambda's value never reaches the
     * caller.
     */
    @Override
@@ -327,7 +327,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
    @Override
    public Object deletePackage(final ThemeEntity pkg, final Continuation $completion) {
       // Same result handling as updatePackage: anything other than O8.b_2.f() is replaced by
-      // Unit.a.
+      // Unit.INSTANCE.
       Object var3 = R2.b_2.f(this.database, false, true, _connection -> deletePackage$lambda$11(this, pkg, (b_2) _connection), $completion);
       return var3 == O8.b_2.f() ? var3 : Unit.INSTANCE;
    }
@@ -534,7 +534,7 @@ public final class GifPackageDao_Impl implements DaoTransactions {
     */
    private static final Unit updatePackage$lambda$7(GifPackageDao_Impl this$0, ThemeEntity $pkg, b_2 _connection) {
       Intrinsics.g(_connection, "_connection");
-      // The value of c is discarded and Unit.a is returned. Callers cannot tell from this method
+      // The value of c is discarded and Unit.INSTANCE is returned. Callers cannot tell from this method
       // how many rows changed.
       this$0.updateAdapter.c(_connection, $pkg);
       return Unit.INSTANCE;
