@@ -19,6 +19,7 @@ import org.w3c.dom.*;
 
 public class Prepare {
     static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+    static final String TOOLS_NS = "http://schemas.android.com/tools";
     static final Pattern QUALIFIED_V30_UP = Pattern.compile(".*-v([0-9]+)$");
 
     public static void main(String[] args) throws Exception {
@@ -62,7 +63,7 @@ public class Prepare {
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
                 "--no-version-vectors", "-M", merged.toString(), "-I",
                 "/usr/share/android-framework-res/framework-res.apk", "-J", gen.toString(), "-F", apk.toString(),
-                "--min-sdk-version", "23", "--target-sdk-version", "35"));
+                "--min-sdk-version", "23", "--target-sdk-version", "34"));
         Path appRes = base.resolve("src/main/res");
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
@@ -183,7 +184,7 @@ public class Prepare {
                         Element copy = (Element) app.importNode(c, true);
                         String name = copy.getAttributeNS(ANDROID_NS, "name");
                         if (name.startsWith(".")) copy.setAttributeNS(ANDROID_NS, "android:name", libPackage + name);
-                        application.appendChild(copy);
+                        mergeInto(application, copy);
                     }
                 }
             }
@@ -192,6 +193,31 @@ public class Prepare {
         StringWriter w = new StringWriter();
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(app), new StreamResult(w));
         Files.writeString(out, w.toString().replace("${applicationId}", appPackage));
+    }
+
+    // An element already there under the same tag and android:name takes the new one's children
+    // instead of a second copy (as the startup provider's meta-data of several AARs); a child
+    // marked tools:node="remove" removes its namesake.
+    static void mergeInto(Element parent, Element element) {
+        Element same = null;
+        for (Node n = parent.getFirstChild(); n != null && same == null; n = n.getNextSibling()) {
+            if (n instanceof Element && ((Element) n).getTagName().equals(element.getTagName())
+                    && ((Element) n).getAttributeNS(ANDROID_NS, "name").equals(element.getAttributeNS(ANDROID_NS, "name"))) {
+                same = (Element) n;
+            }
+        }
+        boolean remove = "remove".equals(element.getAttributeNS(TOOLS_NS, "node"));
+        if (same != null && remove) {
+            parent.removeChild(same);
+        } else if (same == null && !remove) {
+            parent.appendChild(element);
+        } else if (same != null) {
+            List<Element> children = new ArrayList<>();
+            for (Node c = element.getFirstChild(); c != null; c = c.getNextSibling()) {
+                if (c instanceof Element) children.add((Element) c);
+            }
+            for (Element c : children) mergeInto(same, c);
+        }
     }
 
     static Document parse(Path p) throws Exception {

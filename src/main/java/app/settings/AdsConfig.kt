@@ -24,10 +24,10 @@ object AdsConfig {
 
     @JvmField var isEnabled = false
     val enabled get() = isEnabled
-    val isAdEnabled get() = isEnabled
+    @get:JvmName("isAdEnabledValue") val isAdEnabled get() = isEnabled
     // Picks the screens' ad type: a banner when on, else a native ad.
     private var useBannerAd = false
-    val isNativeEnabled get() = useBannerAd
+    @get:JvmName("isNativeEnabledValue") val isNativeEnabled get() = useBannerAd
     val showBanner get() = useBannerAd
     var nativeEnabled = false
     var useFullScreenAd = false
