@@ -39,7 +39,7 @@ import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel;
 import d0.Icons;
 
 import app.settings.PrefsState;
-import app.settings.Preset;
+import app.settings.PrefsKt;
 
 import f9.KProperty;
 
@@ -71,7 +71,7 @@ import s7.Dimens;
 
 import u0.ComposableLambdaKt;
 
-import u8.PrefsProvider;
+import kotlin.properties.ReadOnlyProperty;
 
 import datastore.Observable;
 
@@ -145,7 +145,7 @@ public abstract class OneHandedPanelKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1741257625, i3, -1, "com.fenranor.keyboard.ime.onehanded.OneHandedPanel (OneHandedPanel.kt:43)");
             }
-            PrefsProvider prefs = Preset.current();
+            ReadOnlyProperty prefs = PrefsKt.prefsModel();
             ImeController controller = (ImeController) startRestartGroup.consume(ImeLocals.getLocalcontroller());
             int i8 = StyleKeys.changedMask << 21;
             // Theme properties for the "one-handed-panel" element. The stability mask is shifted
@@ -207,7 +207,7 @@ public abstract class OneHandedPanelKt {
             Updater.b(composerConstructor, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
             final ImeController imeController = controller;
-            final PrefsProvider prefsProvider = prefs;
+            final ReadOnlyProperty prefsProvider = prefs;
             IconButtonKt.IconButton(new Function0() {
                 public final Unit invoke() {
                     return onCloseClicked(imeController, prefsProvider);
@@ -242,7 +242,7 @@ public abstract class OneHandedPanelKt {
                 }
             }, startRestartGroup, 54), startRestartGroup, 196656, 28);
             final ImeController imeController2 = controller;
-            final PrefsProvider prefsProvider2 = prefs;
+            final ReadOnlyProperty prefsProvider2 = prefs;
             final PanelSide panelSide2 = panelSide;
             // Both handlers close the controller first and then write a settings event. The side
             // button reports the panelSide this panel was built with.
@@ -299,7 +299,7 @@ public abstract class OneHandedPanelKt {
         }
     }
 
-    private static final PrefsState getPrefs(PrefsProvider prefsProvider) {
+    private static final PrefsState getPrefs(ReadOnlyProperty prefsProvider) {
         return (PrefsState) prefsProvider.getValue(null, $$delegatedProperties[0]);
     }
 
@@ -315,15 +315,15 @@ public abstract class OneHandedPanelKt {
         return ((Color) settingState.getValue()).z();
     }
 
-    private static final Unit onCloseClicked(ImeController imeController, PrefsProvider prefsProvider) {
+    private static final Unit onCloseClicked(ImeController imeController, ReadOnlyProperty prefsProvider) {
         ImeController.close$default(imeController, null, 1, null);
-        Observable.Companion.set$default(getPrefs(prefsProvider).getSettings().getResetEvent(), Boolean.FALSE, false, 2, null);
+        Observable.DefaultImpls.set(getPrefs(prefsProvider).getSettings().getResetEvent(), Boolean.FALSE, true);
         return Unit.INSTANCE;
     }
 
-    private static final Unit onSideClicked(ImeController imeController, PanelSide panelSide, PrefsProvider prefsProvider) {
+    private static final Unit onSideClicked(ImeController imeController, PanelSide panelSide, ReadOnlyProperty prefsProvider) {
         ImeController.close$default(imeController, null, 1, null);
-        Observable.Companion.set$default(getPrefs(prefsProvider).getSettings().getSideEvent(), panelSide, false, 2, null);
+        Observable.DefaultImpls.set(getPrefs(prefsProvider).getSettings().getSideEvent(), panelSide, true);
         return Unit.INSTANCE;
     }
 

@@ -75,7 +75,7 @@ import m0.m2_2;
 import m0.m_2;
 import m0.w_2;
 
-import datastore.n_2;
+import datastore.ObserveAsStateKt;
 
 /**
  * Composable pieces of the text input area: the suggestion bar, the row that confirms removing a
@@ -132,8 +132,8 @@ public abstract class TextInputLayoutKt {
     /**
      * Reads through the delegate using the metadata at index 0 of $$delegatedProperties.
      */
-    private static final PrefsState getPrefs(u8.a_2 delegate) {
-        return (PrefsState) delegate.a(null, $$delegatedProperties[0]);
+    private static final PrefsState getPrefs(kotlin.properties.ReadOnlyProperty delegate) {
+        return (PrefsState) delegate.getValue(null, $$delegatedProperties[0]);
     }
 
     private static final MediaPanelState getMediaPanelState(i2_2 state) {
@@ -184,7 +184,7 @@ public abstract class TextInputLayoutKt {
         return getTextColor(state);
     }
 
-    public static final PrefsState accessPrefs(u8.a_2 delegate) {
+    public static final PrefsState accessPrefs(kotlin.properties.ReadOnlyProperty delegate) {
         return getPrefs(delegate);
     }
 
@@ -555,11 +555,11 @@ public abstract class TextInputLayoutKt {
         i2_2 weatherEffectState = V1_2.b(viewModel.weatherEffect(), null, restartComposer, 8, 1);
         i2_2 inputTextState = V1_2.b(KeyboardInputState.Companion.textFlow(), null, restartComposer, 8, 1);
         i2_2 textColorState = V1_2.b(viewModel.textColor(), null, restartComposer, 8, 1);
-        u8.a_2 prefsModel = app.settings.PrefsKt.prefsModel();
+        kotlin.properties.ReadOnlyProperty prefsModel = app.settings.PrefsKt.prefsModel();
         i2_2 mediaPanelState = V1_2.b(getMediaScreenModel(mediaScreenModel).mediaPanelState(), null, restartComposer,
                 app.keyboard.StateFlags.MEDIA_PANEL, 1);
         i2_2 sessionState = V1_2.b(getMediaScreenModel(mediaScreenModel).session(), null, restartComposer, 8, 1);
-        n_2.d(getPrefs(prefsModel).inputPrefs().layoutPref(), restartComposer, 8);
+        ObserveAsStateKt.observeAsState(getPrefs(prefsModel).getInput().getLayoutPref(), restartComposer, 8);
         app.util.FlowStateKt.observeState(getMediaScreenModel(mediaScreenModel).inputManager().stateFlow(), null,
                 restartComposer, 8, 1);
         // pendingWordState is created once with null. Null shows the suggestion bar; a word shows
@@ -668,7 +668,7 @@ public abstract class TextInputLayoutKt {
                     i2_2 panelState = mediaPanelState;
                     i2_2 effectState = weatherEffectState;
                     i2_2 activeSessionState = sessionState;
-                    u8.a_2 prefsDelegate = prefsModel;
+                    kotlin.properties.ReadOnlyProperty prefsDelegate = prefsModel;
                     o_2 modelLazy = mediaScreenModel;
                     i2_2 textState = inputTextState;
                     z0.e_2.a_2 alignment = z0.e_2.a;
@@ -874,8 +874,8 @@ public abstract class TextInputLayoutKt {
                         // incognito mode.
                         int showIncognito = TextInputLayoutKt.accessSession(activeSessionState).getState()
                                 .isIncognitoMode()
-                                && n_2.d(TextInputLayoutKt.accessPrefs(prefsDelegate).keyboardPrefs()
-                                .incognitoDisplayMode(), innerComposer, 8).getValue()
+                                && ObserveAsStateKt.observeAsState(TextInputLayoutKt.accessPrefs(prefsDelegate).getKeyboard()
+                                .getIncognitoDisplayMode(), innerComposer, 8).getValue()
                                 == app.smartbar.SharedActionsMode.DISPLAY_BEHIND_KEYBOARD ? 1 : 0;
                         innerComposer.L();
                         innerComposer.X(-1306730419);

@@ -6,7 +6,7 @@ import app.injection.TertiaryIds
 import app.nav.Screen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import app.settings.Preset
+import app.settings.prefsModel
 import app.settings.PrefsState
 import app.ui.toolbar.CustomToolbar
 import android.app.Activity
@@ -53,7 +53,7 @@ fun CorrectionsScreen(navController: NavHostController) {
     // This cast requires the composition to be hosted directly by an Activity; any other context
     // throws ClassCastException.
     val activity = context as Activity
-    val prefs by Preset.prefsDelegate()
+    val prefs by prefsModel()
     // Remembered so the prefs object survives recomposition. The back handler reads and writes its
     // counters across presses.
     val multiLingualPrefs = remember {

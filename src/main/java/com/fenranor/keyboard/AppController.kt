@@ -23,10 +23,9 @@ import app.injection.BaseApplication
 import app.injection.setApplicationReference
 import app.media.MediaScreenModel
 import app.playlist.PlaylistManager
-import app.prefs.initializeBlocking
 import app.session.SessionManager
 import app.settings.PrefsState as AppPrefs
-import app.settings.Preset
+import app.settings.prefsModel
 import app.startup.AppStartup
 import app.tasks.TaskScheduler
 import app.timing.TimingConfig
@@ -55,7 +54,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
      * SupervisorJob keeps one failed launch from cancelling the other jobs in this scope.
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
-    private val prefs: AppPrefs by Preset.load()
+    private val prefs: AppPrefs by prefsModel()
     lateinit var workerFactory: r2.a_2
         @Inject set
 
@@ -93,7 +92,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
 
         CoroutineScope(Dispatchers.IO).launch {
             try {
-                Preset.load()
+                prefsModel()
                 PlaylistManager.initialize(this@AppController)
             } catch (e: Exception) {
                 if (DebugLogger.isLoggable(Int.MIN_VALUE, 1)) {
@@ -212,7 +211,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
         // The cache directory is emptied before cacheManager initialises, so it starts with no
         // leftover files.
         cacheDir?.let { clearDirectory(it) }
-        prefs.initializeBlocking(this)
+        prefs.init(this)
         cacheManager.value.initialize()
         workerRegistry.value.register(this)
         AppStartup.run(this)
