@@ -5,7 +5,6 @@ import java.io.File
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.delay
@@ -99,9 +98,10 @@ abstract class PreferenceStore(val name: String) {
         return StringPreference(this, key, default).also { registerEntry(it) }
     }
 
-    // Internal entries are never persisted, so they are not tracked.
-    private fun registerEntry(entry: Observable<*>): Job = ioScope.launch {
-        if (entry.key.startsWith("__internal")) return@launch
+    // Internal entries are never persisted, so they are not tracked. Each entry is tracked before the
+    // constructor returns, so a file read by init() finds every entry.
+    private fun registerEntry(entry: Observable<*>) = runBlocking<Unit> {
+        if (entry.key.startsWith("__internal")) return@runBlocking
         mutex.withLock { entries.add(entry) }
     }
 

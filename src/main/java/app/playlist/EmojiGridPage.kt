@@ -53,10 +53,10 @@ internal class EmojiGridPage(
         if (page == 0) {
             // Each recent and category entry is one emoji, so it is wrapped as an EmojiText with a
             // single variation.
-            val palette = prefsOf(paletteState).emoji.history.get()
+            val palette = prefsOf(paletteState).reorder.state().get()
             val sections = EmojiSections(
-                palette.recent.map { EmojiText(listOf(it)) },
-                palette.categories.map { EmojiText(listOf(it)) },
+                palette.secondList.map { EmojiText(listOf(it)) },
+                palette.firstList.map { EmojiText(listOf(it)) },
                 emptyList(),
             )
             // The hint text is shown only when both conditions hold. Otherwise the history grid is

@@ -1,8 +1,13 @@
 package app.settings
 
 import android.os.Looper
+import app.playlist.PlaylistItem
+import app.playlist.PlaylistReorderer
+import app.playlist.ReorderState
+import app.playlist.ReorderState.Placement
 import app.smartbar.SmartBarContentMode
 import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,9 +38,17 @@ class PrefsStateTest {
         first.clipboard.historyEnabled.set(true)
         first.keyboard.longPressDelay.set(450)
         first.smartbar.contentMode.set(SmartBarContentMode.ACTIONS_ONLY)
+        val history = ReorderState(
+            firstList = listOf(PlaylistItem("\uD83D\uDE00")),
+            secondList = listOf(PlaylistItem("a;b"), PlaylistItem("\"")),
+        )
+        first.reorder.state().set(history)
 
         val file = File(context.filesDir, "datastore/prefs.prefs")
-        awaitUntil { file.exists() && file.readText().contains("smartbar__content_mode") }
+        awaitUntil {
+            file.exists() &&
+                file.readText().let { it.contains("smartbar__content_mode") && it.contains("reorder__state") }
+        }
         val lines = file.readLines()
         assertTrue(lines.contains("b;clipboard__history_enabled;true"))
         assertTrue(lines.contains("o;smartbar__content_mode;ACTIONS_ONLY"))
@@ -45,7 +58,7 @@ class PrefsStateTest {
         awaitUntil {
             second.isReady.get() && second.keyboard.longPressDelay.get() == 450 &&
                 second.smartbar.contentMode.get() == SmartBarContentMode.ACTIONS_ONLY &&
-                second.clipboard.historyEnabled.get()
+                second.clipboard.historyEnabled.get() && second.reorder.state().get() == history
         }
         // Values never set keep their defaults and are not written.
         assertEquals(true, second.suggestion.enabled.get())
@@ -67,5 +80,40 @@ class PrefsStateTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertEquals(listOf<Any>(false, true), seen)
+    }
+
+    @Test
+    fun storedValuesThatNoLongerParseReadAsTheDefault() {
+        val file = File(context.filesDir, "datastore/prefs.prefs")
+        file.parentFile!!.mkdirs()
+        file.writeText(
+            "o;smartbar__content_mode;NO_SUCH_MODE\n" +
+                "o;reorder__state;{\"firstList\":[\"x\"\n" +
+                "i;keyboard__long_press_delay;450\n"
+        )
+        val prefs = PrefsState().apply { init(context) }
+        awaitUntil { prefs.isReady.get() && prefs.keyboard.longPressDelay.get() == 450 }
+        // The other lines load in coroutines of their own; give them time to land.
+        Thread.sleep(200)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(SmartBarContentMode.SUGGESTIONS_ONLY, prefs.smartbar.contentMode.get())
+        assertEquals(ReorderState(listOf(), listOf()), prefs.reorder.state().get())
+    }
+
+    @Test
+    fun theEmojiHistoryFollowsTheEmojiScreenSettings() = runBlocking {
+        val prefs = PrefsState()
+        // The recent list (the reorderer's second list) keeps two items, newest last.
+        prefs.emoji.historySize.set(2)
+        prefs.emoji.recent.set(Placement.BACK_SWAPPABLE)
+        val (a, b, c) = listOf("a", "b", "c").map { PlaylistItem(it) }
+        for (item in listOf(a, b, c)) PlaylistReorderer.moveBetweenLists(prefs, item)
+        assertEquals(ReorderState(listOf(), listOf(b, c)), prefs.reorder.state().get())
+
+        // With the history switched off on the emoji screen, nothing is recorded.
+        prefs.emoji.historyEnabled.set(false)
+        PlaylistReorderer.moveBetweenLists(prefs, a)
+        assertEquals(ReorderState(listOf(), listOf(b, c)), prefs.reorder.state().get())
     }
 }

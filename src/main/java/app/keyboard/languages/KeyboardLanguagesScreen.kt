@@ -50,7 +50,7 @@ import app.locale.AppLocale
 import app.locale.collectAsNonNullState
 import app.model.LocaleUtils
 import app.nav.Screen
-import app.prefs.collectPrefAsState
+import datastore.observeAsState
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.prefsModel as getPreferencesComponent
@@ -80,7 +80,7 @@ fun KeyboardLanguagesScreen(
     // Collect selected languages from store
     val selectedLanguages = storeLazy.value.selected.collectAsState()
     // Locale mode preference (SYSTEM_LOCALE or NATIVE_LOCALE)
-    val localeMode = prefs.localeMode.observe().collectPrefAsState()
+    val localeMode = prefs.localeMode.observeAsState()
 
     // Seeds a default selection whenever the selected list is empty and the available list has
     // loaded. The keys restart it when either list changes. Once anything is selected, the guard

@@ -1,7 +1,7 @@
 package app.keyboard.panel;
 
-import enums.EntryList;
-import enums.EntryLists;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum LocaleSource {
     SYSTEM_LOCALE,
@@ -10,5 +10,5 @@ public enum LocaleSource {
     /**
      * Entry list built once from values(), in declaration order.
      */
-    private static final EntryList entries = EntryLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -46,7 +46,7 @@ import monetization.BannerAdLayout
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
-import preferences.PrefEvaluatorScope
+import datastore.PrefEvaluator as PrefEvaluatorScope
 import datastore.observeAsState
 
 @Composable

@@ -42,7 +42,7 @@ import app.injection.QuinaryIds
 import app.injection.ResourceIds
 import app.nav.Screen
 import app.playlist.EmojiBehaviorOptions
-import app.playlist.EmojiOptions
+import app.playlist.ReorderState.Placement
 import app.playlist.PlaylistReorderer
 import datastore.observeAsState
 import app.settings.AdsConfig
@@ -244,12 +244,12 @@ private fun EmojiHistoryBox(
     preferenceRowList(
      prefs.emoji.pinned,
      title = stringResource(ResourceIds.emoji_remove_all),
-     entries = rememberInstance(EmojiOptions.History::class)
+     entries = rememberInstance(Placement::class)
     )
     preferenceRowList(
      prefs.emoji.recent,
      title = stringResource(ResourceIds.emoji_recent_option),
-     entries = rememberInstance(EmojiOptions.History::class)
+     entries = rememberInstance(Placement::class)
     )
     // Values run 0 to 120 in steps of 1. 0 shows the no-history text; 5 shows "5" followed by the
     // plural string chosen for 5.

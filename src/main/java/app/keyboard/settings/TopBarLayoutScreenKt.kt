@@ -42,7 +42,7 @@ import dimens.scaledDp
 import app.smartbar.ActionsPlacement
 import app.smartbar.SmartBarContentMode
 import app.smartbar.SmartBarLayout
-import preferences.PrefEvaluatorScope
+import datastore.PrefEvaluator as PrefEvaluatorScope
 import datastore.observeAsState
 import app.injection.ResourceIds
 import app.nav.Screen
