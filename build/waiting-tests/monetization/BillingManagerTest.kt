@@ -37,6 +37,13 @@ class BillingManagerTest {
 
     private fun acknowledgeRequests() = ShadowLog.getLogsForTag("BillingManager").count { it.msg.startsWith("Acknowledge failed") }
 
+    /** The billing client answers an acknowledgement from its own thread: wait up to 5 s for the answer. */
+    private fun awaitAcknowledgeRequests(count: Int): Int {
+        val end = System.currentTimeMillis() + 5000
+        while (acknowledgeRequests() < count && System.currentTimeMillis() < end) { Thread.sleep(50); idle() }
+        return acknowledgeRequests()
+    }
+
     @Test
     fun withoutPlayStoreThePurchaseFlowAndRestoreLeaveTheUserUnpaid() {
         val manager = BillingManager(activity.applicationContext)
@@ -65,7 +72,7 @@ class BillingManagerTest {
         deliver(manager, purchase(acknowledged = false))
         idle()
         // The acknowledgement goes to the billing client, which has no Play Store to answer it.
-        assertTrue(acknowledgeRequests() == 1)
+        assertTrue(awaitAcknowledgeRequests(1) == 1)
         assertTrue(prefs.premium)
     }
 
