@@ -17,7 +17,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
@@ -47,6 +49,7 @@ internal class NativeAdContent(
     val callToActionView: Button
 ) : Function2<Composer, Int, Unit> {
 
+    @Composable
     fun renderAd(composer: Composer, changed: Int) {
         // When the change flags report nothing changed and the composer allows skipping, the whole
         // group is skipped and the earlier UI is kept.
@@ -171,11 +174,15 @@ internal class NativeAdContent(
         }
     }
 
+    private val content: @Composable (Int) -> Unit = { changed -> renderAd(currentComposer, changed) }
+
     /**
-     * Delegates to renderAd so the composer and change flags reach it unchanged.
+     * Delegates to renderAd (through a composable lambda, as a plain function can't call it) so the
+     * composer and change flags reach it unchanged.
      */
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        renderAd(composer, changed)
+        (content as (Int, Composer, Int) -> Unit)(changed, composer, 0)
     }
 
 }

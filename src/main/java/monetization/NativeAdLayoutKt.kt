@@ -757,7 +757,7 @@ fun NativeAdLayout(
     LaunchedEffect(adUnitId) {
         // The event name is eventName plus a suffix, e.g. "home" gives "home_native_ad_request".
         // It is sent once per effect start, before the loader runs.
-        AdRevenueTracker.trackAction(actionDetail, "${eventName}_native_ad_request")
+        AdRevenueTracker.INSTANCE.trackAction(actionDetail, "${eventName}_native_ad_request")
 
         // The loader runs in the composition-scoped scope, not the effect's own, so a change of
         // adUnitId does not cancel an earlier load. It is cancelled only when NativeAdLayout

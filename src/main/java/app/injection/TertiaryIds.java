@@ -140,4 +140,9 @@ public abstract class TertiaryIds {
      * Small icon of the suggestion download notifications.
      */
     public static int tertiaryIdb = com.fenranor.keyboard.R.drawable.suggestion_download_icon;
+
+    /**
+     * Background of the small and medium native ads.
+     */
+    public static int adBackground = com.fenranor.keyboard.R.drawable.ad_background;
 }

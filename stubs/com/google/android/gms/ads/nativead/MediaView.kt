@@ -8,5 +8,10 @@ import android.widget.FrameLayout
 interface MediaContent
 
 class MediaView(context: Context) : FrameLayout(context) {
-    var mediaContent: MediaContent? = null
+    var content: MediaContent? = null
+        private set
+
+    fun setMediaContent(mediaContent: MediaContent?) {
+        content = mediaContent
+    }
 }

@@ -12,5 +12,10 @@ class NativeAdView(context: Context) : FrameLayout(context) {
     var bodyView: View? = null
     var callToActionView: View? = null
     var mediaView: MediaView? = null
-    var nativeAd: NativeAd? = null
+    var ad: NativeAd? = null
+        private set
+
+    fun setNativeAd(nativeAd: NativeAd) {
+        ad = nativeAd
+    }
 }
