@@ -1,8 +1,18 @@
 // Adapter: G0.Color, the scrambled name of androidx.compose.ui.graphics.Color (l = box-impl: a packed colour as a
-// Color object, for Java lists and arrays of Color).
-@file:JvmName("Color")
-
+// Color object, for Java lists and arrays of Color; Companion a = Black, h = Transparent, j = White as packed
+// colours, chosen from their use: the scrambled letters carry no order).
 package G0
 
-@JvmName("l")
-fun l(color: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(color.toULong())
+import androidx.compose.ui.graphics.Color as RealColor
+
+class Color private constructor() {
+    companion object {
+        @JvmStatic
+        @JvmName("l")
+        fun l(color: Long): RealColor? = RealColor(color.toULong())
+
+        fun a(): Long = RealColor.Black.value.toLong()
+        fun h(): Long = RealColor.Transparent.value.toLong()
+        fun j(): Long = RealColor.White.value.toLong()
+    }
+}

@@ -1,3 +1,5 @@
+@file:JvmName("NativeAdLayoutKt")
+
 package monetization
 
 import ads.analytics.AdRevenueTracker

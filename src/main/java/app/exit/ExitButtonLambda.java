@@ -1,20 +1,20 @@
 package app.exit;
 
-import F.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import I8.Unit;
+import kotlin.Unit;
 
-import X8.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import d1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j0.MaterialTheme;
 import j0.TextKt;
 
-import m0.Composer;
-import m0.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import m1.FontWeight;
 

@@ -1,34 +1,34 @@
 package app.exit;
 
 import F.Arrangement;
-import F.ColumnKt;
-import F.ColumnScope;
-import F.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import F.K0_2;
-import F.RowKt;
-import F.RowScope;
-import F.RowScopeInstance;
-import F.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import G0.Color;
-import G0.ColorKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import I8.Result;
-import I8.ResultKt;
-import I8.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
-import O.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import O.RoundedCornerShapeKt;
 
-import W0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.Function0;
-import X8.Function2;
-import X8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import Y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import monetization.AdSize;
 import monetization.NativeAdLayoutKt;
@@ -37,27 +37,27 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.BackgroundKt;
+import z.ClickableKt;
+import F.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import F.PaddingKt;
+import F.SizeKt;
+import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import D0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import d.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
-import d1.PainterResources_androidKt;
-import d1.StringResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import app.settings.AdsConfig;
 import app.settings.MultiLingualPrefs;
 
-import j0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import j0.ButtonDefaults;
 import j0.ButtonKt;
 import j0.IconKt;
@@ -65,11 +65,11 @@ import j0.MaterialTheme;
 import j0.TextKt;
 
 import m0.ComposablesKt;
-import m0.Composer;
-import m0.ComposerKt;
-import m0.CompositionLocalMap;
-import m0.RecomposeScopeImplKt;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 import m0.Updater;
 
 import m1.FontWeight;
@@ -85,13 +85,13 @@ import v1.Dp;
 import v1.TextUnitKt;
 
 import z.BorderKt;
-import z.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import z.BorderStrokeKt;
-import z.DarkThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 import z.ImageKt;
 import z.ScrollKt;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Exit screen: a full-screen prompt with an image, a title, an optional native ad, and a rating
@@ -150,7 +150,7 @@ public abstract class ExitDialogKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1149345933, iChanged, -1, "com.fenranor.keyboard.presentation.screens.home.ExitDialog (ExitDialog.kt:62)");
             }
-            composerStartRestartGroup.X(1754722693);
+            composerStartRestartGroup.startReplaceGroup(1754722693);
             // The back lambda is rebuilt only when onCancel changed (bits equal 4). Otherwise
             // BackHandler keeps receiving the same instance.
             boolean zChanged = (iChanged & 14) == 4;
@@ -165,13 +165,13 @@ public abstract class ExitDialogKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 backAction = (Function0) objRememberedValue;
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceGroup();
             // The trailing 1 marks the first argument as defaulted, so the passed false is ignored
             // and the handler stays enabled.
             BackHandlerKt.BackHandler(false, backAction, composerStartRestartGroup, 0, 1);
-            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.g());
+            final Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean zIsDarkTheme = DarkThemeKt.isSystemInDarkTheme(composerStartRestartGroup, 0);
-            composerStartRestartGroup.X(1754726796);
+            composerStartRestartGroup.startReplaceGroup(1754726796);
             Object objRememberedValue2 = composerStartRestartGroup.rememberedValue();
             Composer.Companion composerCompanion = Composer.Companion;
             // Prefs are created on first composition only and never rebuilt, even if the Context
@@ -181,12 +181,12 @@ public abstract class ExitDialogKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             MultiLingualPrefs multiLingualPrefs = (MultiLingualPrefs) objRememberedValue2;
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceGroup();
             long jColor = zIsDarkTheme ? ColorKt.Color(4279242768L) : Color.Companion.j();
             ColorKt.Color(4294936320L);
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierD = K0_2.b(K0_2.d(BackgroundKt.d(SizeKt.f(companion, 0.0f, 1, null), jColor, null, 2, null)));
-            composerStartRestartGroup.X(1754738157);
+            composerStartRestartGroup.startReplaceGroup(1754738157);
             // The click handler is remembered with no key, so it is created once and reused.
             Object objRememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (objRememberedValue3 == composerCompanion.getEmpty()) {
@@ -199,12 +199,12 @@ public abstract class ExitDialogKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             Function0 emptyClick = (Function0) objRememberedValue3;
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceGroup();
             // A no-op click target over the whole box consumes taps on empty areas, so they do not
             // reach whatever lies beneath.
             Modifier modifierJ = ClickableKt.j(modifierD, true, null, null, null, emptyClick, 14, null);
             Alignment.Companion companion2 = Alignment.Companion;
-            MeasurePolicy measurePolicyI = BoxKt.i(companion2.o(), false);
+            MeasurePolicy measurePolicyI = BoxKt.i(companion2.getTopStart(), false);
             // This hash of the composite key is pushed into the node below only when it is new or
             // has changed.
             int hash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
@@ -217,7 +217,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             // The first composition creates the node, and later compositions reuse the existing
             // one.
             if (composerStartRestartGroup.getInserting()) {
@@ -241,7 +241,7 @@ public abstract class ExitDialogKt {
             // 14dp serves as both the side padding and the gap before the ad.
             float f2 = 14;
             Modifier modifierP = PaddingKt.p(modifierF2, Dp.l(f2), 0.0f, 2, null);
-            Alignment.Horizontal horizontal = companion2.g();
+            Alignment.Horizontal horizontal = companion2.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement.i(), horizontal, composerStartRestartGroup, 48);
             int hash2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
@@ -251,7 +251,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor2);
             } else {
@@ -269,8 +269,8 @@ public abstract class ExitDialogKt {
             // Weight 1 gives the scrolling column the height left after the rating card. Image,
             // title and ad scroll inside it while the card below stays in place. Scroll starts at
             // 0.
-            Modifier modifierD2 = ScrollKt.i(SizeKt.h(ColumnScope.c(ColumnScopeInstance.INSTANCE, companion, 1.0f, false, 2, null), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null);
-            Alignment.Horizontal horizontal2 = companion2.g();
+            Modifier modifierD2 = ScrollKt.i(SizeKt.h(ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true), 0.0f, 1, null), ScrollKt.rememberScrollState(0, composerStartRestartGroup, 0, 1), false, null, false, 14, null);
+            Alignment.Horizontal horizontal2 = companion2.getCenterHorizontally();
             MeasurePolicy measurePolicyA2 = ColumnKt.columnMeasurePolicy(arrangement.i(), horizontal2, composerStartRestartGroup, 48);
             int hash3 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
@@ -279,7 +279,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor3);
             } else {
@@ -301,12 +301,12 @@ public abstract class ExitDialogKt {
             long titleColor = MaterialTheme.INSTANCE.a(composerStartRestartGroup, MaterialTheme.$stable).x();
             long jSp = TextUnitKt.f(20);
             long jSp2 = TextUnitKt.f(26);
-            FontWeight fontWeight = FontWeight.Companion.b();
-            TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
+            androidx.compose.ui.text.font.FontWeight fontWeight = FontWeight.Companion.b();
+            androidx.compose.ui.text.style.TextAlign textAlign = TextAlign.h(TextAlign.Companion.a());
             TextKt.b(strStringResource, null, titleColor, jSp, null, fontWeight, null, 0L, null, textAlign, jSp2, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 6, 129490);
             // This group wraps the conditional ad block, so slots line up whether or not the ad is
             // shown.
-            composerStartRestartGroup.X(1533065588);
+            composerStartRestartGroup.startReplaceGroup(1533065588);
             // Premium users and disabled ads get no native ad
             if (!multiLingualPrefs.getPremium()) {
                 AdsConfig adsConfig = AdsConfig.INSTANCE;
@@ -314,10 +314,10 @@ public abstract class ExitDialogKt {
                     SpacerKt.Spacer(SizeKt.i(companion, Dp.l(f2)), composerStartRestartGroup, 6);
                     // The dark-theme flag is passed so the ad follows the same theme as the
                     // dialog.
-                    NativeAdLayoutKt.NativeAdView(AdSize.LARGE, zIsDarkTheme, adsConfig.getNativeId(), "ExitDialog", "exit_native_ad", composerStartRestartGroup, 27654);
+                    NativeAdLayoutKt.NativeAdLayout(AdSize.LARGE, zIsDarkTheme, adsConfig.getNativeId(), "ExitDialog", "exit_native_ad", composerStartRestartGroup, 27654);
                 }
             }
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceGroup();
             SpacerKt.Spacer(SizeKt.i(companion, Dp.l(16)), composerStartRestartGroup, 6);
             // This closes the scrolling column. The rating card and trailing spacer go into the
             // outer column, which is closed next, followed by the box; the order must match the
@@ -423,7 +423,7 @@ public abstract class ExitDialogKt {
             // Inner padding is 16dp horizontally and 10dp vertically.
             Modifier modifierO = PaddingKt.o(modifierB, horizontalPadding, Dp.l(f2));
             Alignment.Companion companion3 = Alignment.Companion;
-            MeasurePolicy measurePolicyI = BoxKt.i(companion3.o(), false);
+            MeasurePolicy measurePolicyI = BoxKt.i(companion3.getTopStart(), false);
             int hash = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE = ComposedModifierKt.e(composerStartRestartGroup, modifierO);
@@ -432,7 +432,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor);
             } else {
@@ -449,7 +449,7 @@ public abstract class ExitDialogKt {
             Updater.b(composerConstructor, modifierE, companion4.getSetModifier());
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier modifierH2 = SizeKt.h(companion, 0.0f, 1, null);
-            Alignment.Horizontal horizontal = companion3.g();
+            Alignment.Horizontal horizontal = companion3.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(arrangement.i(), horizontal, composerStartRestartGroup, 48);
             int hash2 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
@@ -459,7 +459,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor2);
             } else {
@@ -477,9 +477,9 @@ public abstract class ExitDialogKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             TextKt.b(StringResources_androidKt.stringResource(StringIds.ratingPrompt, composerStartRestartGroup, 0), null, primary, TextUnitKt.f(15), null, FontWeight.Companion.f(), null, 0L, null, TextAlign.h(TextAlign.Companion.a()), 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 130514);
             SpacerKt.Spacer(SizeKt.i(companion, Dp.l(f2)), composerStartRestartGroup, 6);
-            Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = arrangement.p(Dp.l(f));
-            Alignment.Vertical vertical = companion3.i();
-            composerStartRestartGroup.X(299912415);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy = arrangement.p(Dp.l(f));
+            Alignment.Vertical vertical = companion3.getCenterVertically();
+            composerStartRestartGroup.startReplaceGroup(299912415);
             // The rate lambda is rebuilt when the rate action changed. ExitDialog passes a fresh
             // instance on each composition, so this usually rebuilds whenever ExitDialog
             // recomposes.
@@ -495,7 +495,7 @@ public abstract class ExitDialogKt {
                 composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 rateClick = (Function0) objRememberedValue;
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceGroup();
             // Default mask 15 covers the first four arguments, so the passed false is ignored and
             // the star row is clickable.
             Modifier modifierJ = ClickableKt.j(companion, false, null, null, null, rateClick, 15, null);
@@ -507,7 +507,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor3);
             } else {
@@ -525,23 +525,23 @@ public abstract class ExitDialogKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // All stars are identical and none is tracked separately, so tapping anywhere on the
             // row triggers the rate action.
-            composerStartRestartGroup.X(1289056634);
+            composerStartRestartGroup.startReplaceGroup(1289056634);
             // Five rating stars
             for (int star = 0; star < 5; star++) {
                 IconKt.a(PainterResources_androidKt.painterResource(DrawableIds.starIcon, composerStartRestartGroup, 0), null, SizeKt.s(Modifier.Companion, Dp.l(32)), jColor3, composerStartRestartGroup, 3512, 0);
             }
             // Copied into a final local so the exit-label lambda can capture it.
             final long labelColor = primary;
-            composerStartRestartGroup.L();
+            composerStartRestartGroup.endReplaceGroup();
             // This closes the star row; the spacer and button row that follow belong to the
             // column.
             composerStartRestartGroup.endNode();
             Modifier.Companion companion5 = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.i(companion5, Dp.l(f2)), composerStartRestartGroup, 6);
-            Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy2 = Arrangement.INSTANCE.p(Dp.l(f2));
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalOrVerticalSpacedBy2 = Arrangement.INSTANCE.p(Dp.l(f2));
             Modifier modifierH3 = SizeKt.h(companion5, 0.0f, 1, null);
             // The two buttons are spaced 10dp apart.
-            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(horizontalOrVerticalSpacedBy2, Alignment.Companion.l(), composerStartRestartGroup, 6);
+            MeasurePolicy measurePolicyB2 = RowKt.rowMeasurePolicy(horizontalOrVerticalSpacedBy2, Alignment.Companion.getTop(), composerStartRestartGroup, 6);
             int hash4 = Long.hashCode(ComposablesKt.b(composerStartRestartGroup, 0));
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierE4 = ComposedModifierKt.e(composerStartRestartGroup, modifierH3);
@@ -550,7 +550,7 @@ public abstract class ExitDialogKt {
             if (composerStartRestartGroup.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
-            composerStartRestartGroup.s();
+            composerStartRestartGroup.startReusableNode();
             if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(constructor4);
             } else {
@@ -567,7 +567,7 @@ public abstract class ExitDialogKt {
             Updater.b(composerConstructor4, modifierE4, companion6.getSetModifier());
             RowScopeInstance buttonRowScope = RowScopeInstance.INSTANCE;
             // Both buttons use weight 1, so each takes half the row; both are 44dp tall.
-            Modifier modifierW = RowScope.c(buttonRowScope, companion5, 1.0f, false, 2, null);
+            Modifier modifierW = buttonRowScope.weight(companion5, 1.0f, true);
             float f3 = 44;
             Modifier modifierI = SizeKt.i(modifierW, Dp.l(f3));
             RoundedCornerShape shape = RoundedCornerShapeKt.d(Dp.l(f));
@@ -579,7 +579,7 @@ public abstract class ExitDialogKt {
             // Mask 14 forwards the cancel callback's state bits as the button's onClick bits. The
             // content is the shared singleton, so its identity never changes.
             ButtonKt.a(clickAction, modifierI, false, shape, buttonColors, null, null, PaddingKt.e(Dp.l(f4)), null, ExitDialogSingletons.instance.getButtonContent(), composerStartRestartGroup, i2 & 14 | 0x30c00000, 356);
-            Modifier modifierI2 = SizeKt.i(RowScope.c(buttonRowScope, companion5, 1.0f, false, 2, null), Dp.l(f3));
+            Modifier modifierI2 = SizeKt.i(buttonRowScope.weight(companion5, 1.0f, true), Dp.l(f3));
             RoundedCornerShape shape2 = RoundedCornerShapeKt.d(Dp.l(f));
             // The outlined button is bordered at 1dp in the accent color.
             BorderStroke borderStroke = BorderStrokeKt.a(Dp.l(f1), jColor3);

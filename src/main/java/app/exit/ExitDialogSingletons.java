@@ -1,6 +1,6 @@
 package app.exit;
 
-import X8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import u0.ComposableLambdaKt;
 

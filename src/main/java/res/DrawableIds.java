@@ -1,0 +1,11 @@
+package res;
+
+import com.fenranor.keyboard.R;
+
+/**
+ * Drawable ids under the semantic names the screens read them by.
+ */
+public abstract class DrawableIds {
+    public static int exitImage = R.drawable.exit_image;
+    public static int starIcon = R.drawable.star_icon;
+}

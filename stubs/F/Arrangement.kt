@@ -1,0 +1,10 @@
+// Adapter: F.Arrangement, the scrambled name of androidx.compose.foundation.layout.Arrangement (i = Top, p = spacedBy).
+package F
+
+import androidx.compose.ui.unit.Dp
+
+object Arrangement {
+    fun i(): androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
+    fun p(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
+        androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+}

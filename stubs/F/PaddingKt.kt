@@ -1,0 +1,21 @@
+// Adapter: androidx.compose.foundation.layout.PaddingKt under its scrambled members (o = padding(horizontal,
+// vertical), p = its $default form: mask bit 1 = horizontal, bit 2 = vertical left out; e = PaddingValues(all)).
+@file:JvmName("PaddingKt")
+
+package F
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("o")
+fun o(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+    modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical))
+
+@JvmName("p")
+fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): Modifier =
+    o(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+@JvmName("e")
+fun e(all: Float): PaddingValues = PaddingValues(Dp(all))

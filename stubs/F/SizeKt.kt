@@ -1,0 +1,26 @@
+// Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (f = fillMaxSize, h = fillMaxWidth,
+// i = height, s = size; the $default forms take Kotlin's default mask, bit 1 = fraction left out).
+@file:JvmName("SizeKt")
+
+package F
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("f")
+fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxSize(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("h")
+fun h(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxWidth(if (mask and 1 != 0) 1f else fraction)
+
+@JvmName("i")
+fun i(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
+
+@JvmName("s")
+fun s(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))

@@ -1,0 +1,15 @@
+// Adapter: m1.FontWeight, the scrambled name of androidx.compose.ui.text.font.FontWeight: Companion.a/b/d/f as the
+// decompiled text calls them (a = SemiBold, b = Bold, d = Medium, f = Normal: chosen from their use, the scrambled
+// letters carry no order).
+package m1
+
+import androidx.compose.ui.text.font.FontWeight as RealFontWeight
+
+class FontWeight private constructor() {
+    companion object {
+        fun a(): RealFontWeight = RealFontWeight.SemiBold
+        fun b(): RealFontWeight = RealFontWeight.Bold
+        fun d(): RealFontWeight = RealFontWeight.Medium
+        fun f(): RealFontWeight = RealFontWeight.Normal
+    }
+}

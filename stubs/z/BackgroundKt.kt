@@ -1,0 +1,15 @@
+// Adapter: androidx.compose.foundation.BackgroundKt under its scrambled member d (background(color, shape), $default
+// form: mask bit 2 = shape left out, which is RectangleShape).
+@file:JvmName("BackgroundKt")
+
+package z
+
+import androidx.compose.foundation.background
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+
+@JvmName("d")
+fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): Modifier =
+    modifier.background(Color(color.toULong()), if (mask and 2 != 0 || shape == null) RectangleShape else shape)

@@ -1,0 +1,19 @@
+// Adapter: z.ImageKt, the scrambled name of androidx.compose.foundation.ImageKt (c = Image(painter, ...)).
+@file:JvmName("ImageKt")
+
+package z
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+@Composable
+@JvmName("c")
+fun c(
+    painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null,
+) = Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
