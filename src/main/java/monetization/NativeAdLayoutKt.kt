@@ -64,6 +64,7 @@ import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
 import kotlinx.coroutines.launch
+import androidx.compose.runtime.currentComposer
 
 private fun putAd(state: MutableState<NativeAd?>, ad: NativeAd) {
     state.value = ad
@@ -812,4 +813,98 @@ fun NativeAdLayout(
         }
 
     }
+}
+
+/**
+ * Loads one native ad through AdCache and writes the result into NativeAdLayout's states: the ad
+ * and the loaded flag, or the failed flag when the load ends without an ad.
+ */
+suspend fun NativeAdLoader(
+    context: Context,
+    adUnitId: String,
+    actionDetail: String,
+    eventName: String,
+    nativeAdState: MutableState<NativeAd?>,
+    isAdLoadedSate: MutableState<Boolean>,
+    isAdFailedSate: MutableState<Boolean>
+) {
+    val ad = AdCache.instance.loadNativeAd(context, adUnitId, actionDetail, eventName) as NativeAd?
+    if (ad != null) {
+        setAd(nativeAdState, ad)
+        setLoaded(isAdLoadedSate, true)
+    } else {
+        setFailed(isAdFailedSate, true)
+    }
+}
+
+/**
+ * The asset views of a small native ad, laid out as its shimmer shows it: icon, headline and body,
+ * the "Ad" badge, and the call-to-action below.
+ */
+@Composable
+fun NativeBannerContent(icon: ImageView, headline: TextView, body: TextView, cta: Button) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 5.dp)) {
+        Row(Modifier.fillMaxWidth()) {
+            AndroidView(factory = { icon }, modifier = Modifier.padding(start = 10.dp).size(50.dp).clip(RoundedCornerShape(6.dp)))
+            Spacer(Modifier.width(10.dp))
+            Column(Modifier.weight(1f).padding(end = 10.dp)) {
+                AndroidView(factory = { headline }, modifier = Modifier.fillMaxWidth())
+                Spacer(Modifier.height(5.dp))
+                AndroidView(factory = { body }, modifier = Modifier.fillMaxWidth())
+            }
+            AdBadge()
+        }
+        Spacer(Modifier.height(12.dp))
+        AndroidView(factory = { cta }, modifier = Modifier.fillMaxWidth().height(50.dp))
+    }
+}
+
+/**
+ * The asset views of a medium native ad: media beside icon, headline, body and call-to-action.
+ */
+@Composable
+fun NativeMediumContent(icon: ImageView, headline: TextView, body: TextView, media: MediaView, cta: Button) {
+    val content = remember(icon, headline, body, media, cta) { NativeAdContent(media, icon, headline, body, cta) }
+    content.invoke(currentComposer, 0)
+}
+
+/**
+ * The asset views of a large native ad, laid out as its shimmer shows it: badge, icon, headline and
+ * body in a row, the 16:9 media, and the call-to-action below.
+ */
+@Composable
+fun NativeLargeContent(isDarkTheme: Boolean, icon: ImageView, headline: TextView, body: TextView, media: MediaView, cta: Button) {
+    Column(
+        Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp))
+            .background(if (isDarkTheme) ComposeColor(0xFF1B1B1B) else ComposeColor.White).padding(12.dp)
+    ) {
+        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            AdBadge()
+            Spacer(Modifier.width(10.dp))
+            AndroidView(factory = { icon }, modifier = Modifier.size(40.dp).clip(RoundedCornerShape(8.dp)))
+            Spacer(Modifier.width(10.dp))
+            Column(Modifier.weight(1f)) {
+                AndroidView(factory = { headline }, modifier = Modifier.fillMaxWidth())
+                Spacer(Modifier.height(4.dp))
+                AndroidView(factory = { body }, modifier = Modifier.fillMaxWidth())
+            }
+        }
+        Spacer(Modifier.height(12.dp))
+        AndroidView(factory = { media }, modifier = Modifier.fillMaxWidth().aspectRatio(16f / 9f).clip(RoundedCornerShape(12.dp)))
+        Spacer(Modifier.height(14.dp))
+        AndroidView(factory = { cta }, modifier = Modifier.fillMaxWidth().height(50.dp))
+    }
+}
+
+@Composable
+private fun AdBadge() {
+    Text(
+        text = "Ad",
+        modifier = Modifier.width(30.dp).height(22.dp).clip(RoundedCornerShape(4.dp))
+            .background(colorResource(PrimaryIds.adBadgeColor)),
+        color = ComposeColor.White,
+        fontSize = 11.sp,
+        fontWeight = FontWeight.Bold,
+        textAlign = TextAlign.Center
+    )
 }
