@@ -673,6 +673,8 @@ public abstract class ResourceIds {
     public static int res_y7 = 2131887063;
     public static int res_y8 = 2131887130;
     public static int res_y9 = 2131887282;
+    /** Text of the full-screen loading overlay shown while an ad loads. */
+    public static int loadingMessage = com.fenranor.keyboard.R.string.loading_message;
 
     public static int res_z0 = 2131886340;
     public static int res_z1 = 2131886397;
