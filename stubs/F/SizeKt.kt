@@ -1,5 +1,6 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (f = fillMaxSize, h = fillMaxWidth,
-// i = height, s = size, x = width; the $default forms take Kotlin's default mask, bit 1 = fraction left out).
+// i = height, s = size, x = width; the $default forms take Kotlin's default mask, bit 1 = fraction left out; height and
+// fillMaxWidth$default are the same under the real names some files call).
 @file:JvmName("SizeKt")
 
 package F
@@ -28,3 +29,9 @@ fun s(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 
 @JvmName("x")
 fun x(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+@JvmName("height")
+fun height(modifier: Modifier, height: Float): Modifier = i(modifier, height)
+
+@JvmName("fillMaxWidth\$default")
+fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = h(modifier, fraction, mask, marker)

@@ -12,4 +12,7 @@ object t_2 {
 
     @JvmStatic
     fun d(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun b(first: Any?, second: Any?) = Intrinsics.areEqual(first, second)
 }

@@ -1,5 +1,6 @@
 // Adapter: m0.Updater, the scrambled name of androidx.compose.runtime.Updater as the decompiled inline layouts call
-// it (a = constructor-impl, which is the composer itself; b = set-impl, the library's inline body).
+// it (a = constructor-impl, which is the composer itself; b = set-impl, the library's inline body; constructor and
+// set the same, as the shortened files call them).
 @file:JvmName("Updater")
 
 package m0
@@ -16,3 +17,9 @@ fun <T, V> b(composer: Composer, value: V, block: T.(V) -> Unit) {
         composer.apply(value, block)
     }
 }
+
+@JvmName("constructor")
+fun constructorImpl(composer: Composer): Composer = a(composer)
+
+@JvmName("set")
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = b(composer, value, block)

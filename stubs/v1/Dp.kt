@@ -1,7 +1,11 @@
-// Adapter: v1.Dp, the scrambled name of androidx.compose.ui.unit.Dp (l = constructor-impl: the value itself).
+// Adapter: v1.Dp, the scrambled name of androidx.compose.ui.unit.Dp (l = constructor-impl: the value itself;
+// constructor the same, as the shortened files call it).
 @file:JvmName("Dp")
 
 package v1
 
 @JvmName("l")
 fun l(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
+
+@JvmName("constructor")
+fun constructorImpl(value: Float): Float = l(value)

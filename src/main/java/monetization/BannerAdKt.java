@@ -1,13 +1,13 @@
 package monetization;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import android.content.Context;
 import android.content.res.Resources;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import F.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,33 +15,34 @@ import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.extension.AppExtensionsKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.MutableState;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.SnapshotStateKt;
-import runtime.State;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import m0.Updater;
 
 import v1.Dp;
 
-import v4.AdSize;
-import v4.AdView;
+import com.google.android.gms.ads.AdView;
+
+import v4.h_2;
 
 public abstract class BannerAdKt {
     /**
@@ -122,7 +123,7 @@ public abstract class BannerAdKt {
                 rememberedSize = adCache.getAdaptiveBannerSize(resources, context);
                 $composer2.updateRememberedValue(rememberedSize);
             }
-            final AdSize adSize = (AdSize) rememberedSize;
+            final h_2 adSize = (h_2) rememberedSize;
             $composer2.endReplaceableGroup();
             // Converts pixel height to dp for layout. For example, 150 px at density 3.0 gives 50
             // dp, so the box reserves that height before the ad arrives.
@@ -161,7 +162,7 @@ public abstract class BannerAdKt {
             $composer2.startReplaceableGroup(1828128351);
             // The same-height shimmer placeholder is drawn only while loadingState holds false.
             if (!readErrorFlag(loadingState)) {
-                Modifier shimmerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.box(Dp.constructor(adHeightDp)).unbox());
+                Modifier shimmerModifier = SizeKt.height(SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null), Dp.constructor(adHeightDp));
                 BoxKt.Box(AppExtensionsKt.bannerShimmerEffect(shimmerModifier, $composer2, 0), $composer2, 0);
             }
             $composer2.endReplaceableGroup();
@@ -218,7 +219,7 @@ public abstract class BannerAdKt {
      * Builds the banner through AdCache.loadBannerAd. Its two callbacks write this composition's
      * loading and error states, and those writes trigger recomposition.
      */
-    private static final AdView createAdView(String adUnitId, AdSize adSize, String actionDetail, String eventName, final MutableState loadingState, final MutableState errorState, Context ctx) {
+    private static final AdView createAdView(String adUnitId, h_2 adSize, String actionDetail, String eventName, final MutableState loadingState, final MutableState errorState, Context ctx) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         AdCache adCache = AdCache.instance;
         return adCache.loadBannerAd(ctx, adUnitId, adSize, actionDetail, eventName, new Function1() {

@@ -3,11 +3,22 @@ package app.extension
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -37,3 +48,19 @@ fun rememberInternetStatus(): State<Boolean> {
 @Suppress("DEPRECATION")
 private fun isConnected(context: Context): Boolean =
     context.getSystemService(ConnectivityManager::class.java)?.activeNetworkInfo?.isConnected == true
+
+/**
+ * The placeholder a banner slot shows while its ad loads: a grey band that sweeps across the slot.
+ */
+@Composable
+fun Modifier.bannerShimmerEffect(): Modifier {
+    val shimmerColors = listOf(Color.LightGray.copy(alpha = 0.6f), Color.LightGray.copy(alpha = 0.2f), Color.LightGray.copy(alpha = 0.6f))
+    val transition = rememberInfiniteTransition(label = "bannerShimmer")
+    val translate = transition.animateFloat(
+        initialValue = 0f,
+        targetValue = 1000f,
+        animationSpec = infiniteRepeatable(tween(1000, easing = LinearEasing), RepeatMode.Restart),
+        label = "bannerShimmer"
+    )
+    return background(Brush.linearGradient(shimmerColors, Offset.Zero, Offset(translate.value, translate.value)))
+}
