@@ -32,7 +32,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
+import m0.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import m0.ComposablesKt;
 import m0.Updater;

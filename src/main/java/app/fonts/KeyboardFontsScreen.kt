@@ -25,6 +25,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.derivedStateOf
@@ -62,7 +63,7 @@ import app.ui.keyboardtest.KeyboardTestField
 import app.ui.keyboardtest.rememberKeyboardTestFieldState
 import app.ui.toolbar.AppToolbar
 import monetization.AdSize
-import monetization.BannerAd
+import monetization.BannerAdKt
 import monetization.NativeAd
 import kotlinx.coroutines.delay
 
@@ -332,7 +333,7 @@ fun KeyboardFontsScreen(
 
             if (AdsConfig.showAds() && !premium) {
                 if (AdsConfig.useBannerAd()) {
-                    BannerAd(AdsConfig.bannerAdUnitId(), "FontsScreen", "fonts_screen")
+                    BannerAdKt.BannerAdLayout(AdsConfig.bannerAdUnitId(), "FontsScreen", "fonts_screen", currentComposer, 0)
                 } else {
                     Box(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
                         NativeAd(

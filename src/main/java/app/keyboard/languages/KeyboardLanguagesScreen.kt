@@ -27,6 +27,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -62,7 +63,7 @@ import ads.analytics.AdRevenueTracker
 import java.util.Locale
 import kotlinx.coroutines.delay
 import monetization.AdSize
-import monetization.BannerAd
+import monetization.BannerAdKt
 import monetization.NativeAdLayout
 
 @Composable
@@ -138,7 +139,7 @@ fun KeyboardLanguagesScreen(
             // picks a banner or a small native ad.
             if (AdsConfig.isAdEnabled() && !sharedPrefs.premium) {
                 if (AdsConfig.isAdVisible()) {
-                    BannerAd(AdsConfig.bannerAdUnitId(), "KeyboardLanguages", "kb_lang")
+                    BannerAdKt.BannerAdLayout(AdsConfig.bannerAdUnitId(), "KeyboardLanguages", "kb_lang", currentComposer, 0)
                 } else {
                     Column(
                         modifier = Modifier

@@ -18,6 +18,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +43,7 @@ import app.settings.prefsModel
 import app.ui.scaledDp
 import app.ui.toolbar.CustomToolbar
 import monetization.AdSize
-import monetization.BannerAdLayout
+import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
@@ -128,7 +129,7 @@ fun ClipboardScreen(navController: NavHostController) {
         if (!multiLingualPrefs.getPremium()) {
             if (AdsConfig.adsEnabled()) {
                 if (AdsConfig.useBannerAd()) {
-                    BannerAdLayout(AdsConfig.bannerAdUnitId(), "Clipboard", "clipboard")
+                    BannerAdKt.BannerAdLayout(AdsConfig.bannerAdUnitId(), "Clipboard", "clipboard", currentComposer, 0)
                 } else {
                     val isDarkTheme = isSystemInDarkTheme()
                     Column(

@@ -25,6 +25,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -42,7 +43,7 @@ import androidx.navigation.NavHostController
 import datastore.observeAsState as collectAsState
 import dimens.scaledDp
 import monetization.AdSize
-import monetization.BannerAdLayout
+import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
@@ -87,10 +88,10 @@ fun CorrectionsScreen(navController: NavHostController) {
         if (!multiLingualPrefs.premium) {
             if (AdsConfig.isEnabled()) {
                 if (AdsConfig.isBannerEnabled()) {
-                    BannerAdLayout(
-                        adId = AdsConfig.bannerAdId(),
-                        screenName = "Corrections",
-                        activityName = "corrections"
+                    BannerAdKt.BannerAdLayout(
+                        AdsConfig.bannerAdId(),
+                        "Corrections",
+                        "corrections", currentComposer, 0
                     )
                 } else {
                     // Matches the native ad's styling to the system theme.

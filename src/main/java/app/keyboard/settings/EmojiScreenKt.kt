@@ -17,6 +17,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -32,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
-import monetization.BannerAd
+import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.NativeAdSize
@@ -119,7 +120,7 @@ fun EmojiScreen(navController: NavController) {
   if (!localPrefs.premium) {
    if (AdsConfig.enabled) {
     if (AdsConfig.showBanner) {
-     BannerAd(AdsConfig.bannerAdId, "Emoji", "emoji")
+     BannerAdKt.BannerAdLayout(AdsConfig.bannerAdId, "Emoji", "emoji", currentComposer, 0)
     } else {
      val isDark = isSystemInDarkTheme()
      Column(

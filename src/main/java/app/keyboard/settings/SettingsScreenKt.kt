@@ -25,6 +25,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -43,7 +44,7 @@ import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.ui.toolbar.AppToolbar
 import monetization.AdSize
-import monetization.HomeBannerAdLayout
+import monetization.HomeBannerAdLayoutKt
 import monetization.NativeAdLayout
 
 @Composable
@@ -158,7 +159,7 @@ fun SettingsScreen(
         if (!sharedPrefs.premium) {
             if (AdsConfig.isEnabled()){
                 if (AdsConfig.isNativeEnabled()) {
-                    HomeBannerAdLayout(AdsConfig.getBannerAdId(), "Home", "home")
+                    HomeBannerAdLayoutKt.HomeBannerAdLayout(AdsConfig.getBannerAdId(), "Home", "home", currentComposer, 0)
                 }else{
                     // The small native ad sits in its own padded column so it does not touch the
                     // screen edges.

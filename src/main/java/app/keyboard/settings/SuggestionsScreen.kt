@@ -18,6 +18,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -48,7 +49,7 @@ import app.ui.icons.spellingMirroredIcon
 import app.ui.icons.spellingToggleIcon
 import app.ui.scaledDp
 import app.ui.toolbar.CustomToolbar
-import monetization.BannerAdLayout
+import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.NativeAdSize
@@ -142,7 +143,7 @@ fun SuggestionsScreen(navController: NavHostController) {
 
                 if (isBannerEnabled) {
                     val adId = AdsConfig.adId
-                    BannerAdLayout(adId, "Suggestions", "suggestions")
+                    BannerAdKt.BannerAdLayout(adId, "Suggestions", "suggestions", currentComposer, 0)
                 } else {
                     val isDark = isSystemInDarkTheme()
                     Column(

@@ -2,7 +2,7 @@ package app.keyboard.settings
 
 import F.K0_2
 import monetization.AdSize
-import ads.BannerAdView
+import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
@@ -22,6 +22,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -252,7 +253,7 @@ fun TopBarLayoutScreen(navController: NavHostController) {
             // Config picks one ad type: a banner, or a medium native ad that follows the system
             // theme.
             if (AdsConfig.useBannerAd()) {
-                BannerAdView(AdsConfig.bannerAdId(), "TopBarLayout", "topbar_layout_screen")
+                BannerAdKt.BannerAdLayout(AdsConfig.bannerAdId(), "TopBarLayout", "topbar_layout_screen", currentComposer, 0)
             } else {
                 val isDarkTheme = isSystemInDarkTheme()
                 Column(
