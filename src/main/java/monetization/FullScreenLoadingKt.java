@@ -184,7 +184,7 @@ public abstract class FullScreenLoadingKt {
             long fontSize = TextUnitKt.f(16);
             androidx.compose.ui.text.font.FontWeight textAlign = FontWeight.Companion.d();
             TextKt.b(message, null, theme.a($composer, themeKey).x(), fontSize, null, textAlign, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
-            // Each S() closes one node opened by s(): first the column, then the box.
+            // Each endNode() closes one node opened by startReusableNode(): first the column, then the box.
             $composer.endNode();
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
