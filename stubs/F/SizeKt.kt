@@ -1,15 +1,20 @@
-// Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (f = fillMaxSize, h = fillMaxWidth,
+// Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (d = fillMaxHeight, f = fillMaxSize, h = fillMaxWidth,
 // i = height, s = size; the $default forms take Kotlin's default mask, bit 1 = fraction left out).
 @file:JvmName("SizeKt")
 
 package F
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+
+@JvmName("d")
+fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 
 @JvmName("f")
 fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =

@@ -1,5 +1,5 @@
-// Adapter: m1.FontWeight, the scrambled name of androidx.compose.ui.text.font.FontWeight: Companion.a/b/d/f as the
-// decompiled text calls them (a = SemiBold, b = Bold, d = Medium, f = Normal: chosen from their use, the scrambled
+// Adapter: m1.FontWeight, the scrambled name of androidx.compose.ui.text.font.FontWeight: Companion.a/b/d/e/f as the
+// decompiled text calls them (a = SemiBold, b = Bold, d = Medium, e = ExtraBold, f = Normal: chosen from their use, the scrambled
 // letters carry no order).
 package m1
 
@@ -10,6 +10,7 @@ class FontWeight private constructor() {
         fun a(): RealFontWeight = RealFontWeight.SemiBold
         fun b(): RealFontWeight = RealFontWeight.Bold
         fun d(): RealFontWeight = RealFontWeight.Medium
+        fun e(): RealFontWeight = RealFontWeight.ExtraBold
         fun f(): RealFontWeight = RealFontWeight.Normal
     }
 }

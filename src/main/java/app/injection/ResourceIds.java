@@ -685,4 +685,27 @@ public abstract class ResourceIds {
     public static int res_z8 = 2131887131;
     public static int res_z9 = 2131887284;
 
+    /** The premium screen's strings, under the names its composables read them by. */
+    public static int premiumTitle = com.fenranor.keyboard.R.string.premium_title;
+    public static int premiumSubtitle = com.fenranor.keyboard.R.string.premium_subtitle;
+    public static int premiumDisclaimer = com.fenranor.keyboard.R.string.premium_disclaimer;
+    public static int termsLabel = com.fenranor.keyboard.R.string.premium_terms;
+    public static int subscriptionsLabel = com.fenranor.keyboard.R.string.premium_subscriptions;
+    public static int premium_first_action = com.fenranor.keyboard.R.string.premium_terms;
+    public static int premium_second_action = com.fenranor.keyboard.R.string.premium_subscriptions;
+    public static int planMonthly = com.fenranor.keyboard.R.string.premium_plan_monthly;
+    public static int planMid = com.fenranor.keyboard.R.string.premium_plan_six_months;
+    public static int planYearly = com.fenranor.keyboard.R.string.premium_plan_yearly;
+    public static int oneMonthPlanTitle = com.fenranor.keyboard.R.string.premium_plan_monthly;
+    public static int sixMonthPlanTitle = com.fenranor.keyboard.R.string.premium_plan_six_months;
+    public static int yearPlanTitle = com.fenranor.keyboard.R.string.premium_plan_yearly;
+    public static int discount = com.fenranor.keyboard.R.string.premium_discount;
+    public static int discountLabel = com.fenranor.keyboard.R.string.premium_discount;
+    public static int headerPlan = com.fenranor.keyboard.R.string.premium_header_plan;
+    public static int headerPrice = com.fenranor.keyboard.R.string.premium_header_price;
+    public static int headerRate = com.fenranor.keyboard.R.string.premium_header_rate;
+    public static int headerSavings = com.fenranor.keyboard.R.string.premium_header_savings;
+    public static int priceLabel = com.fenranor.keyboard.R.string.premium_price;
+    public static int monthLabel = com.fenranor.keyboard.R.string.premium_month;
+
 }

@@ -1,52 +1,52 @@
 package app.premium.components;
 
 import F.Arrangement;
-import F.ColumnKt;
-import F.ColumnScopeInstance;
-import F.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
 import F.RowScope;
-import F.RowScopeInstance;
-import F.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import G0.Brush;
 import G0.Color;
 import G0.ColorKt;
 
-import I8.Unit;
+import kotlin.Unit;
 
-import J8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import O.RoundedCornerShapeKt;
 
-import D0.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import W0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.Function0;
-import X8.Function1;
-import X8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y0.ComposeUiNode;
 
-import Y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.BoxKt;
+import z.BackgroundKt;
+import z.ClickableKt;
+import F.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import F.PaddingKt;
+import F.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import i9.StringsKt;
+import kotlin.text.StringsKt;
 
 import j0.TextKt;
 
@@ -54,17 +54,17 @@ import java.util.Iterator;
 import java.util.List;
 
 import m0.ComposablesKt;
-import m0.Composer;
-import m0.ComposerKt;
-import m0.CompositionLocalMap;
-import m0.RecomposeScopeImplKt;
-import m0.ScopeUpdateScope;
-import m0.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import m0.Updater;
 
 import m1.FontWeight;
 
-import model.PlanItem;
+import app.model.PlanItem;
 
 import app.injection.ResourceIds;
 
@@ -77,11 +77,11 @@ import v1.TextUnitKt;
 
 import x.AnimationSpecKt;
 import x.EasingKt;
-import x.InfiniteRepeatableSpec;
-import x.InfiniteTransition;
-import x.InfiniteTransitionKt;
-import x.RepeatMode;
-import x.TweenSpec;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteTransitionKt;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 
 import z.BorderKt;
 
@@ -140,8 +140,8 @@ public abstract class PlansTable {
             TweenSpec scaleTween = AnimationSpecKt.j(700, 0, EasingKt.c(), 2, null);
             RepeatMode reverse = RepeatMode.Reverse;
             InfiniteRepeatableSpec scaleSpec = AnimationSpecKt.e(scaleTween, reverse, 0L, 4, null);
-            int transitionStable = InfiniteTransition.f;
-            int specStable = InfiniteRepeatableSpec.d;
+            int transitionStable = InfiniteTransition.$stable;
+            int specStable = InfiniteRepeatableSpec.$stable;
             // 0x1b0 marks the constant start and end values static. The stability words fill the
             // transition slot and, shifted by 9, the spec slot.
             State scale = InfiniteTransitionKt.animateFloat(savingsTransition, 1.0F, 1.08F, scaleSpec, null, composer,
@@ -198,9 +198,9 @@ public abstract class PlansTable {
      */
     private static final Unit applySavingsAnimation(State scale, State alpha, GraphicsLayerScope $this$graphicsLayer) {
         Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
-        $this$graphicsLayer.B(getScale(scale));
-        $this$graphicsLayer.p(getScale(scale));
-        $this$graphicsLayer.f(getAlpha(alpha));
+        $this$graphicsLayer.setScaleX(getScale(scale));
+        $this$graphicsLayer.setScaleY(getScale(scale));
+        $this$graphicsLayer.setAlpha(getAlpha(alpha));
         return Unit.INSTANCE;
     }
 
@@ -330,7 +330,7 @@ public abstract class PlansTable {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // 84dp tall and full width, using the same two-colour gradient as the plan rows.
             Modifier rowModifier = BackgroundKt.b(SizeKt.i(SizeKt.h(modifierCompanion, 0.0F, 1, null), Dp.l(84)),
-                    Brush.Companion.b(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.l(ColorKt.d(4294953050L)), Color.l(ColorKt.d(4294939136L))}),
+                    Brush.Companion.b(Brush.Companion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.l(ColorKt.d(4294953050L)), Color.l(ColorKt.d(4294939136L))}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.l(), composer, 0);
             int compoundKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
@@ -408,7 +408,7 @@ public abstract class PlansTable {
             float cornerRadius = 8;
             // Clipping comes before the background so the gradient follows the rounded corners.
             Modifier backgroundModifier = BackgroundKt.b(ClipKt.clip(sizeModifier, RoundedCornerShapeKt.d(Dp.l(cornerRadius))),
-                    Brush.Companion.b(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.l(ColorKt.d(4294953050L)), Color.l(ColorKt.d(4294939136L))}),
+                    Brush.Companion.b(Brush.Companion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.l(ColorKt.d(4294953050L)), Color.l(ColorKt.d(4294939136L))}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             composer.startReplaceGroup(1851003527);
             // The click wrapper is rebuilt only when onClick's slot reads changed (32). A same or
@@ -425,7 +425,7 @@ public abstract class PlansTable {
             // padding then insets the content by 8dp, matching the corner radius.
             Modifier rowModifier = PaddingKt.p(ClickableKt.j(backgroundModifier, false, null, null, null, clickHandler, 15, null), Dp.l(cornerRadius),
                     0.0F, 2, null);
-            Alignment.Vertical centerVertically = Alignment.Companion.i();
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.Companion.i();
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), centerVertically, composer, 48);
             int compoundKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -463,7 +463,7 @@ public abstract class PlansTable {
             String rate = item.getRate();
             planText(rate == null ? "" : rate, RowScope.c(rowScope, modifierCompanion, 1.0F, false, 2, null), null, composer, 0, 4);
             // Les économies de 50 % sont mises en avant par une animation
-            if (StringsKt.Z(item.getSavings(), "50", false, 2, null)) {
+            if (StringsKt.contains(item.getSavings(), "50", false)) {
                 // Each branch has its own group key. Switching between animated and plain text
                 // therefore replaces the group instead of reusing slots laid out for the other
                 // branch.
@@ -499,7 +499,7 @@ public abstract class PlansTable {
     /**
      * Plan cell: 12sp text. The fontWeight defaults only when bit 2 of $default is set.
      */
-    private static final void planText(String text, Modifier modifier, FontWeight fontWeight, Composer $composer, int $changed, int $default) {
+    private static final void planText(String text, Modifier modifier, androidx.compose.ui.text.font.FontWeight fontWeight, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Composer composer = $composer.startRestartGroup(1303279570);
         if (($default & 1) != 0) {
@@ -519,7 +519,7 @@ public abstract class PlansTable {
             actualModifier = modifier;
         }
         int fontWeightDefault = $default & 4;
-        FontWeight actualFontWeight;
+        androidx.compose.ui.text.font.FontWeight actualFontWeight;
         if (fontWeightDefault != 0) {
             $dirty |= 0x180;
             actualFontWeight = fontWeight;
@@ -555,13 +555,13 @@ public abstract class PlansTable {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
-            FontWeight finalFontWeight = actualFontWeight;
+            androidx.compose.ui.text.font.FontWeight finalFontWeight = actualFontWeight;
             scope.updateScope((restartComposer, force) -> restartPlanText(text, finalModifier, finalFontWeight, $changed, $default,
                     (Composer) restartComposer, (Integer) force));
         }
     }
 
-    private static final Unit restartPlanText(String text, Modifier modifier, FontWeight fontWeight, int $changed, int $default, Composer composer, int force) {
+    private static final Unit restartPlanText(String text, Modifier modifier, androidx.compose.ui.text.font.FontWeight fontWeight, int $changed, int $default, Composer composer, int force) {
         planText(text, modifier, fontWeight, composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
@@ -579,7 +579,7 @@ public abstract class PlansTable {
                     "com.fenranor.keyboard.presentation.screens.premium.components.PlansTable (PlansTable.kt:31)");
         }
         // getString results are checked non-null before use.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String monthlyName = context.getString(ResourceIds.planMonthly);
         Intrinsics.checkNotNullExpressionValue(monthlyName, "getString(...)");
         String monthlyPrice = prefs.getOneMonthPrice();
@@ -621,7 +621,7 @@ public abstract class PlansTable {
         Modifier tableModifier = BorderKt.h(BackgroundKt.d(ClipKt.clip(paddedModifier, RoundedCornerShapeKt.d(Dp.l(cornerRadius))), bgColor, null, 2, null), Dp.l(1), borderColor,
                 RoundedCornerShapeKt.d(Dp.l(cornerRadius)));
         Arrangement arrangement = Arrangement.INSTANCE;
-        Arrangement.m_2 verticalArrangement = arrangement.i();
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.i();
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignment.k(), composer, 0);
         int compoundKeyHash = Long.hashCode(ComposablesKt.b(composer, 0));

@@ -1,0 +1,21 @@
+// Adapter: G0.Brush, the scrambled name of androidx.compose.ui.graphics.Brush (Companion.b = horizontalGradient(colors,
+// startX, endX, tileMode), $default form: mask bits 2, 4, 8 = startX, endX, tileMode left out).
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package G0
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.TileMode
+import androidx.compose.ui.graphics.Brush as RealBrush
+
+class Brush private constructor() {
+    companion object {
+        fun b(companion: Companion, colors: List<Color>, startX: Float, endX: Float, tileMode: Int, mask: Int, marker: Any?): RealBrush =
+            RealBrush.horizontalGradient(
+                colors,
+                if (mask and 2 != 0) 0f else startX,
+                if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
+                if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode),
+            )
+    }
+}
