@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.PaddingKt under its scrambled members (o = padding(horizontal,
-// vertical), p = its $default form: mask bit 1 = horizontal, bit 2 = vertical left out; e = PaddingValues(all)).
+// vertical), p = its $default form: mask bit 1 = horizontal, bit 2 = vertical left out; n = padding(all); e = PaddingValues(all)).
 @file:JvmName("PaddingKt")
 
 package F
@@ -19,3 +19,6 @@ fun p(modifier: Modifier, horizontal: Float, vertical: Float, mask: Int, marker:
 
 @JvmName("e")
 fun e(all: Float): PaddingValues = PaddingValues(Dp(all))
+
+@JvmName("n")
+fun n(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))

@@ -1,5 +1,5 @@
 // Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (d = fillMaxHeight, f = fillMaxSize, h = fillMaxWidth,
-// i = height, s = size; the $default forms take Kotlin's default mask, bit 1 = fraction left out).
+// i = height, s = size, x = width, c = fillMaxHeight(fraction); the $default forms take Kotlin's default mask, bit 1 = fraction left out).
 @file:JvmName("SizeKt")
 
 package F
@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -29,3 +30,9 @@ fun i(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(height))
 
 @JvmName("s")
 fun s(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+@JvmName("x")
+fun x(modifier: Modifier, width: Float): Modifier = modifier.width(Dp(width))
+
+@JvmName("c")
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)

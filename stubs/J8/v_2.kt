@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt (listOf, emptyList, firstOrNull) under the scrambled name the decompiled code uses.
+// Adapter: kotlin.collections.CollectionsKt (listOf, emptyList, firstOrNull, lastIndex, throwIndexOverflow) under the scrambled name the decompiled code uses.
 package J8
 
 object v_2 {
@@ -10,6 +10,12 @@ object v_2 {
 
     @JvmStatic
     fun <T> n(): List<T> = emptyList()
+
+    @JvmStatic
+    fun p(list: List<*>): Int = list.lastIndex
+
+    @JvmStatic
+    fun x(): Unit = throw ArithmeticException("Index overflow has happened.")
 
     @JvmStatic
     fun <T> h0(list: List<T>): T? = list.firstOrNull()

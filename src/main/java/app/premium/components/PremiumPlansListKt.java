@@ -3,7 +3,7 @@ package app.premium.components;
 import F.d_2;
 import F.t0_2;
 import F.w0_2;
-import F.x0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import F.y0_2;
 
 import F0.e_2;
@@ -12,14 +12,15 @@ import G0.d0_2;
 import G0.n0_2;
 import G0.o0_2;
 
-import I8.N_2;
+import kotlin.Unit;
 
 import J8.v_2;
 
-import W0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.l_2;
-import X8.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y0.g_2;
 
@@ -27,10 +28,11 @@ import Y8.t_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.D_2;
-import androidx.compose.foundation.layout.y_2;
-import androidx.compose.ui.c_2;
+import z.b_2;
+import F.D_2;
+import F.y_2;
+import z0.c_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.injection.ResourceIds;
@@ -43,103 +45,102 @@ import j0.O0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import m0.B1_2;
-import m0.I_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import m0.g1_2;
-import m0.i2_2;
+import androidx.compose.runtime.State;
 import m0.m2_2;
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.w_2;
 
 import m1.r_2;
 
 import x.G_2;
-import x.P_2;
 import x.V_2;
-import x.g0_2;
+import androidx.compose.animation.core.RepeatMode;
 
 public abstract class PremiumPlansListKt {
-    private static final void OfferBadge(String text, m_2 restartableComposer, int extra) {
+    private static final void OfferBadge(String text, Composer restartableComposer, int extra) {
         int dirty = extra;
-        m_2 myComposer = restartableComposer.q(-456601274);
+        Composer myComposer = restartableComposer.startRestartGroup(-456601274);
         // The caller passes 0 in bits 0xe unless it already knows text's state. In that case the
         // state is derived from V(text): 4 when it returns true, 2 otherwise. With extra = 0 and V
         // false, dirty = 2.
         if ((extra & 0xe) == 0) {
-            dirty = (myComposer.V(text) ? 4 : 2) | extra;
+            dirty = (myComposer.changed(text) ? 4 : 2) | extra;
         }
         // Only dirty = 2 in bits 0xb, together with t() returning true, takes the B() branch. 4,
         // or any value with bit 0 or bit 3 set, runs the body.
-        if ((dirty & 0xb) == 2 && myComposer.t()) {
-            myComposer.B();
+        if ((dirty & 0xb) == 2 && myComposer.getSkipping()) {
+            myComposer.skipToGroupEnd();
         } else {
             if (w_2.L()) {
                 w_2.U(-456601274, dirty, -1,
                         "com.fenranor.keyboard.presentation.screens.premium.components.OfferBadge (PremiumPlansList.kt:161)");
             }
-            androidx.compose.ui.e_2 badgeModifier = y_2.o(D0.e_2.a(androidx.compose.ui.e_2.a_5, O.j_2.d(v1.h_2.l(6))),
+            Modifier badgeModifier = y_2.o(androidx.compose.ui.draw.ClipKt.clip(Modifier.Companion, O.j_2.d(v1.h_2.l(6))),
                     v1.h_2.l(8), v1.h_2.l(3));
-            B_2 measurePolicy = androidx.compose.foundation.layout.h_2.i(z0.e_2.a.o(), false);
+            MeasurePolicy measurePolicy = F.BoxKt.i(z0.e_2.a.o(), false);
             int compositeKeyHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-            I_2 localMap = myComposer.I();
-            androidx.compose.ui.e_2 materializedModifier = c_2.e(myComposer, badgeModifier);
+            CompositionLocalMap localMap = myComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c_2.e(myComposer, badgeModifier);
             g_2.a_2 nodeFactory = g_2.d_4;
-            X8.a_2 constructor = nodeFactory.a();
-            if (myComposer.x() == null) {
+            Function0 constructor = nodeFactory.a();
+            if (myComposer.getApplier() == null) {
                 m0.h_2.d();
             }
-            myComposer.s();
-            if (myComposer.n()) {
-                myComposer.W(constructor);
+            myComposer.startReusableNode();
+            if (myComposer.getInserting()) {
+                myComposer.createNode(constructor);
             } else {
-                myComposer.K();
+                myComposer.useNode();
             }
-            m_2 updater = m2_2.a(myComposer);
+            Composer updater = m2_2.a(myComposer);
             m2_2.b(updater, measurePolicy, nodeFactory.e());
             m2_2.b(updater, localMap, nodeFactory.g());
-            p_2 setCompositeKeyHash = nodeFactory.b();
-            if (updater.n() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.M(compositeKeyHash);
-                updater.U(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = nodeFactory.b();
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.b(updater, materializedModifier, nodeFactory.f());
-            androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Only text's bits (dirty & 0xe) are forwarded into the flags; the rest is a fixed
             // constant.
             O0_2.b(text, null, n0_2.b.a(), v1.w_2.f(10), null, r_2.B.a(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, myComposer, dirty & 0xe | 0x30d80, 0, 131026);
-            myComposer.S();
+            myComposer.endNode();
             if (w_2.L()) {
                 w_2.T();
             }
         }
         // Re-runs this composable when its scope is invalidated.
-        B1_2 recomposeScope = myComposer.z();
+        ScopeUpdateScope recomposeScope = myComposer.endRestartGroup();
         if (recomposeScope != null) {
             // The flags argument is ignored; the original extra is replayed with bit 0 forced on
             // through g1_2.a(extra | 1) in offerBadgeEntry.
-            recomposeScope.a((recomposer, flags) -> offerBadgeEntry(text, extra, (m_2) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> offerBadgeEntry(text, extra, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    private static final N_2 offerBadgeEntry(String text, int extra, m_2 composer, int flags) {
+    private static final Unit offerBadgeEntry(String text, int extra, Composer composer, int flags) {
         OfferBadge(text, composer, g1_2.a(extra | 1));
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final N_2 animatedOfferBadgeEntry(String text, int extra, m_2 composer, int flags) {
+    private static final Unit animatedOfferBadgeEntry(String text, int extra, Composer composer, int flags) {
         AnimatedOfferBadge(text, composer, g1_2.a(extra | 1));
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final void AnimatedOfferBadge(String text, m_2 restartableComposer, int extra) {
+    private static final void AnimatedOfferBadge(String text, Composer restartableComposer, int extra) {
         int dirty = extra;
-        m_2 myComposer = restartableComposer.q(207070985);
+        Composer myComposer = restartableComposer.startRestartGroup(207070985);
         if ((extra & 0xe) == 0) {
-            dirty = (myComposer.V(text) ? 4 : 2) | extra;
+            dirty = (myComposer.changed(text) ? 4 : 2) | extra;
         }
-        if ((dirty & 0xb) == 2 && myComposer.t()) {
-            myComposer.B();
+        if ((dirty & 0xb) == 2 && myComposer.getSkipping()) {
+            myComposer.skipToGroupEnd();
         } else {
             if (w_2.L()) {
                 w_2.U(207070985, dirty, -1,
@@ -147,11 +148,11 @@ public abstract class PremiumPlansListKt {
             }
             // The shine offset runs from -200 to 600; it is read through shineValue below, which
             // unboxes it from a Number.
-            i2_2 shineOffset = V_2.c(V_2.g("offer_badge", myComposer, 6, 0), -200.0F, 600.0F,
-                    x.l_2.e(x.l_2.j(1200, 0, G_2.d(), 2, null), g0_2.Restart, 0L, 4, null), "offer_shine", myComposer,
-                    P_2.f | 0x6180 | x.N_2.d << 9, 0);
+            State shineOffset = V_2.c(V_2.g("offer_badge", myComposer, 6, 0), -200.0F, 600.0F,
+                    x.l_2.e(x.l_2.j(1200, 0, G_2.d(), 2, null), RepeatMode.Restart, 0L, 4, null), "offer_shine", myComposer,
+                    androidx.compose.animation.core.InfiniteTransition.$stable | 0x6180 | androidx.compose.animation.core.InfiniteRepeatableSpec.$stable << 9, 0);
             d0_2.a_2 brushFactory = d0_2.b;
-            n0_2[] shineColors = new n0_2[3];
+            androidx.compose.ui.graphics.Color[] shineColors = new androidx.compose.ui.graphics.Color[3];
             shineColors[0] = n0_2.l(o0_2.d(4294953050L));
             n0_2.a_2 colorDefaults = n0_2.b;
             shineColors[1] = n0_2.l(n0_2.p(colorDefaults.j(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null));
@@ -162,221 +163,221 @@ public abstract class PremiumPlansListKt {
             // shineValue is read a second time here; both reads happen in the same pass, so start
             // and end stay 180 apart.
             long shineEndX = Float.floatToRawIntBits(shineValue(shineOffset) + 180.0F);
-            d0_2 shineBrush = d0_2.a_2.d(brushFactory, colorList, shineStart, e_2.e(Float.floatToRawIntBits(0.0F) & 0xffffffffL | shineEndX << 32), 0, 8, null);
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            androidx.compose.ui.graphics.Brush shineBrush = d0_2.a_2.d(brushFactory, colorList, shineStart, e_2.e(Float.floatToRawIntBits(0.0F) & 0xffffffffL | shineEndX << 32), 0, 8, null);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             float cornerRadius = 6;
             // The same cornerRadius (6) is used for the clip and the border shape, so the border
             // follows the clipped edge.
-            androidx.compose.ui.e_2 badgeModifier = y_2.o(z.j_2.h(b_2.b(D0.e_2.a(modifierCompanion, O.j_2.d(v1.h_2.l(cornerRadius))), shineBrush, null, 0.0F, 6,
+            Modifier badgeModifier = y_2.o(z.BorderKt.h(b_2.b(androidx.compose.ui.draw.ClipKt.clip(modifierCompanion, O.j_2.d(v1.h_2.l(cornerRadius))), shineBrush, null, 0.0F, 6,
                     null), v1.h_2.l(1), n0_2.p(colorDefaults.j(), 0.7F, 0.0F, 0.0F, 0.0F, 14, null), O.j_2.d(v1.h_2.l(cornerRadius))),
                     v1.h_2.l(9), v1.h_2.l(3));
-            B_2 measurePolicy = androidx.compose.foundation.layout.h_2.i(z0.e_2.a.o(), false);
+            MeasurePolicy measurePolicy = F.BoxKt.i(z0.e_2.a.o(), false);
             int compositeKeyHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-            I_2 localMap = myComposer.I();
-            androidx.compose.ui.e_2 materializedModifier = c_2.e(myComposer, badgeModifier);
+            CompositionLocalMap localMap = myComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = c_2.e(myComposer, badgeModifier);
             g_2.a_2 nodeFactory = g_2.d_4;
-            X8.a_2 constructor = nodeFactory.a();
-            if (myComposer.x() == null) {
+            Function0 constructor = nodeFactory.a();
+            if (myComposer.getApplier() == null) {
                 m0.h_2.d();
             }
-            myComposer.s();
-            if (myComposer.n()) {
-                myComposer.W(constructor);
+            myComposer.startReusableNode();
+            if (myComposer.getInserting()) {
+                myComposer.createNode(constructor);
             } else {
-                myComposer.K();
+                myComposer.useNode();
             }
-            m_2 updater = m2_2.a(myComposer);
+            Composer updater = m2_2.a(myComposer);
             m2_2.b(updater, measurePolicy, nodeFactory.e());
             m2_2.b(updater, localMap, nodeFactory.g());
-            p_2 setCompositeKeyHash = nodeFactory.b();
-            if (updater.n() || !t_2.b(updater.f(), compositeKeyHash)) {
-                updater.M(compositeKeyHash);
-                updater.U(compositeKeyHash, setCompositeKeyHash);
+            Function2 setCompositeKeyHash = nodeFactory.b();
+            if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+                updater.updateRememberedValue(compositeKeyHash);
+                updater.apply(compositeKeyHash, setCompositeKeyHash);
             }
             m2_2.b(updater, materializedModifier, nodeFactory.f());
-            androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             O0_2.b(text, null, colorDefaults.a(), v1.w_2.f(10), null, r_2.B.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     myComposer, dirty & 0xe | 0x30d80, 0, 131026);
-            myComposer.S();
+            myComposer.endNode();
             if (w_2.L()) {
                 w_2.T();
             }
         }
-        B1_2 recomposeScope = myComposer.z();
+        ScopeUpdateScope recomposeScope = myComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((recomposer, flags) -> animatedOfferBadgeEntry(text, extra, (m_2) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> animatedOfferBadgeEntry(text, extra, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    private static final float shineValue(i2_2 shineOffset) {
+    private static final float shineValue(State shineOffset) {
         return ((Number) shineOffset.getValue()).floatValue();
     }
 
-    private static final void PremiumPlanOptionCard(PlanItem plan, X8.a_2 onClick, m_2 composer, int changed) {
+    private static final void PremiumPlanOptionCard(PlanItem plan, Function0 onClick, Composer composer, int changed) {
         int dirty = changed;
-        m_2 myComposer = composer.q(-1617325649);
+        Composer myComposer = composer.startRestartGroup(-1617325649);
         // plan's state sits in bits 0xe (4 or 2) and onClick's in bits 0x70 (32 or 16); each is
         // computed only when the caller left its bits at 0.
         if ((changed & 0xe) == 0) {
-            dirty = (myComposer.V(plan) ? 4 : 2) | changed;
+            dirty = (myComposer.changed(plan) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= myComposer.l(onClick) ? 32 : 16;
+            dirty |= myComposer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b masks plan's bits and onClick's bits together. The else branch is skipped only when
         // both hold their low markers (2 + 16 = 18) and t() also returns true; with plan at 4 or
         // onClick at 32 the body always runs.
-        if ((dirty & 0x5b) == 18 && myComposer.t()) {
-            myComposer.B();
+        if ((dirty & 0x5b) == 18 && myComposer.getSkipping()) {
+            myComposer.skipToGroupEnd();
         } else {
             if (w_2.L()) {
                 w_2.U(-1617325649, dirty, -1,
                         "com.fenranor.keyboard.presentation.screens.premium.components.PremiumPlanOptionCard (PremiumPlansList.kt:92)");
             }
-            androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The card fills the available width and has a fixed height of 84 dp; the 12 dp
             // horizontal padding is applied after the click handler.
-            androidx.compose.ui.e_2 cardSize = D_2.i(D_2.h(modifierCompanion, 0.0F, 1, null), v1.h_2.l(84));
+            Modifier cardSize = D_2.i(D_2.h(modifierCompanion, 0.0F, 1, null), v1.h_2.l(84));
             float cornerRadius = 8;
-            androidx.compose.ui.e_2 cardBackground = b_2.b(D0.e_2.a(cardSize, O.j_2.d(v1.h_2.l(cornerRadius))),
-                    d0_2.a_2.b(d0_2.b, v_2.q(new n0_2[]{n0_2.l(o0_2.d(4294953050L)), n0_2.l(o0_2.d(4294939136L))}),
+            Modifier cardBackground = b_2.b(androidx.compose.ui.draw.ClipKt.clip(cardSize, O.j_2.d(v1.h_2.l(cornerRadius))),
+                    d0_2.a_2.b(d0_2.b, v_2.q(new androidx.compose.ui.graphics.Color[]{n0_2.l(o0_2.d(4294953050L)), n0_2.l(o0_2.d(4294939136L))}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
-            myComposer.X(1849507803);
+            myComposer.startReplaceGroup(1849507803);
             boolean onClickChanged = (dirty & 0x70) == 32;
-            Object cachedClick = myComposer.f();
+            Object cachedClick = myComposer.rememberedValue();
             // The lambda is rebuilt only when onClick's bits in dirty are 32 or the slot holds
-            // m_2.a.a(), so the row receives the same instance across passes until onClick
+            // Composer.Companion.getEmpty(), so the row receives the same instance across passes until onClick
             // changes.
-            if (onClickChanged || cachedClick == m_2.a.a()) {
-                cachedClick = (X8.a_2) () -> runClick(onClick);
-                myComposer.M(cachedClick);
+            if (onClickChanged || cachedClick == Composer.Companion.getEmpty()) {
+                cachedClick = (Function0) () -> runClick(onClick);
+                myComposer.updateRememberedValue(cachedClick);
             }
-            X8.a_2 clickAction = (X8.a_2) cachedClick;
-            myComposer.L();
-            androidx.compose.ui.e_2 rowModifier = y_2.p(androidx.compose.foundation.e_2.j(cardBackground, false, null, null, null, clickAction, 15,
+            Function0 clickAction = (Function0) cachedClick;
+            myComposer.endReplaceGroup();
+            Modifier rowModifier = y_2.p(z.ClickableKt.j(cardBackground, false, null, null, null, clickAction, 15,
                     null), v1.h_2.l(12), 0.0F, 2, null);
             z0.e_2.a_2 alignments = z0.e_2.a;
-            z0.e_2.c_2 rowAlignment = alignments.i();
+            androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.i();
             d_2 arrangements = d_2.a;
-            B_2 rowPolicy = t0_2.b(arrangements.h(), rowAlignment, myComposer, 48);
+            MeasurePolicy rowPolicy = t0_2.b(arrangements.h(), rowAlignment, myComposer, 48);
             int rowHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-            I_2 rowLocals = myComposer.I();
-            androidx.compose.ui.e_2 rowMaterialized = c_2.e(myComposer, rowModifier);
+            CompositionLocalMap rowLocals = myComposer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = c_2.e(myComposer, rowModifier);
             g_2.a_2 nodeFactory = g_2.d_4;
-            X8.a_2 rowConstructor = nodeFactory.a();
-            if (myComposer.x() == null) {
+            Function0 rowConstructor = nodeFactory.a();
+            if (myComposer.getApplier() == null) {
                 m0.h_2.d();
             }
-            myComposer.s();
-            if (myComposer.n()) {
-                myComposer.W(rowConstructor);
+            myComposer.startReusableNode();
+            if (myComposer.getInserting()) {
+                myComposer.createNode(rowConstructor);
             } else {
-                myComposer.K();
+                myComposer.useNode();
             }
-            m_2 rowUpdater = m2_2.a(myComposer);
+            Composer rowUpdater = m2_2.a(myComposer);
             m2_2.b(rowUpdater, rowPolicy, nodeFactory.e());
             m2_2.b(rowUpdater, rowLocals, nodeFactory.g());
-            p_2 rowSetHash = nodeFactory.b();
-            if (rowUpdater.n() || !t_2.b(rowUpdater.f(), rowHash)) {
-                rowUpdater.M(rowHash);
-                rowUpdater.U(rowHash, rowSetHash);
+            Function2 rowSetHash = nodeFactory.b();
+            if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+                rowUpdater.updateRememberedValue(rowHash);
+                rowUpdater.apply(rowHash, rowSetHash);
             }
             m2_2.b(rowUpdater, rowMaterialized, nodeFactory.f());
-            x0_2 rowScope = x0_2.a;
-            androidx.compose.ui.e_2 iconSize = D_2.s(modifierCompanion, v1.h_2.l(34));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier iconSize = D_2.s(modifierCompanion, v1.h_2.l(34));
             n0_2.a_2 colorDefaults = n0_2.b;
-            androidx.compose.ui.e_2 iconBackground = b_2.c(iconSize, colorDefaults.j(), O.j_2.g());
-            B_2 iconBoxPolicy = androidx.compose.foundation.layout.h_2.i(alignments.e(), false);
+            Modifier iconBackground = b_2.c(iconSize, colorDefaults.j(), O.j_2.g());
+            MeasurePolicy iconBoxPolicy = F.BoxKt.i(alignments.e(), false);
             int iconBoxHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-            I_2 iconBoxLocals = myComposer.I();
-            androidx.compose.ui.e_2 iconBoxMaterialized = c_2.e(myComposer, iconBackground);
-            X8.a_2 iconBoxConstructor = nodeFactory.a();
-            if (myComposer.x() == null) {
+            CompositionLocalMap iconBoxLocals = myComposer.getCurrentCompositionLocalMap();
+            Modifier iconBoxMaterialized = c_2.e(myComposer, iconBackground);
+            Function0 iconBoxConstructor = nodeFactory.a();
+            if (myComposer.getApplier() == null) {
                 m0.h_2.d();
             }
-            myComposer.s();
-            if (myComposer.n()) {
-                myComposer.W(iconBoxConstructor);
+            myComposer.startReusableNode();
+            if (myComposer.getInserting()) {
+                myComposer.createNode(iconBoxConstructor);
             } else {
-                myComposer.K();
+                myComposer.useNode();
             }
-            m_2 iconBoxUpdater = m2_2.a(myComposer);
+            Composer iconBoxUpdater = m2_2.a(myComposer);
             m2_2.b(iconBoxUpdater, iconBoxPolicy, nodeFactory.e());
             m2_2.b(iconBoxUpdater, iconBoxLocals, nodeFactory.g());
-            p_2 iconBoxSetHash = nodeFactory.b();
-            if (iconBoxUpdater.n() || !t_2.b(iconBoxUpdater.f(), iconBoxHash)) {
-                iconBoxUpdater.M(iconBoxHash);
-                iconBoxUpdater.U(iconBoxHash, iconBoxSetHash);
+            Function2 iconBoxSetHash = nodeFactory.b();
+            if (iconBoxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(iconBoxUpdater.rememberedValue(), iconBoxHash)) {
+                iconBoxUpdater.updateRememberedValue(iconBoxHash);
+                iconBoxUpdater.apply(iconBoxHash, iconBoxSetHash);
             }
             m2_2.b(iconBoxUpdater, iconBoxMaterialized, nodeFactory.f());
-            androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
-            L0.d_2 icon = h0.b_2.a(d0.a_2.c_2.a);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint = o0_2.d(4280427042L);
             K_2.b(icon, null, D_2.s(modifierCompanion, v1.h_2.l(18)), iconTint, myComposer, 3504, 0);
             // This S() closes only the icon box; the 14 dp spacer and the column that follow are
             // children of the outer row.
-            myComposer.S();
+            myComposer.endNode();
             y0_2.a(D_2.x(modifierCompanion, v1.h_2.l(14)), myComposer, 6);
             // Weight 1.0 lets the text column take the width left over after the 34 dp icon and
             // the 14 dp spacer.
-            androidx.compose.ui.e_2 columnModifier = w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            B_2 columnPolicy = F.l_2.a(arrangements.c(), alignments.k(), myComposer, 6);
+            Modifier columnModifier = w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
+            MeasurePolicy columnPolicy = F.l_2.a(arrangements.c(), alignments.k(), myComposer, 6);
             int columnHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-            I_2 columnLocals = myComposer.I();
-            androidx.compose.ui.e_2 columnMaterialized = c_2.e(myComposer, columnModifier);
-            X8.a_2 columnConstructor = nodeFactory.a();
-            if (myComposer.x() == null) {
+            CompositionLocalMap columnLocals = myComposer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = c_2.e(myComposer, columnModifier);
+            Function0 columnConstructor = nodeFactory.a();
+            if (myComposer.getApplier() == null) {
                 m0.h_2.d();
             }
-            myComposer.s();
-            if (myComposer.n()) {
-                myComposer.W(columnConstructor);
+            myComposer.startReusableNode();
+            if (myComposer.getInserting()) {
+                myComposer.createNode(columnConstructor);
             } else {
-                myComposer.K();
+                myComposer.useNode();
             }
-            m_2 columnUpdater = m2_2.a(myComposer);
+            Composer columnUpdater = m2_2.a(myComposer);
             m2_2.b(columnUpdater, columnPolicy, nodeFactory.e());
             m2_2.b(columnUpdater, columnLocals, nodeFactory.g());
-            p_2 columnSetHash = nodeFactory.b();
-            if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnHash)) {
-                columnUpdater.M(columnHash);
-                columnUpdater.U(columnHash, columnSetHash);
+            Function2 columnSetHash = nodeFactory.b();
+            if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+                columnUpdater.updateRememberedValue(columnHash);
+                columnUpdater.apply(columnHash, columnSetHash);
             }
             m2_2.b(columnUpdater, columnMaterialized, nodeFactory.f());
-            F.p_2 columnScope = F.p_2.a;
-            z0.e_2.c_2 titleRowAlignment = alignments.i();
-            B_2 titleRowPolicy = t0_2.b(arrangements.h(), titleRowAlignment, myComposer, 48);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+            androidx.compose.ui.Alignment.Vertical titleRowAlignment = alignments.i();
+            MeasurePolicy titleRowPolicy = t0_2.b(arrangements.h(), titleRowAlignment, myComposer, 48);
             int titleRowHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-            I_2 titleRowLocals = myComposer.I();
-            androidx.compose.ui.e_2 titleRowMaterialized = c_2.e(myComposer, modifierCompanion);
-            X8.a_2 titleRowConstructor = nodeFactory.a();
-            if (myComposer.x() == null) {
+            CompositionLocalMap titleRowLocals = myComposer.getCurrentCompositionLocalMap();
+            Modifier titleRowMaterialized = c_2.e(myComposer, modifierCompanion);
+            Function0 titleRowConstructor = nodeFactory.a();
+            if (myComposer.getApplier() == null) {
                 m0.h_2.d();
             }
-            myComposer.s();
-            if (myComposer.n()) {
-                myComposer.W(titleRowConstructor);
+            myComposer.startReusableNode();
+            if (myComposer.getInserting()) {
+                myComposer.createNode(titleRowConstructor);
             } else {
-                myComposer.K();
+                myComposer.useNode();
             }
-            m_2 titleRowUpdater = m2_2.a(myComposer);
+            Composer titleRowUpdater = m2_2.a(myComposer);
             m2_2.b(titleRowUpdater, titleRowPolicy, nodeFactory.e());
             m2_2.b(titleRowUpdater, titleRowLocals, nodeFactory.g());
-            p_2 titleRowSetHash = nodeFactory.b();
-            if (titleRowUpdater.n() || !t_2.b(titleRowUpdater.f(), titleRowHash)) {
-                titleRowUpdater.M(titleRowHash);
-                titleRowUpdater.U(titleRowHash, titleRowSetHash);
+            Function2 titleRowSetHash = nodeFactory.b();
+            if (titleRowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(titleRowUpdater.rememberedValue(), titleRowHash)) {
+                titleRowUpdater.updateRememberedValue(titleRowHash);
+                titleRowUpdater.apply(titleRowHash, titleRowSetHash);
             }
             m2_2.b(titleRowUpdater, titleRowMaterialized, nodeFactory.f());
-            String title = plan.getTitle();
+            String title = plan.getName();
             long titleColor = colorDefaults.a();
             long titleSize = v1.w_2.f(15);
             r_2.a_2 fontWeights = r_2.B;
-            r_2 titleWeight = fontWeights.a();
+            androidx.compose.ui.text.font.FontWeight titleWeight = fontWeights.a();
             O0_2.b(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, myComposer, 200064, 0,
                     131026);
-            myComposer.X(-1937975531);
-            String offer = plan.getOffer();
+            myComposer.startReplaceGroup(-1937975531);
+            String offer = plan.getSavings();
             // This gap between title and badge reuses cornerRadius (8), so changing the card's
             // corner radius also changes this spacing.
             y0_2.a(D_2.x(modifierCompanion, v1.h_2.l(cornerRadius)), myComposer, 6);
@@ -384,21 +385,21 @@ public abstract class PremiumPlansListKt {
             if (i9.t_2.Z(offer, "50", false, 2, null)) {
                 // Each branch opens its own distinct X key and closes it with L(), so switching
                 // between the two badges changes the key, not only the content.
-                myComposer.X(-1932722104);
+                myComposer.startReplaceGroup(-1932722104);
                 AnimatedOfferBadge(offer, myComposer, 0);
-                myComposer.L();
+                myComposer.endReplaceGroup();
             } else {
-                myComposer.X(-1932637040);
+                myComposer.startReplaceGroup(-1932637040);
                 OfferBadge(offer, myComposer, 0);
-                myComposer.L();
+                myComposer.endReplaceGroup();
             }
-            N_2 unit = N_2.a;
-            myComposer.L();
+            Unit unit = Unit.INSTANCE;
+            myComposer.endReplaceGroup();
             // This closes the title row; the 4 dp spacer and subtitle below are laid out in the
             // column.
-            myComposer.S();
+            myComposer.endNode();
             y0_2.a(D_2.i(modifierCompanion, v1.h_2.l(4)), myComposer, 6);
-            String subtitle = plan.getSubtitle();
+            String subtitle = plan.getRate();
             // A null subtitle is shown as empty text instead of being passed through.
             String name = subtitle == null ? "" : subtitle;
             O0_2.b(name, null, colorDefaults.a(), v1.w_2.f(14), null, fontWeights.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -406,44 +407,44 @@ public abstract class PremiumPlansListKt {
             // These two S() calls close the column and then the outer row, in reverse order of
             // opening. The icon box and title row were already closed above, so adding or removing
             // a child node must keep this s()/S() nesting balanced.
-            myComposer.S();
-            myComposer.S();
+            myComposer.endNode();
+            myComposer.endNode();
             if (w_2.L()) {
                 w_2.T();
             }
         }
-        B1_2 recomposeScope = myComposer.z();
+        ScopeUpdateScope recomposeScope = myComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((recomposer, flags) -> premiumPlanOptionCardEntry(plan, onClick, changed, (m_2) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> premiumPlanOptionCardEntry(plan, onClick, changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    private static final N_2 premiumPlanOptionCardEntry(PlanItem plan, X8.a_2 onClick, int changed, m_2 composer, int changed1) {
+    private static final Unit premiumPlanOptionCardEntry(PlanItem plan, Function0 onClick, int changed, Composer composer, int changed1) {
         // The composer's second argument is dropped; changed is replayed with bit 0 set.
         PremiumPlanOptionCard(plan, onClick, composer, g1_2.a(changed | 1));
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final N_2 runClick(X8.a_2 onClick) {
-        onClick.c();
-        return N_2.a;
+    private static final Unit runClick(Function0 onClick) {
+        onClick.invoke();
+        return Unit.INSTANCE;
     }
 
     /**
      * There is no skip check on changed here, so the body, the string building and the three
      * PlanItem allocations run on every call.
      */
-    public static final void premiumPlansList(MultiLingualPrefs prefs, boolean gradientBackgroundEnabled, l_2 onPlanClick, m_2 composer, int changed) {
+    public static final void premiumPlansList(MultiLingualPrefs prefs, boolean gradientBackgroundEnabled, Function1 onPlanClick, Composer composer, int changed) {
         // Both non-null parameters are checked before the composer is touched, so a null argument
         // fails before any group is opened.
         t_2.g(prefs, "prefs");
         t_2.g(onPlanClick, "onPlanClick");
-        m_2 myComposer = composer.q(-226577377);
+        Composer myComposer = composer.startRestartGroup(-226577377);
         if (w_2.L()) {
             w_2.U(-226577377, changed, -1,
                     "com.fenranor.keyboard.presentation.screens.premium.components.PremiumPlansList (PremiumPlansList.kt:39)");
         }
-        Context context = (Context) myComposer.F(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) myComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         String oneMonthName = context.getString(ResourceIds.oneMonthPlanTitle);
         t_2.f(oneMonthName, "getString(...)");
         // For one month the total and the per-month figure both come from getOneMonthPrice, so the
@@ -472,39 +473,39 @@ public abstract class PremiumPlansListKt {
         // recomputed each pass and not cached.
         long containerColor = gradientBackgroundEnabled ? o0_2.d(4279571733L) : n0_2.b.j();
         long borderColor = o0_2.d(gradientBackgroundEnabled ? 4284111450L : 4279308561L);
-        androidx.compose.ui.e_2 outerModifier = y_2.p(D_2.h(androidx.compose.ui.e_2.a_5, 0.0F, 1, null), v1.h_2.l(16), 0.0F, 2,
+        Modifier outerModifier = y_2.p(D_2.h(Modifier.Companion, 0.0F, 1, null), v1.h_2.l(16), 0.0F, 2,
                 null);
         float cornerRadius = 10;
-        androidx.compose.ui.e_2 listModifier = y_2.n(z.j_2.h(b_2.d(D0.e_2.a(outerModifier, O.j_2.d(v1.h_2.l(cornerRadius))), containerColor, null, 2, null),
+        Modifier listModifier = y_2.n(z.BorderKt.h(b_2.d(androidx.compose.ui.draw.ClipKt.clip(outerModifier, O.j_2.d(v1.h_2.l(cornerRadius))), containerColor, null, 2, null),
                 v1.h_2.l(1), borderColor, O.j_2.d(v1.h_2.l(cornerRadius))), v1.h_2.l(cornerRadius));
-        B_2 measureBlocks = F.l_2.a(d_2.a.i(), z0.e_2.a.k(), myComposer, 0);
+        MeasurePolicy measureBlocks = F.l_2.a(d_2.a.i(), z0.e_2.a.k(), myComposer, 0);
         int compositeKeyHash = Long.hashCode(m0.h_2.b(myComposer, 0));
-        I_2 localMap = myComposer.I();
-        androidx.compose.ui.e_2 materializedModifier = c_2.e(myComposer, listModifier);
+        CompositionLocalMap localMap = myComposer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = c_2.e(myComposer, listModifier);
         g_2.a_2 nodeFactory = g_2.d_4;
-        X8.a_2 constructor = nodeFactory.a();
-        if (myComposer.x() == null) {
+        Function0 constructor = nodeFactory.a();
+        if (myComposer.getApplier() == null) {
             m0.h_2.d();
         }
-        myComposer.s();
-        if (myComposer.n()) {
-            myComposer.W(constructor);
+        myComposer.startReusableNode();
+        if (myComposer.getInserting()) {
+            myComposer.createNode(constructor);
         } else {
-            myComposer.K();
+            myComposer.useNode();
         }
-        m_2 updater = m2_2.a(myComposer);
+        Composer updater = m2_2.a(myComposer);
         m2_2.b(updater, measureBlocks, nodeFactory.e());
         m2_2.b(updater, localMap, nodeFactory.g());
-        p_2 setCompositeKeyHash = nodeFactory.b();
-        if (updater.n() || !t_2.b(updater.f(), compositeKeyHash)) {
-            updater.M(compositeKeyHash);
-            updater.U(compositeKeyHash, setCompositeKeyHash);
+        Function2 setCompositeKeyHash = nodeFactory.b();
+        if (updater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(updater.rememberedValue(), compositeKeyHash)) {
+            updater.updateRememberedValue(compositeKeyHash);
+            updater.apply(compositeKeyHash, setCompositeKeyHash);
         }
         m2_2.b(updater, materializedModifier, nodeFactory.f());
-        F.p_2 columnScope = F.p_2.a;
+        androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
         // This group wraps the whole loop, and each iteration opens and closes its own two keyed
         // groups inside it.
-        myComposer.X(332644739);
+        myComposer.startReplaceGroup(332644739);
         Iterator iterator = plans.iterator();
         int index = 0;
         while (iterator.hasNext()) {
@@ -516,48 +517,48 @@ public abstract class PremiumPlansListKt {
                 v_2.x();
             }
             PlanItem plan = (PlanItem) item;
-            myComposer.X(811855675);
+            myComposer.startReplaceGroup(811855675);
             // The trailing `|` does not short-circuit, so V(plan) is evaluated on every pass even
             // when the onPlanClick test is already true. The onPlanClick test reads bits 0x380 of
             // changed: bits equal to 0x100 rebuild the lambda without calling V(onPlanClick), bits
             // equal to 0x180 skip that call, and any other pattern defers to V(onPlanClick).
-            boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && myComposer.V(onPlanClick) || (changed & 0x180) == 256) | myComposer.V(plan);
-            Object cachedClick = myComposer.f();
-            if (invalid || cachedClick == m_2.a.a()) {
+            boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && myComposer.changed(onPlanClick) || (changed & 0x180) == 256) | myComposer.changed(plan);
+            Object cachedClick = myComposer.rememberedValue();
+            if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                 // The lambda captures this iteration's plan, so it is rebuilt whenever the plan
                 // check above reports a change.
-                cachedClick = (X8.a_2) () -> selectPlan(onPlanClick, plan);
-                myComposer.M(cachedClick);
+                cachedClick = (Function0) () -> selectPlan(onPlanClick, plan);
+                myComposer.updateRememberedValue(cachedClick);
             }
-            X8.a_2 click = (X8.a_2) cachedClick;
-            myComposer.L();
+            Function0 click = (Function0) cachedClick;
+            myComposer.endReplaceGroup();
             PremiumPlanOptionCard(plan, click, myComposer, 0);
-            myComposer.X(332650030);
+            myComposer.startReplaceGroup(332650030);
             // Spacing between cards, not after the last one.
             if (index != v_2.p(plans)) {
-                y0_2.a(D_2.i(androidx.compose.ui.e_2.a_5, v1.h_2.l(14)), myComposer, 6);
+                y0_2.a(D_2.i(Modifier.Companion, v1.h_2.l(14)), myComposer, 6);
             }
-            myComposer.L();
+            myComposer.endReplaceGroup();
             index = nextIndex;
         }
-        myComposer.L();
-        myComposer.S();
+        myComposer.endReplaceGroup();
+        myComposer.endNode();
         if (w_2.L()) {
             w_2.T();
         }
-        B1_2 recomposeScope = myComposer.z();
+        ScopeUpdateScope recomposeScope = myComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.a((recomposer, flags) -> premiumPlansListEntry(prefs, gradientBackgroundEnabled, onPlanClick, changed, (m_2) recomposer, (Integer) flags));
+            recomposeScope.updateScope((recomposer, flags) -> premiumPlansListEntry(prefs, gradientBackgroundEnabled, onPlanClick, changed, (Composer) recomposer, (Integer) flags));
         }
     }
 
-    private static final N_2 selectPlan(l_2 onPlanClick, PlanItem plan) {
-        onPlanClick.h(plan);
-        return N_2.a;
+    private static final Unit selectPlan(Function1 onPlanClick, PlanItem plan) {
+        onPlanClick.invoke(plan);
+        return Unit.INSTANCE;
     }
 
-    private static final N_2 premiumPlansListEntry(MultiLingualPrefs prefs, boolean gradientBackgroundEnabled, l_2 onPlanClick, int changed, m_2 composer, int flags) {
+    private static final Unit premiumPlansListEntry(MultiLingualPrefs prefs, boolean gradientBackgroundEnabled, Function1 onPlanClick, int changed, Composer composer, int flags) {
         premiumPlansList(prefs, gradientBackgroundEnabled, onPlanClick, composer, g1_2.a(changed | 1));
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 }

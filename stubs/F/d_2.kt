@@ -1,0 +1,13 @@
+// Adapter: F.d_2, another scrambled name of androidx.compose.foundation.layout.Arrangement (a = the object; c = Center,
+// h = Start, i = Top); hands on to F.Arrangement.
+package F
+
+class d_2 private constructor() {
+    fun c(): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = Arrangement.c()
+    fun h(): androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.h()
+    fun i(): androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.i()
+
+    companion object {
+        @JvmField val a = d_2()
+    }
+}

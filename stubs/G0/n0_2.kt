@@ -1,0 +1,32 @@
+// Adapter: G0.n0_2, another scrambled name of androidx.compose.ui.graphics.Color (b = the Companion, its a = Black and
+// j = White; l = box-impl; these hand on to G0.Color; p = copy(alpha, red, green, blue) in its $default form: mask bits
+// 2, 4, 8 = red, green, blue left out, bit 1 = alpha left out).
+package G0
+
+import androidx.compose.ui.graphics.Color as RealColor
+
+class n0_2 private constructor() {
+    class a_2 internal constructor() {
+        fun a(): Long = Color.a()
+        fun j(): Long = Color.j()
+    }
+
+    companion object {
+        @JvmField val b = a_2()
+
+        @JvmStatic
+        @JvmName("l")
+        fun l(color: Long): RealColor? = Color.l(color)
+
+        @JvmStatic
+        fun p(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+            val c = RealColor(color.toULong())
+            return c.copy(
+                if (mask and 1 != 0) c.alpha else alpha,
+                if (mask and 2 != 0) c.red else red,
+                if (mask and 4 != 0) c.green else green,
+                if (mask and 8 != 0) c.blue else blue,
+            ).value.toLong()
+        }
+    }
+}
