@@ -55,7 +55,7 @@ import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import com.fenranor.keyboard.viewmodel.WordListViewModel
 import kotlinx.coroutines.delay
 import monetization.BillingManager
-import monetization.SubscriptionPlan
+import monetization.PlanType
 
 @Composable
 fun HomeNav(
@@ -298,9 +298,9 @@ private fun NavGraphBuilder.buildNavGraph(
             // Plan ids 1, 2 and 3 map to monthly, six-month and yearly plans. Any other id starts
             // no purchase, though it is still logged.
             when (planId) {
-                1 -> billing.launchPurchase(ctx as Activity, SubscriptionPlan.MONTHLY)
-                2 -> billing.launchPurchase(ctx as Activity, SubscriptionPlan.SIX_MONTH)
-                3 -> billing.launchPurchase(ctx as Activity, SubscriptionPlan.YEARLY)
+                1 -> billing.startPurchase(ctx as Activity, PlanType.MONTHLY)
+                2 -> billing.startPurchase(ctx as Activity, PlanType.SIX_MONTH)
+                3 -> billing.startPurchase(ctx as Activity, PlanType.YEARLY)
             }
         }
     }

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -38,10 +39,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.actions.AppActions
-import app.billing.PlanItem
+import app.model.PlanItem
 import app.injection.ResourceIds
-import app.premium.plans.plansTable
-import app.premium.plans.premiumPlansList
+import app.premium.components.PlansTable
+import app.premium.components.PremiumPlansListKt
 import app.settings.MultiLingualPrefs
 import com.fenranor.keyboard.AppController
 
@@ -51,7 +52,7 @@ import com.fenranor.keyboard.AppController
  * without one.
  */
 @Composable
-fun premiumScreen(
+fun PremiumScreen(
     prefs: MultiLingualPrefs,
     useTable: Boolean = true,
     subtitle: String = AppController.getInstance().getString(ResourceIds.premiumSubtitle),
@@ -78,7 +79,7 @@ fun premiumScreen(
 
     // Logs the view event once when the screen enters composition
     LaunchedEffect(Unit) {
-        AdRevenueTracker.trackAction(
+        AdRevenueTracker.INSTANCE.trackAction(
             "PremiumScreen",
             "premium_screen_view"
         )
@@ -106,7 +107,7 @@ fun premiumScreen(
                     .clickable {
                         // The exit is logged before onCloseClick, so it is recorded even if
                         // closing removes this screen from composition.
-                        AdRevenueTracker.trackAction(
+                        AdRevenueTracker.INSTANCE.trackAction(
                             "PremiumScreen",
                             "premium_screen_exit"
                         )
@@ -127,7 +128,7 @@ fun premiumScreen(
         // The title is read through the context rather than stringResource.
         val title = context.getString(ResourceIds.premiumTitle)
 
-        ProOfferCard(title = title, subtitle = subtitle, height = 170.dp)
+        ProOfferCardKt.ProOfferCard(null, title, subtitle, false, 170f, null, currentComposer, 0, 41)
 
         Spacer(modifier = Modifier.height(25.dp))
 
@@ -135,20 +136,20 @@ fun premiumScreen(
         if (useTable) {
             // Both layouts pass the chosen plan to onContinueClick unchanged; only the
             // presentation differs.
-            plansTable(
-                isDark = isDark,
-                prefs = prefs,
-                onPurchaseClick = { plan ->
+            PlansTable.plansTable(
+                isDark,
+                prefs,
+                { plan: PlanItem ->
                     onContinueClick(plan)
-                }
+                }, currentComposer, 0
             )
         } else {
-            premiumPlansList(
-                prefs = prefs,
-                isDark = isDark,
-                onPurchaseClick = { plan ->
+            PremiumPlansListKt.premiumPlansList(
+                prefs,
+                isDark,
+                { plan: PlanItem ->
                     onContinueClick(plan)
-                }
+                }, currentComposer, 0
             )
         }
 
@@ -210,7 +211,7 @@ fun premiumScreen(
             // Activity context or the tap throws.
             TextButton(
                 onClick = {
-                    AppActions.openSubscriptions(context as Activity)
+                    AppActions.INSTANCE.openSubscriptions(context as Activity)
                 }
             ) {
                 Text(

@@ -1,35 +1,35 @@
 package app.premium;
 
-import F.f_2;
 import F.l_2;
 import F.t0_2;
 import F.w0_2;
-import F.x0_2;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import F.y0_2;
 
-import G0.Y0_2;
 import G0.d0_2;
 import G0.n0_2;
 import G0.o0_2;
 
-import I8.N_2;
+import kotlin.Unit;
 
 import J8.v_2;
 
 import O.j_2;
 
-import W0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.p_2;
+import kotlin.jvm.functions.Function2;
 
 import Y8.t_2;
 
-import androidx.compose.foundation.b_2;
-import androidx.compose.foundation.layout.D_2;
-import androidx.compose.foundation.layout.y_2;
-import androidx.compose.ui.c_2;
-import androidx.compose.ui.e_2;
-import androidx.compose.ui.graphics.g_2;
+import z.b_2;
+import F.D_2;
+import F.y_2;
+import z0.c_2;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.fenranor.keyboard.AppController;
 
@@ -37,12 +37,12 @@ import d1.d_2;
 
 import j0.O0_2;
 
-import m0.B1_2;
-import m0.I_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import m0.g1_2;
-import m0.i2_2;
+import androidx.compose.runtime.State;
 import m0.m2_2;
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.w_2;
 
 import m1.r_2;
@@ -53,9 +53,9 @@ import resources.Strings;
 import v1.h_2;
 
 import x.G_2;
-import x.P_2;
-import x.V0_2;
-import x.g0_2;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.RepeatMode;
 
 import z.O_2;
 
@@ -68,18 +68,18 @@ import z.O_2;
 public abstract class ProOfferCardKt {
 
    // Pill-shaped call to action with the crown image tilted over its top-left corner.
-   public static final void ProCtaWithCrown(e_2 modifier, String description, m_2 composer, int $changed, int $default) {
+   public static final void ProCtaWithCrown(Modifier modifier, String description, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
       t_2.g(description, "description");
-      m_2 $composer = composer.q(851501482);
+      Composer $composer = composer.startRestartGroup(851501482);
       int modifierDefault = $default & 1;
-      e_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          currentModifier = modifier;
       } else if (($changed & 0xe) == 0) {
          currentModifier = modifier;
-         $dirty = ($composer.V(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          currentModifier = modifier;
       }
@@ -87,17 +87,17 @@ public abstract class ProOfferCardKt {
       if (($default & 2) != 0) {
          $dirty |= 0x30;
       } else if (($changed & 0x70) == 0) {
-         $dirty |= $composer.V(description) ? 32 : 16;
+         $dirty |= $composer.changed(description) ? 32 : 16;
       }
 
       // Skips only when bit 0 is clear and both slots read their low value. That is modifier 2 +
       // description 16 = 18. A defaulted modifier writes 6, which also passes, because only bits 1
       // and 3 of that slot are tested.
-      if (($dirty & 0x5b) == 18 && $composer.t()) {
-         $composer.B();
+      if (($dirty & 0x5b) == 18 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = e_2.a_5;
+            currentModifier = Modifier.Companion;
          }
          if (w_2.L()) {
             w_2.U(851501482, $dirty, -1,
@@ -106,63 +106,63 @@ public abstract class ProOfferCardKt {
 
          // The container is 210 by 58 and the pill is 190 by 40. That leaves 20 by 18 of spare
          // room for the crown to overhang the pill.
-         e_2 containerModifier = D_2.i(D_2.x(currentModifier, h_2.l(210)), h_2.l(58));
+         Modifier containerModifier = D_2.i(D_2.x(currentModifier, h_2.l(210)), h_2.l(58));
          z0.e_2.a_2 alignment = z0.e_2.a;
-         B_2 outerPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+         MeasurePolicy outerPolicy = F.BoxKt.i(alignment.o(), false);
          int outerHash = Long.hashCode(m0.h_2.b($composer, 0));
-         I_2 outerLocals = $composer.I();
-         e_2 outerMaterialized = c_2.e($composer, containerModifier);
+         CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier outerMaterialized = c_2.e($composer, containerModifier);
          Y0.g_2.a_2 node = Y0.g_2.d_4;
-         X8.a_2 outerFactory = node.a();
-         if ($composer.x() == null) {
+         Function0 outerFactory = node.a();
+         if ($composer.getApplier() == null) {
             m0.h_2.d();
          }
 
-         $composer.s();
-         if ($composer.n()) {
-            $composer.W(outerFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(outerFactory);
          } else {
-            $composer.K();
+            $composer.useNode();
          }
 
-         m_2 outerUpdater = m2_2.a($composer);
+         Composer outerUpdater = m2_2.a($composer);
          m2_2.b(outerUpdater, outerPolicy, node.e());
          m2_2.b(outerUpdater, outerLocals, node.g());
-         p_2 outerHashUpdate = node.b();
-         if (outerUpdater.n() || !t_2.b(outerUpdater.f(), outerHash)) {
-            outerUpdater.M(outerHash);
-            outerUpdater.U(outerHash, outerHashUpdate);
+         Function2 outerHashUpdate = node.b();
+         if (outerUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(outerUpdater.rememberedValue(), outerHash)) {
+            outerUpdater.updateRememberedValue(outerHash);
+            outerUpdater.apply(outerHash, outerHashUpdate);
          }
 
          m2_2.b(outerUpdater, outerMaterialized, node.f());
-         f_2 boxScope = androidx.compose.foundation.layout.m_2.a;
-         e_2.a_2 modifierCompanion = e_2.a_5;
-         e_2 pillShape = D0.e_2.a(D_2.i(D_2.x(boxScope.h(modifierCompanion, alignment.d()), h_2.l(190)), h_2.l(40)), j_2.a(50));
+         F.f_2 boxScope = F.f_2.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
+         Modifier pillShape = androidx.compose.ui.draw.ClipKt.clip(D_2.i(D_2.x(boxScope.h(modifierCompanion, alignment.d()), h_2.l(190)), h_2.l(40)), j_2.a(50));
          n0_2.a_2 colors = n0_2.b;
-         e_2 pillModifier = b_2.d(pillShape, colors.j(), null, 2, null);
-         B_2 pillPolicy = androidx.compose.foundation.layout.h_2.i(alignment.e(), false);
+         Modifier pillModifier = b_2.d(pillShape, colors.j(), null, 2, null);
+         MeasurePolicy pillPolicy = F.BoxKt.i(alignment.e(), false);
          int pillHash = Long.hashCode(m0.h_2.b($composer, 0));
-         I_2 pillLocals = $composer.I();
-         e_2 pillMaterialized = c_2.e($composer, pillModifier);
-         X8.a_2 pillFactory = node.a();
-         if ($composer.x() == null) {
+         CompositionLocalMap pillLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier pillMaterialized = c_2.e($composer, pillModifier);
+         Function0 pillFactory = node.a();
+         if ($composer.getApplier() == null) {
             m0.h_2.d();
          }
 
-         $composer.s();
-         if ($composer.n()) {
-            $composer.W(pillFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(pillFactory);
          } else {
-            $composer.K();
+            $composer.useNode();
          }
 
-         m_2 pillUpdater = m2_2.a($composer);
+         Composer pillUpdater = m2_2.a($composer);
          m2_2.b(pillUpdater, pillPolicy, node.e());
          m2_2.b(pillUpdater, pillLocals, node.g());
-         p_2 pillHashUpdate = node.b();
-         if (pillUpdater.n() || !t_2.b(pillUpdater.f(), pillHash)) {
-            pillUpdater.M(pillHash);
-            pillUpdater.U(pillHash, pillHashUpdate);
+         Function2 pillHashUpdate = node.b();
+         if (pillUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(pillUpdater.rememberedValue(), pillHash)) {
+            pillUpdater.updateRememberedValue(pillHash);
+            pillUpdater.apply(pillHash, pillHashUpdate);
          }
 
          m2_2.b(pillUpdater, pillMaterialized, node.f());
@@ -170,13 +170,13 @@ public abstract class ProOfferCardKt {
          // becomes 4.
          O0_2.b(description, null, colors.a(), v1.w_2.f(14), null, r_2.B.b(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                $composer, 0xe & $dirty >> 3 | 0x30d80, 3072, 122834);
-         $composer.S();
+         $composer.endNode();
          // The crown is 42 square, shifted by -15 horizontally and tilted by -70 degrees. It is
          // drawn after the pill, so it sits on top.
          O_2.c(d_2.c(Drawables.crown, $composer, 0), null,
                D0.j_2.a(androidx.compose.foundation.layout.t_2.l(boxScope.h(D_2.s(modifierCompanion, h_2.l(42)), alignment.o()), h_2.l(-15),
                h_2.l(0)), -70.0F), null, W0.f_2.a.c(), 0.0F, null, $composer, 24632, 104);
-         $composer.S();
+         $composer.endNode();
          if (w_2.L()) {
             w_2.T();
          }
@@ -184,37 +184,37 @@ public abstract class ProOfferCardKt {
 
       // The restart lambda passes $changed | 1. With bit 0 set, the test above can never equal 18,
       // so a re-run always goes through the full body.
-      B1_2 scope = $composer.z();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         e_2 finalModifier = currentModifier;
-         scope.a((nested, ignored) -> updateProCtaWithCrown(finalModifier, description, $changed, $default, (m_2) nested, (Integer) ignored));
+         Modifier finalModifier = currentModifier;
+         scope.updateScope((nested, ignored) -> updateProCtaWithCrown(finalModifier, description, $changed, $default, (Composer) nested, (Integer) ignored));
       }
    }
 
    /**
-    * Restart entry for ProCtaWithCrown. It returns N_2.a so it fits the lambda shape at 174.
+    * Restart entry for ProCtaWithCrown. It returns Unit.INSTANCE so it fits the lambda shape at 174.
     */
-   private static final N_2 updateProCtaWithCrown(e_2 modifier, String description, int $changed, int $default, m_2 composer, int ignored) {
+   private static final Unit updateProCtaWithCrown(Modifier modifier, String description, int $changed, int $default, Composer composer, int ignored) {
       ProCtaWithCrown(modifier, description, composer, g1_2.a($changed | 1), $default);
-      return N_2.a;
+      return Unit.INSTANCE;
    }
 
    /**
     * Full-width card whose height is offerSize. Defaults are a Strings-based title and subtitle,
     * showOffer false, offerSize 150 and a no-op click.
     */
-   public static final void ProOfferCard(e_2 modifier, String title, String subtitle, boolean showOffer, float offerSize,
-         X8.a_2 onClick, m_2 composer, int $changed, int $default) {
+   public static final void ProOfferCard(Modifier modifier, String title, String subtitle, boolean showOffer, float offerSize,
+         Function0 onClick, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
-      m_2 $composer = composer.q(-693525438);
+      Composer $composer = composer.startRestartGroup(-693525438);
       int modifierDefault = $default & 1;
-      e_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          currentModifier = modifier;
       } else if (($changed & 0xe) == 0) {
          currentModifier = modifier;
-         $dirty = ($composer.V(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          currentModifier = modifier;
       }
@@ -226,7 +226,7 @@ public abstract class ProOfferCardKt {
          // because the value is replaced further down anyway.
          if (($default & 2) == 0) {
             currentTitle = title;
-            if ($composer.V(title)) {
+            if ($composer.changed(title)) {
                titleBits = 32;
             } else {
                titleBits = 16;
@@ -245,7 +245,7 @@ public abstract class ProOfferCardKt {
          int subtitleBits;
          if (($default & 4) == 0) {
             currentSubtitle = subtitle;
-            if ($composer.V(subtitle)) {
+            if ($composer.changed(subtitle)) {
                subtitleBits = 256;
             } else {
                subtitleBits = 128;
@@ -263,39 +263,39 @@ public abstract class ProOfferCardKt {
       if (showOfferDefault != 0) {
          $dirty |= 0xc00;
       } else if (($changed & 0x1c00) == 0) {
-         $dirty |= $composer.c(showOffer) ? 2048 : 1024;
+         $dirty |= $composer.changed(showOffer) ? 2048 : 1024;
       }
 
       int offerSizeDefault = $default & 0x10;
       if (offerSizeDefault != 0) {
          $dirty |= 0x6000;
       } else if (($changed & 0xe000) == 0) {
-         $dirty |= $composer.g(offerSize) ? 16384 : 8192;
+         $dirty |= $composer.changed(offerSize) ? 16384 : 8192;
       }
 
       int onClickDefault = $default & 0x20;
-      X8.a_2 currentOnClick;
+      Function0 currentOnClick;
       if (onClickDefault != 0) {
          $dirty |= 0x30000;
          currentOnClick = onClick;
       } else {
          currentOnClick = onClick;
          if (($changed & 0x70000) == 0) {
-            $dirty |= $composer.l(onClick) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(onClick) ? 131072 : 65536;
          }
       }
 
       // 74898 is 2+16+128+1024+8192+65536: the low bit of each of the six slots, with bit 0 clear.
       // Defaults write 6 into a slot (for example 0xc00 >> 9 = 6), and 6 still passes this test.
-      if (($dirty & 0x5b6db) == 74898 && $composer.t()) {
-         $composer.B();
+      if (($dirty & 0x5b6db) == 74898 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
-         $composer.p();
+         $composer.startDefaults();
          // On this path the defaults are not worked out again. currentTitle and currentSubtitle
          // keep the arguments, so a restart depends on the lambda at 495 passing back the strings
          // that were already resolved.
-         if (($changed & 1) != 0 && !$composer.J()) {
-            $composer.B();
+         if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+            $composer.skipToGroupEnd();
             // Clearing a defaulted slot makes the callees get 0 for that argument at 474 and 478.
             // They then check it themselves instead of inheriting a result from the raw parameter.
             if (($default & 2) != 0) {
@@ -307,7 +307,7 @@ public abstract class ProOfferCardKt {
             }
          } else {
             if (modifierDefault != 0) {
-               currentModifier = e_2.a_5;
+               currentModifier = Modifier.Companion;
             }
 
             if (($default & 2) != 0) {
@@ -332,191 +332,191 @@ public abstract class ProOfferCardKt {
 
             // Without a click handler the card falls back to a remembered no-op.
             if (onClickDefault != 0) {
-               $composer.X(1367625378);
-               Object cachedDefault = $composer.f();
-               if (cachedDefault == m_2.a.a()) {
-                  cachedDefault = (X8.a_2) () -> doNothing();
-                  $composer.M(cachedDefault);
+               $composer.startReplaceGroup(1367625378);
+               Object cachedDefault = $composer.rememberedValue();
+               if (cachedDefault == Composer.Companion.getEmpty()) {
+                  cachedDefault = (Function0) () -> doNothing();
+                  $composer.updateRememberedValue(cachedDefault);
                }
 
-               currentOnClick = (X8.a_2) cachedDefault;
-               $composer.L();
+               currentOnClick = (Function0) cachedDefault;
+               $composer.endReplaceGroup();
             }
          }
 
-         $composer.T();
+         $composer.endDefaults();
          if (w_2.L()) {
             w_2.U(-693525438, $dirty, -1,
                   "com.fenranor.keyboard.presentation.screens.premium.ProOfferCard (ProOfferCard.kt:60)");
          }
 
-         e_2 cardModifier = D_2.i(D_2.h(currentModifier, 0.0F, 1, null), offerSize);
+         Modifier cardModifier = D_2.i(D_2.h(currentModifier, 0.0F, 1, null), offerSize);
          // edge is reused as the card's horizontal padding and as two star offsets at 374 and 376.
          float edge = 14;
          // Gradient points are two floats packed into one long: x's raw bits in the high 32 bits
          // and y's in the low 32. The 0xffffffffL mask stops a negative y from sign-filling the
          // high word. Here the points are (0, 0) and (1000, 500).
-         e_2 styledCard = b_2.b(D0.e_2.a(y_2.p(cardModifier, h_2.l(edge), 0.0F, 2, null), j_2.d(h_2.l(20))),
-               d0_2.a_2.d(d0_2.b, v_2.q(new n0_2[]{n0_2.l(o0_2.d(4294955642L)), n0_2.l(o0_2.d(4294937088L))}),
+         Modifier styledCard = b_2.b(androidx.compose.ui.draw.ClipKt.clip(y_2.p(cardModifier, h_2.l(edge), 0.0F, 2, null), j_2.d(h_2.l(20))),
+               d0_2.a_2.d(d0_2.b, v_2.q(new androidx.compose.ui.graphics.Color[]{n0_2.l(o0_2.d(4294955642L)), n0_2.l(o0_2.d(4294937088L))}),
                F0.e_2.e((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL),
                F0.e_2.e((long) Float.floatToRawIntBits(1000.0F) << 32
                | Float.floatToRawIntBits(500.0F) & 0xffffffffL), 0, 8, null), null, 0.0F, 6, null);
-         $composer.X(1367643341);
+         $composer.startReplaceGroup(1367643341);
          // The slot reads 131072 only for the high result of the onClick check. The wrapper is
          // rebuilt on that result or when nothing is stored yet; otherwise the earlier wrapper is
          // reused.
          int onClickChanged = ($dirty & 0x70000) == 131072 ? 1 : 0;
-         Object cachedClick = $composer.f();
-         if (onClickChanged != 0 || cachedClick == m_2.a.a()) {
-            X8.a_2 clickTarget = currentOnClick;
+         Object cachedClick = $composer.rememberedValue();
+         if (onClickChanged != 0 || cachedClick == Composer.Companion.getEmpty()) {
+            Function0 clickTarget = currentOnClick;
             // Captures currentOnClick as it is now. A newer handler only takes effect once the
             // wrapper is rebuilt at this point.
-            cachedClick = (X8.a_2) () -> invokeAction(clickTarget);
-            $composer.M(cachedClick);
+            cachedClick = (Function0) () -> invokeAction(clickTarget);
+            $composer.updateRememberedValue(cachedClick);
          }
 
-         X8.a_2 clickHandler = (X8.a_2) cachedClick;
-         $composer.L();
-         e_2 clickableCard = androidx.compose.foundation.e_2.j(styledCard, false, null, null, null, clickHandler, 15, null);
+         Function0 clickHandler = (Function0) cachedClick;
+         $composer.endReplaceGroup();
+         Modifier clickableCard = z.ClickableKt.j(styledCard, false, null, null, null, clickHandler, 15, null);
          z0.e_2.a_2 alignment = z0.e_2.a;
-         B_2 boxPolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+         MeasurePolicy boxPolicy = F.BoxKt.i(alignment.o(), false);
          int boxHash = Long.hashCode(m0.h_2.b($composer, 0));
-         I_2 boxLocals = $composer.I();
-         e_2 boxMaterialized = c_2.e($composer, clickableCard);
+         CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier boxMaterialized = c_2.e($composer, clickableCard);
          Y0.g_2.a_2 node = Y0.g_2.d_4;
-         X8.a_2 boxFactory = node.a();
-         if ($composer.x() == null) {
+         Function0 boxFactory = node.a();
+         if ($composer.getApplier() == null) {
             m0.h_2.d();
          }
 
-         $composer.s();
-         if ($composer.n()) {
-            $composer.W(boxFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(boxFactory);
          } else {
-            $composer.K();
+            $composer.useNode();
          }
 
-         m_2 boxUpdater = m2_2.a($composer);
+         Composer boxUpdater = m2_2.a($composer);
          m2_2.b(boxUpdater, boxPolicy, node.e());
          m2_2.b(boxUpdater, boxLocals, node.g());
-         p_2 boxHashUpdate = node.b();
-         if (boxUpdater.n() || !t_2.b(boxUpdater.f(), boxHash)) {
-            boxUpdater.M(boxHash);
-            boxUpdater.U(boxHash, boxHashUpdate);
+         Function2 boxHashUpdate = node.b();
+         if (boxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(boxUpdater.rememberedValue(), boxHash)) {
+            boxUpdater.updateRememberedValue(boxHash);
+            boxUpdater.apply(boxHash, boxHashUpdate);
          }
 
          m2_2.b(boxUpdater, boxMaterialized, node.f());
-         f_2 boxScope = androidx.compose.foundation.layout.m_2.a;
-         e_2.a_2 modifierCompanion = e_2.a_5;
+         F.f_2 boxScope = F.f_2.a;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          // Decorative stars scattered around the card edges.
          Star(androidx.compose.foundation.layout.t_2.l(boxScope.h(modifierCompanion, alignment.o()), h_2.l(18), h_2.l(10)), $composer, 0, 0);
          Star(androidx.compose.foundation.layout.t_2.l(boxScope.h(modifierCompanion, alignment.o()), h_2.l(50), h_2.l(26)), $composer, 0, 0);
-         e_2 topCenterStar = boxScope.h(modifierCompanion, alignment.m());
+         Modifier topCenterStar = boxScope.h(modifierCompanion, alignment.m());
          float zero = 0;
          Star(androidx.compose.foundation.layout.t_2.l(topCenterStar, h_2.l(zero), h_2.l(6)), $composer, 0, 0);
          Star(androidx.compose.foundation.layout.t_2.l(boxScope.h(modifierCompanion, alignment.n()), h_2.l(-24), h_2.l(edge)), $composer, 0, 0);
          Star(androidx.compose.foundation.layout.t_2.l(boxScope.h(modifierCompanion, alignment.f()), h_2.l(-18), h_2.l(zero)), $composer, 0, 0);
          Star(androidx.compose.foundation.layout.t_2.l(boxScope.h(modifierCompanion, alignment.d()), h_2.l(edge), h_2.l(-14)), $composer, 0, 0);
-         e_2 bottomStar = boxScope.h(modifierCompanion, alignment.d());
+         Modifier bottomStar = boxScope.h(modifierCompanion, alignment.d());
          float bottomStarX = h_2.l(42);
          // The shared -26 places the star at 380 vertically and the star at 381 horizontally.
          float lowOffset = -26;
          Star(androidx.compose.foundation.layout.t_2.l(bottomStar, bottomStarX, h_2.l(lowOffset)), $composer, 0, 0);
          Star(androidx.compose.foundation.layout.t_2.l(boxScope.h(modifierCompanion, alignment.c()), h_2.l(lowOffset), h_2.l(-16)), $composer, 0, 0);
-         e_2 rowModifier = y_2.p(D_2.f(modifierCompanion, 0.0F, 1, null), h_2.l(16), 0.0F, 2, null);
-         z0.e_2.c_2 verticalAlignment = alignment.i();
+         Modifier rowModifier = y_2.p(D_2.f(modifierCompanion, 0.0F, 1, null), h_2.l(16), 0.0F, 2, null);
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
          F.d_2 arrangement = F.d_2.a;
-         B_2 rowPolicy = t0_2.b(arrangement.h(), verticalAlignment, $composer, 48);
+         MeasurePolicy rowPolicy = t0_2.b(arrangement.h(), verticalAlignment, $composer, 48);
          int rowHash = Long.hashCode(m0.h_2.b($composer, 0));
-         I_2 rowLocals = $composer.I();
-         e_2 rowMaterialized = c_2.e($composer, rowModifier);
-         X8.a_2 rowFactory = node.a();
-         if ($composer.x() == null) {
+         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = c_2.e($composer, rowModifier);
+         Function0 rowFactory = node.a();
+         if ($composer.getApplier() == null) {
             m0.h_2.d();
          }
 
-         $composer.s();
-         if ($composer.n()) {
-            $composer.W(rowFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(rowFactory);
          } else {
-            $composer.K();
+            $composer.useNode();
          }
 
-         m_2 rowUpdater = m2_2.a($composer);
+         Composer rowUpdater = m2_2.a($composer);
          m2_2.b(rowUpdater, rowPolicy, node.e());
          m2_2.b(rowUpdater, rowLocals, node.g());
-         p_2 rowHashUpdate = node.b();
-         if (rowUpdater.n() || !t_2.b(rowUpdater.f(), rowHash)) {
-            rowUpdater.M(rowHash);
-            rowUpdater.U(rowHash, rowHashUpdate);
+         Function2 rowHashUpdate = node.b();
+         if (rowUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(rowUpdater.rememberedValue(), rowHash)) {
+            rowUpdater.updateRememberedValue(rowHash);
+            rowUpdater.apply(rowHash, rowHashUpdate);
          }
 
          m2_2.b(rowUpdater, rowMaterialized, node.f());
-         x0_2 rowScope = x0_2.a;
+         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
          // The fractions 0.35 here and 0.65 at 443 add up to 1.0 and split the row between the
          // image box and the text column. For a 300 wide row that is 105 and 195.
-         e_2 imageBoxModifier = D_2.d(w0_2.c(rowScope, modifierCompanion, 0.35F, false, 2, null), 0.0F, 1, null);
-         B_2 imageBoxPolicy = androidx.compose.foundation.layout.h_2.i(alignment.e(), false);
+         Modifier imageBoxModifier = D_2.d(w0_2.c(rowScope, modifierCompanion, 0.35F, false, 2, null), 0.0F, 1, null);
+         MeasurePolicy imageBoxPolicy = F.BoxKt.i(alignment.e(), false);
          int imageBoxHash = Long.hashCode(m0.h_2.b($composer, 0));
-         I_2 imageBoxLocals = $composer.I();
-         e_2 imageBoxMaterialized = c_2.e($composer, imageBoxModifier);
-         X8.a_2 imageBoxFactory = node.a();
-         if ($composer.x() == null) {
+         CompositionLocalMap imageBoxLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier imageBoxMaterialized = c_2.e($composer, imageBoxModifier);
+         Function0 imageBoxFactory = node.a();
+         if ($composer.getApplier() == null) {
             m0.h_2.d();
          }
 
-         $composer.s();
-         if ($composer.n()) {
-            $composer.W(imageBoxFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(imageBoxFactory);
          } else {
-            $composer.K();
+            $composer.useNode();
          }
 
-         m_2 imageBoxUpdater = m2_2.a($composer);
+         Composer imageBoxUpdater = m2_2.a($composer);
          m2_2.b(imageBoxUpdater, imageBoxPolicy, node.e());
          m2_2.b(imageBoxUpdater, imageBoxLocals, node.g());
-         p_2 imageBoxHashUpdate = node.b();
-         if (imageBoxUpdater.n() || !t_2.b(imageBoxUpdater.f(), imageBoxHash)) {
-            imageBoxUpdater.M(imageBoxHash);
-            imageBoxUpdater.U(imageBoxHash, imageBoxHashUpdate);
+         Function2 imageBoxHashUpdate = node.b();
+         if (imageBoxUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(imageBoxUpdater.rememberedValue(), imageBoxHash)) {
+            imageBoxUpdater.updateRememberedValue(imageBoxHash);
+            imageBoxUpdater.apply(imageBoxHash, imageBoxHashUpdate);
          }
 
          m2_2.b(imageBoxUpdater, imageBoxMaterialized, node.f());
          O_2.c(d_2.c(Drawables.offerIllustration, $composer, 0), null,
                androidx.compose.foundation.layout.c_2.b(D_2.c(modifierCompanion, 0.75F), 1.0F, false, 2, null), null,
                W0.f_2.a.c(), 0.0F, null, $composer, 25016, 104);
-         $composer.S();
-         e_2 columnModifier = D_2.d(w0_2.c(rowScope, modifierCompanion, 0.65F, false, 2, null), 0.0F, 1, null);
-         B_2 columnPolicy = l_2.a(arrangement.c(), alignment.k(), $composer, 6);
+         $composer.endNode();
+         Modifier columnModifier = D_2.d(w0_2.c(rowScope, modifierCompanion, 0.65F, false, 2, null), 0.0F, 1, null);
+         MeasurePolicy columnPolicy = l_2.a(arrangement.c(), alignment.k(), $composer, 6);
          int columnHash = Long.hashCode(m0.h_2.b($composer, 0));
-         I_2 columnLocals = $composer.I();
-         e_2 columnMaterialized = c_2.e($composer, columnModifier);
-         X8.a_2 columnFactory = node.a();
-         if ($composer.x() == null) {
+         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = c_2.e($composer, columnModifier);
+         Function0 columnFactory = node.a();
+         if ($composer.getApplier() == null) {
             m0.h_2.d();
          }
 
-         $composer.s();
-         if ($composer.n()) {
-            $composer.W(columnFactory);
+         $composer.startReusableNode();
+         if ($composer.getInserting()) {
+            $composer.createNode(columnFactory);
          } else {
-            $composer.K();
+            $composer.useNode();
          }
 
-         m_2 columnUpdater = m2_2.a($composer);
+         Composer columnUpdater = m2_2.a($composer);
          m2_2.b(columnUpdater, columnPolicy, node.e());
          m2_2.b(columnUpdater, columnLocals, node.g());
-         p_2 columnHashUpdate = node.b();
-         if (columnUpdater.n() || !t_2.b(columnUpdater.f(), columnHash)) {
-            columnUpdater.M(columnHash);
-            columnUpdater.U(columnHash, columnHashUpdate);
+         Function2 columnHashUpdate = node.b();
+         if (columnUpdater.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(columnUpdater.rememberedValue(), columnHash)) {
+            columnUpdater.updateRememberedValue(columnHash);
+            columnUpdater.apply(columnHash, columnHashUpdate);
          }
 
          m2_2.b(columnUpdater, columnMaterialized, node.f());
-         F.p_2 columnScope = F.p_2.a;
+         androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
          long subtitleColor = o0_2.d(4284424965L);
          long subtitleSize = v1.w_2.f(15);
-         r_2 subtitleWeight = r_2.B.a();
+         androidx.compose.ui.text.font.FontWeight subtitleWeight = r_2.B.a();
          // Moves the subtitle slot to slot 0: 0x380 >> 6 = 0xe.
          O0_2.b(currentSubtitle, y_2.p(D_2.h(modifierCompanion, 0.0F, 1, null), h_2.l(5), 0.0F, 2, null), subtitleColor, subtitleSize, null,
                subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, $dirty >> 6 & 0xe | 0x30db0, 0, 131024);
@@ -528,93 +528,93 @@ public abstract class ProOfferCardKt {
          // title keeps slot 1 (0x70) in both functions, so no shift is needed.
          ProCtaWithCrown(null, currentTitle, $composer, $dirty & 0x70, 1);
          // Three closes for the column, the row and the outer box, in reverse order of opening.
-         $composer.S();
-         $composer.S();
-         $composer.S();
+         $composer.endNode();
+         $composer.endNode();
+         $composer.endNode();
          if (w_2.L()) {
             w_2.T();
          }
       }
 
-      B1_2 scope = $composer.z();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         e_2 finalModifier = currentModifier;
+         Modifier finalModifier = currentModifier;
          String finalTitle = currentTitle;
          String finalSubtitle = currentSubtitle;
          boolean finalShowOffer = showOffer;
          float finalOfferSize = offerSize;
-         X8.a_2 finalOnClick = currentOnClick;
-         scope.a((nested, ignored) -> updateProOfferCard(finalModifier, finalTitle, finalSubtitle, finalShowOffer, finalOfferSize,
-               finalOnClick, $changed, $default, (m_2) nested, (Integer) ignored));
+         Function0 finalOnClick = currentOnClick;
+         scope.updateScope((nested, ignored) -> updateProOfferCard(finalModifier, finalTitle, finalSubtitle, finalShowOffer, finalOfferSize,
+               finalOnClick, $changed, $default, (Composer) nested, (Integer) ignored));
       }
    }
 
    /**
     * Fallback click action. It is stored once at 305 and reused while the default stays in use.
     */
-   private static final N_2 doNothing() {
-      return N_2.a;
+   private static final Unit doNothing() {
+      return Unit.INSTANCE;
    }
 
    /**
     * Runs on every click and calls whatever handler the wrapper captured when it was built.
     */
-   private static final N_2 invokeAction(X8.a_2 onClick) {
-      onClick.c();
-      return N_2.a;
+   private static final Unit invokeAction(Function0 onClick) {
+      onClick.invoke();
+      return Unit.INSTANCE;
    }
 
-   private static final N_2 updateProOfferCard(e_2 modifier, String title, String subtitle, boolean showOffer, float offerSize,
-         X8.a_2 onClick, int $changed, int $default, m_2 composer, int ignored) {
+   private static final Unit updateProOfferCard(Modifier modifier, String title, String subtitle, boolean showOffer, float offerSize,
+         Function0 onClick, int $changed, int $default, Composer composer, int ignored) {
       ProOfferCard(modifier, title, subtitle, showOffer, offerSize, onClick, composer, g1_2.a($changed | 1), $default);
-      return N_2.a;
+      return Unit.INSTANCE;
    }
 
    // Twinkling star that drifts, fades and rotates with random durations.
-   public static final void Star(e_2 modifier, m_2 composer, int $changed, int $default) {
+   public static final void Star(Modifier modifier, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
-      m_2 $composer = composer.q(1417412395);
+      Composer $composer = composer.startRestartGroup(1417412395);
       int modifierDefault = $default & 1;
-      e_2 currentModifier;
+      Modifier currentModifier;
       if (modifierDefault != 0) {
          $dirty = $changed | 6;
          currentModifier = modifier;
       } else if (($changed & 0xe) == 0) {
          currentModifier = modifier;
-         $dirty = ($composer.V(modifier) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(modifier) ? 4 : 2) | $changed;
       } else {
          currentModifier = modifier;
       }
 
-      if (($dirty & 0xb) == 2 && $composer.t()) {
-         $composer.B();
+      if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            currentModifier = e_2.a_5;
+            currentModifier = Modifier.Companion;
          }
          if (w_2.L()) {
             w_2.U(1417412395, $dirty, -1, "com.fenranor.keyboard.presentation.screens.premium.Star (ProOfferCard.kt:279)");
          }
 
-         P_2 transition = x.V_2.g("star_anim", $composer, 6, 0);
-         e9.f_2 offsetDurations = new e9.f_2(1200, 2000);
-         c9.c_2.a_2 random = c9.c_2.A;
+         InfiniteTransition transition = x.V_2.g("star_anim", $composer, 6, 0);
+         kotlin.ranges.IntRange offsetDurations = new kotlin.ranges.IntRange(1200, 2000);
+         kotlin.random.Random.Default random = kotlin.random.Random.Default;
          // The duration is picked from 1200 to 2000 by c9.c_2.A. The pick is made whenever this
          // line runs, not once per star.
-         V0_2 offsetTween = x.l_2.j(e9.j_2.u(offsetDurations, random), 0, G_2.d(), 2, null);
-         g0_2 repeatMode = g0_2.Reverse;
-         x.N_2 offsetSpec = x.l_2.e(offsetTween, repeatMode, 0L, 4, null);
-         int transitionBits = P_2.f;
-         int specBits = x.N_2.d;
+         TweenSpec offsetTween = x.l_2.j(e9.j_2.u(offsetDurations, random), 0, G_2.d(), 2, null);
+         RepeatMode repeatMode = RepeatMode.Reverse;
+         androidx.compose.animation.core.InfiniteRepeatableSpec offsetSpec = x.l_2.e(offsetTween, repeatMode, 0L, 4, null);
+         int transitionBits = InfiniteTransition.$stable;
+         int specBits = androidx.compose.animation.core.InfiniteRepeatableSpec.$stable;
          // Each value runs between its two bounds and then reverses: offset -2 to 2, alpha 0.4 to
          // 0.9, rotation -10 to 10 degrees. Each has its own duration range, so the stars drift
          // out of step.
-         i2_2 offsetYState = x.V_2.c(transition, -2.0F, 2.0F, offsetSpec, "offsetY", $composer, transitionBits | 0x6180 | specBits << 9, 0);
-         i2_2 alphaState = x.V_2.c(transition, 0.4F, 0.9F,
-               x.l_2.e(x.l_2.j(e9.j_2.u(new e9.f_2(800, 1400), random), 0, null, 6, null), repeatMode, 0L, 4, null), "alpha",
+         State offsetYState = x.V_2.c(transition, -2.0F, 2.0F, offsetSpec, "offsetY", $composer, transitionBits | 0x6180 | specBits << 9, 0);
+         State alphaState = x.V_2.c(transition, 0.4F, 0.9F,
+               x.l_2.e(x.l_2.j(e9.j_2.u(new kotlin.ranges.IntRange(800, 1400), random), 0, null, 6, null), repeatMode, 0L, 4, null), "alpha",
                $composer, transitionBits | 0x61b0 | specBits << 9, 0);
-         i2_2 rotationState = x.V_2.c(transition, -10.0F, 10.0F,
-               x.l_2.e(x.l_2.j(e9.j_2.u(new e9.f_2(1500, 2500), random), 0, null, 6, null), repeatMode, 0L, 4, null),
+         State rotationState = x.V_2.c(transition, -10.0F, 10.0F,
+               x.l_2.e(x.l_2.j(e9.j_2.u(new kotlin.ranges.IntRange(1500, 2500), random), 0, null, 6, null), repeatMode, 0L, 4, null),
                "rotation", $composer, transitionBits | 0x6180 | specBits << 9, 0);
          // Only the alpha changes; the colour channels stay those of colors.j().
          long starColor = n0_2.p(n0_2.b.j(), getStarAlpha(alphaState), 0.0F, 0.0F, 0.0F, 14, null);
@@ -628,10 +628,10 @@ public abstract class ProOfferCardKt {
          }
       }
 
-      B1_2 scope = $composer.z();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
-         e_2 finalModifier = currentModifier;
-         scope.a((nested, ignored) -> updateStar(finalModifier, $changed, $default, (m_2) nested, (Integer) ignored));
+         Modifier finalModifier = currentModifier;
+         scope.updateScope((nested, ignored) -> updateStar(finalModifier, $changed, $default, (Composer) nested, (Integer) ignored));
       }
    }
 
@@ -639,36 +639,36 @@ public abstract class ProOfferCardKt {
     * The state value must be a Number. Any other type makes the cast throw, and the same holds for
     * the other three getters.
     */
-   private static final float getStarOffsetY(i2_2 state) {
+   private static final float getStarOffsetY(State state) {
       return ((Number) state.getValue()).floatValue();
    }
 
-   private static final float getStarAlpha(i2_2 state) {
+   private static final float getStarAlpha(State state) {
       return ((Number) state.getValue()).floatValue();
    }
 
-   private static final float getStarRotation(i2_2 state) {
+   private static final float getStarRotation(State state) {
       return ((Number) state.getValue()).floatValue();
    }
 
-   private static final N_2 updateStar(e_2 modifier, int $changed, int $default, m_2 composer, int ignored) {
+   private static final Unit updateStar(Modifier modifier, int $changed, int $default, Composer composer, int ignored) {
       Star(modifier, composer, g1_2.a($changed | 1), $default);
-      return N_2.a;
+      return Unit.INSTANCE;
    }
 
    // "Save 50%" label; it pulses and gets a stronger shadow when showOffer is set.
-   private static final void showOfferText(boolean showOffer, m_2 composer, int $changed, int $default) {
+   private static final void showOfferText(boolean showOffer, Composer composer, int $changed, int $default) {
       int $dirty = $changed;
-      m_2 $composer = composer.q(2024006730);
+      Composer $composer = composer.startRestartGroup(2024006730);
       int showOfferDefault = $default & 1;
       if (showOfferDefault != 0) {
          $dirty = $changed | 6;
       } else if (($changed & 0xe) == 0) {
-         $dirty = ($composer.c(showOffer) ? 4 : 2) | $changed;
+         $dirty = ($composer.changed(showOffer) ? 4 : 2) | $changed;
       }
 
-      if (($dirty & 0xb) == 2 && $composer.t()) {
-         $composer.B();
+      if (($dirty & 0xb) == 2 && $composer.getSkipping()) {
+         $composer.skipToGroupEnd();
       } else {
          if (showOfferDefault != 0) {
             showOffer = false;
@@ -679,52 +679,52 @@ public abstract class ProOfferCardKt {
 
          // Both animations run even when showOffer is false; only the graphics layer at 635
          // depends on the flag.
-         P_2 transition = x.V_2.g("offer_anim", $composer, 6, 0);
+         InfiniteTransition transition = x.V_2.g("offer_anim", $composer, 6, 0);
          // Scale and alpha share a 900 ms duration and reverse mode, so the pulse and the fade
          // stay in step.
-         V0_2 scaleTween = x.l_2.j(900, 0, null, 6, null);
-         g0_2 repeatMode = g0_2.Reverse;
-         x.N_2 scaleSpec = x.l_2.e(scaleTween, repeatMode, 0L, 4, null);
-         int transitionBits = P_2.f;
-         int specBits = x.N_2.d;
-         i2_2 scaleState = x.V_2.c(transition, 1.0F, 1.08F, scaleSpec, "scale", $composer, transitionBits | 0x61b0 | specBits << 9, 0);
-         x.N_2 alphaSpec = x.l_2.e(x.l_2.j(900, 0, null, 6, null), repeatMode, 0L, 4, null);
-         i2_2 alphaState = x.V_2.c(transition, 0.85F, 1.0F, alphaSpec, "alpha", $composer, transitionBits | 0x61b0 | specBits << 9, 0);
-         $composer.X(363497602);
-         e_2 textModifier;
+         TweenSpec scaleTween = x.l_2.j(900, 0, null, 6, null);
+         RepeatMode repeatMode = RepeatMode.Reverse;
+         androidx.compose.animation.core.InfiniteRepeatableSpec scaleSpec = x.l_2.e(scaleTween, repeatMode, 0L, 4, null);
+         int transitionBits = InfiniteTransition.$stable;
+         int specBits = androidx.compose.animation.core.InfiniteRepeatableSpec.$stable;
+         State scaleState = x.V_2.c(transition, 1.0F, 1.08F, scaleSpec, "scale", $composer, transitionBits | 0x61b0 | specBits << 9, 0);
+         androidx.compose.animation.core.InfiniteRepeatableSpec alphaSpec = x.l_2.e(x.l_2.j(900, 0, null, 6, null), repeatMode, 0L, 4, null);
+         State alphaState = x.V_2.c(transition, 0.85F, 1.0F, alphaSpec, "alpha", $composer, transitionBits | 0x61b0 | specBits << 9, 0);
+         $composer.startReplaceGroup(363497602);
+         Modifier textModifier;
          if (showOffer) {
-            e_2.a_2 modifierCompanion = e_2.a_5;
-            $composer.X(363499643);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            $composer.startReplaceGroup(363499643);
             // The layer block is rebuilt when either state's check comes back true, so it never
             // reads stale state objects.
-            boolean statesChanged = $composer.V(scaleState) | $composer.V(alphaState);
-            Object cachedLayer = $composer.f();
-            if (statesChanged || cachedLayer == m_2.a.a()) {
-               cachedLayer = (X8.l_2) layer -> pulseLayer(scaleState, alphaState, (g_2) layer);
-               $composer.M(cachedLayer);
+            boolean statesChanged = $composer.changed(scaleState) | $composer.changed(alphaState);
+            Object cachedLayer = $composer.rememberedValue();
+            if (statesChanged || cachedLayer == Composer.Companion.getEmpty()) {
+               cachedLayer = (Function1) layer -> pulseLayer(scaleState, alphaState, (GraphicsLayerScope) layer);
+               $composer.updateRememberedValue(cachedLayer);
             }
 
-            X8.l_2 layerBlock = (X8.l_2) cachedLayer;
-            $composer.L();
-            textModifier = androidx.compose.ui.graphics.f_2.a(modifierCompanion, layerBlock);
+            Function1 layerBlock = (Function1) cachedLayer;
+            $composer.endReplaceGroup();
+            textModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierCompanion, layerBlock);
          } else {
             // Without the offer, the text is drawn with no layer, so it stays at scale 1 and full
             // alpha.
-            textModifier = e_2.a_5;
+            textModifier = Modifier.Companion;
          }
 
-         $composer.L();
+         $composer.endReplaceGroup();
          n0_2.a_2 colors = n0_2.b;
          long textColor = colors.j();
          long textSize = v1.w_2.f(24);
-         r_2 textWeight = r_2.B.a();
-         e_2 paddedModifier = y_2.p(D_2.h(textModifier, 0.0F, 1, null), h_2.l(5), 0.0F, 2, null);
+         androidx.compose.ui.text.font.FontWeight textWeight = r_2.B.a();
+         Modifier paddedModifier = y_2.p(D_2.h(textModifier, 0.0F, 1, null), h_2.l(5), 0.0F, 2, null);
          // The shadow is colors.a() at half alpha, offset by (2, 3). Its blur is 8 with the offer
          // and 4 without.
-         i1.Y0_2 textStyle = new i1.Y0_2(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
-               new Y0_2(n0_2.p(colors.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
+         androidx.compose.ui.text.TextStyle textStyle = i1.Y0_2.a(
+               G0.Y0_2.a(n0_2.p(colors.a(), 0.5F, 0.0F, 0.0F, 0.0F, 14, null),
                F0.e_2.e((long) Float.floatToRawIntBits(2.0F) << 32 | Float.floatToRawIntBits(3.0F) & 0xffffffffL),
-               showOffer ? 8.0F : 4.0F, null), null, 0, 0, 0L, null, null, null, 0, 0, null, 16769023, null);
+               showOffer ? 8.0F : 4.0F));
          O0_2.b("Save 50%", paddedModifier, textColor, textSize, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                $composer, 200070, 0, 65488);
          if (w_2.L()) {
@@ -732,14 +732,14 @@ public abstract class ProOfferCardKt {
          }
       }
 
-      B1_2 scope = $composer.z();
+      ScopeUpdateScope scope = $composer.endRestartGroup();
       if (scope != null) {
          boolean finalShowOffer = showOffer;
-         scope.a((nested, ignored) -> updateShowOfferText(finalShowOffer, $changed, $default, (m_2) nested, (Integer) ignored));
+         scope.updateScope((nested, ignored) -> updateShowOfferText(finalShowOffer, $changed, $default, (Composer) nested, (Integer) ignored));
       }
    }
 
-   private static final float getOfferAlpha(i2_2 state) {
+   private static final float getOfferAlpha(State state) {
       return ((Number) state.getValue()).floatValue();
    }
 
@@ -747,20 +747,20 @@ public abstract class ProOfferCardKt {
     * The same scale goes into both B and p, so the label grows evenly. At the peak of 1.08, 24sp
     * text renders at about 25.9sp.
     */
-   private static final N_2 pulseLayer(i2_2 scaleState, i2_2 alphaState, g_2 $this$graphicsLayer) {
+   private static final Unit pulseLayer(State scaleState, State alphaState, GraphicsLayerScope $this$graphicsLayer) {
       t_2.g($this$graphicsLayer, "$this$graphicsLayer");
-      $this$graphicsLayer.B(getOfferScale(scaleState));
-      $this$graphicsLayer.p(getOfferScale(scaleState));
-      $this$graphicsLayer.f(getOfferAlpha(alphaState));
-      return N_2.a;
+      $this$graphicsLayer.setScaleX(getOfferScale(scaleState));
+      $this$graphicsLayer.setScaleY(getOfferScale(scaleState));
+      $this$graphicsLayer.setAlpha(getOfferAlpha(alphaState));
+      return Unit.INSTANCE;
    }
 
-   private static final N_2 updateShowOfferText(boolean showOffer, int $changed, int $default, m_2 composer, int ignored) {
+   private static final Unit updateShowOfferText(boolean showOffer, int $changed, int $default, Composer composer, int ignored) {
       showOfferText(showOffer, composer, g1_2.a($changed | 1), $default);
-      return N_2.a;
+      return Unit.INSTANCE;
    }
 
-   private static final float getOfferScale(i2_2 state) {
+   private static final float getOfferScale(State state) {
       return ((Number) state.getValue()).floatValue();
    }
 }
