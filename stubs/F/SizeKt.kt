@@ -1,10 +1,11 @@
-// Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (f = fillMaxSize, h = fillMaxWidth,
-// i = height, s = size, x = width; the $default forms take Kotlin's default mask, bit 1 = fraction left out; height and
-// fillMaxWidth$default are the same under the real names some files call).
+// Adapter: androidx.compose.foundation.layout.SizeKt under its scrambled members (d = fillMaxHeight, f = fillMaxSize, h = fillMaxWidth,
+// i = height, s = size, x = width, c = fillMaxHeight(fraction); the $default forms take Kotlin's default mask, bit 1 = fraction left out;
+// height and fillMaxWidth$default are the same under the real names some files call).
 @file:JvmName("SizeKt")
 
 package F
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -12,6 +13,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+
+@JvmName("d")
+fun d(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
 
 @JvmName("f")
 fun f(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
@@ -35,3 +40,6 @@ fun height(modifier: Modifier, height: Float): Modifier = i(modifier, height)
 
 @JvmName("fillMaxWidth\$default")
 fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = h(modifier, fraction, mask, marker)
+
+@JvmName("c")
+fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
