@@ -64,7 +64,7 @@ import app.ui.keyboardtest.rememberKeyboardTestFieldState
 import app.ui.toolbar.AppToolbar
 import monetization.AdSize
 import monetization.BannerAdKt
-import monetization.NativeAd
+import monetization.NativeAdLayout as NativeAd
 import kotlinx.coroutines.delay
 
 // Maps each ASCII letter and digit to its position in a font's glyph list

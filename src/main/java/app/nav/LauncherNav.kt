@@ -62,7 +62,7 @@ private fun NavGraphBuilder.buildNavGraph(
 
             // Set before navigating, so every branch below sees the splash as shown.
             AdsConfig.setSplashShown(true)
-            AdRevenueTracker.logEvent(screen = "SplashScreen", "splash_screen_ad_closed")
+            AdRevenueTracker.INSTANCE.trackAction("SplashScreen", "splash_screen_ad_closed")
             if (prefs.firstLaunch) {
                     navController.navigate(Route.LocalizationRoute.withFromSplash(true)) {
                         // Removes splash from the back stack so Back from localization cannot show
@@ -190,24 +190,24 @@ private fun NavGraphBuilder.buildNavGraph(
 
             }
             composable(Route.PremiumRoute.path) {
-                AdRevenueTracker.logEvent(screen = "PremiumDialog", "premium_dialog_screen_launch")
+                AdRevenueTracker.INSTANCE.trackAction("PremiumDialog", "premium_dialog_screen_launch")
                 PremiumScreen(
                     prefs,
                     false,
                     context.getString(ResourceIds.premiumHeadline) + "\n" + context.getString(ResourceIds.premiumSubtitle),
                     {
-                        AdRevenueTracker.logEvent(screen = "PremiumDialog", " premium_dialog_screen_dismiss")
+                        AdRevenueTracker.INSTANCE.trackAction("PremiumDialog", " premium_dialog_screen_dismiss")
                         val intent = Intent(context, HomeActivity::class.java)
                         intent.putExtra("startDestination", Screen.SettingsScreen.path)
                         context.startActivity(intent)
                         (context as Activity).finish()
                     },
                 ) { item ->
-                    AdRevenueTracker.logEvent(
-                        screen = "PremiumScreen",
+                    AdRevenueTracker.INSTANCE.trackAction(
+                        "PremiumScreen",
                         "premium_plan_select ${item.id}"
                     )
-                    AdRevenueTracker.logEvent(screen = "PremiumDialog", "${item.label}")
+                    AdRevenueTracker.INSTANCE.trackAction("PremiumDialog", "${item.label}")
                     // Plan ids 1, 2 and 3 map to monthly, six-month and yearly. Any other id
                     // starts no purchase, though the selection events above are still logged.
                     when (item.id) {

@@ -357,7 +357,7 @@ fun ThemePreviewDialog(
                                 isSelected = true,
                                 onClick = {
                                     showLoading = true
-                                    SplashAdManager.showRewardedAd(
+                                    SplashAdManager.INSTANCE.loadRewardedAd(
                                         activity,
                                         AdsConfig.rewardedAdUnitId(),
                                         "ThemesScreen",
@@ -380,7 +380,7 @@ fun ThemePreviewDialog(
                                 // With an ad already loaded, the theme is applied before the
                                 // interstitial shows, so the apply does not wait on the ad being
                                 // closed.
-                                if (SplashAdManager.loadedInterstitialAd() != null) {
+                                if (SplashAdManager.INSTANCE.getInterstitialAd() != null) {
                                     onApplyTheme()
                                     SplashAdManager.showInterstitialAd(activity) { onPreviewClick() }
                                 } else {

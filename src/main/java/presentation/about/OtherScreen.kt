@@ -100,11 +100,11 @@ fun OtherScreen(navController: NavController2) {
                 prefs.backPressPremiumCount = 0
                 // The loading overlay covers the wait until the ad callback fires.
                 showLoading = true // ✅ Instant loading box
-                SplashAdManager.invokeCallbackDelayed(
+                SplashAdManager.INSTANCE.loadInterstitialAd(
                     context,
                     AdsConfig.interstitialId(),
-                    screenName = "Other",
-                    triggerSource = "back_press"
+                    "Other",
+                    "back_press"
                 ) {
                     // The overlay is cleared before the interstitial is shown.
                     showLoading = false

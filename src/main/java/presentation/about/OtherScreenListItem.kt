@@ -37,7 +37,7 @@ class OtherScreenListItem(
     }
     fun handleItemClick() {
         // The event is logged before acting, so it is recorded even when the action fails.
-        AdRevenueTracker.logEvent(screenName = "OtherScreen", actionName = item.eventName)
+        AdRevenueTracker.INSTANCE.trackAction("OtherScreen", item.eventName)
 
         // Rows 1 and 2 use the package name as route; row 3 uses a mail address and also passes
         // the version label.

@@ -119,7 +119,7 @@ fun KeyboardLanguagesScreen(
     LaunchedEffect(key1 = Unit) {
         // The Unit key logs the view once each time the screen enters composition, not on every
         // recomposition.
-        AdRevenueTracker.logEvent("KeyboardLanguages", "kb_lang_view")
+        AdRevenueTracker.INSTANCE.trackAction("KeyboardLanguages", "kb_lang_view")
     }
 
     Box(

@@ -73,9 +73,9 @@ fun ClipboardScreen(navController: NavHostController) {
                 // This covers the screen until the ad's close callback clears it.
                 // FullScreenLoading is drawn after the Column, so it sits on top of it.
                 showPremiumLoading = true
-                SplashAdManager.showInterstitial(activity, AdsConfig.interstitialAdUnitId(), "Clipboard", "back_press") {
+                SplashAdManager.INSTANCE.loadInterstitialAd(activity, AdsConfig.interstitialAdUnitId(), "Clipboard", "back_press") {
                     showPremiumLoading = false // Hide loader when ad is closed
-                    SplashAdManager.afterInterstitial(activity) {
+                    SplashAdManager.INSTANCE.showInterstitialAd(activity) {
                         // Pop first, so the premium screen is pushed onto the previous screen.
                         // Back from the premium screen then skips this one.
                         navController.popBackStack()

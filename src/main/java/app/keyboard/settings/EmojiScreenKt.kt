@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
-import monetization.NativeAdSize
+import monetization.AdSize as NativeAdSize
 import monetization.SplashAdManager
 import app.injection.DrawableIds
 import app.injection.QuinaryIds
@@ -82,11 +82,11 @@ fun EmojiScreen(navController: NavController) {
     showLoadingDialog = true
     // The loading overlay stays up until the load callback runs; it is hidden before the ad is
     // shown so it never covers the interstitial.
-    SplashAdManager.loadInterstitial(context, AdsConfig.key, "Emoji", "back_press") {
+    SplashAdManager.INSTANCE.loadInterstitialAd(context, AdsConfig.key, "Emoji", "back_press") {
      showLoadingDialog = false
      // Pop runs whether or not the ad appeared. The premium route is pushed after leaving, so it
      // replaces this screen rather than stacking on it.
-     SplashAdManager.showInterstitial(activity) { shown ->
+     SplashAdManager.INSTANCE.showInterstitialAd(activity) { shown ->
       navController.popBackStack()
       if (shown) {
        localPrefs.interstitialCount++

@@ -37,7 +37,7 @@ import monetization.FullScreenLoading
 import app.ads.InterstitialAdManager
 import app.ads.LoadingDialog
 import monetization.NativeAdLayout
-import app.ads.NativeAdSize
+import monetization.AdSize as NativeAdSize
 import app.injection.ResourceIds as Ids
 import app.keyshape.KeyShape
 import app.keystyle.KeyStyle

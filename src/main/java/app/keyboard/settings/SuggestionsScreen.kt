@@ -52,7 +52,7 @@ import app.ui.toolbar.CustomToolbar
 import monetization.BannerAdKt
 import monetization.FullScreenLoading
 import monetization.NativeAdLayout
-import monetization.NativeAdSize
+import monetization.AdSize as NativeAdSize
 import monetization.SplashAdManager
 
 @Composable
@@ -81,7 +81,7 @@ fun SuggestionsScreen(navController: NavHostController) {
                     // The full-screen loader covers the wait while the interstitial is fetched. It
                     // is hidden in the callback below before the ad itself is shown.
                     showLoading.value = true
-                    SplashAdManager.showInterstitial(
+                    SplashAdManager.INSTANCE.loadInterstitialAd(
                         context,
                         AdsConfig.adUnit,
                         "Suggestions",
@@ -152,11 +152,11 @@ fun SuggestionsScreen(navController: NavHostController) {
                             .padding(horizontal = scaledDp(10), vertical = scaledDp(10))
                     ) {
                         NativeAdLayout(
-                            size = NativeAdSize.MEDIUM,
+                            adSize = NativeAdSize.MEDIUM,
                             isDarkTheme = isDark,
-                            id = AdsConfig.nativeId,
-                            page = "Suggestions",
-                            buttonText = "suggestions"
+                            adUnitId = AdsConfig.nativeId,
+                            actionDetail = "Suggestions",
+                            eventName = "suggestions"
                         )
                     }
                 }

@@ -204,9 +204,9 @@ fun TopBarLayoutScreen(navController: NavHostController) {
                 // Covers the screen with the loading overlay until the interstitial callback
                 // clears it.
                 showExitDialog = true
-                SplashAdManager.showInterstitial(context, AdsConfig.interstitialAdId(), "TopBarLayout", "back_press") {
+                SplashAdManager.INSTANCE.loadInterstitialAd(context, AdsConfig.interstitialAdId(), "TopBarLayout", "back_press") {
                     showExitDialog = false
-                    SplashAdManager.onInterstitialClosed(activityContext) { completed ->
+                    SplashAdManager.INSTANCE.showInterstitialAd(activityContext) { completed ->
                         navController.popBackStack()
                         if (completed) {
                             handler.setFontInterstitialCount(handler.getFontInterstitialCount() + 1)
