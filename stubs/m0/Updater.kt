@@ -1,22 +1,18 @@
 // Adapter: m0.Updater, the scrambled name of androidx.compose.runtime.Updater as the decompiled inline layouts call
-// it (a = constructor-impl, which is the composer itself; b = set-impl, the library's inline body; constructor and
+// it (a = constructor-impl, which is the composer itself; b = set-impl; constructor and
 // set the same, as the shortened files call them).
 @file:JvmName("Updater")
 
 package m0
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
 
 @JvmName("a")
 fun a(composer: Composer): Composer = composer
 
 @JvmName("b")
-fun <T, V> b(composer: Composer, value: V, block: T.(V) -> Unit) {
-    if (composer.inserting || composer.rememberedValue() != value) {
-        composer.updateRememberedValue(value)
-        composer.apply(value, block)
-    }
-}
+fun <T, V> b(composer: Composer, value: V, block: T.(V) -> Unit) = Updater<T>(composer).set(value, block)
 
 @JvmName("constructor")
 fun constructorImpl(composer: Composer): Composer = a(composer)

@@ -3,6 +3,7 @@ package app.extension
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
+import android.net.NetworkRequest
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -39,7 +40,7 @@ fun rememberInternetStatus(): State<Boolean> {
                 status.value = isConnected(context)
             }
         }
-        manager.registerDefaultNetworkCallback(callback)
+        manager.registerNetworkCallback(NetworkRequest.Builder().build(), callback)
         onDispose { manager.unregisterNetworkCallback(callback) }
     }
     return status

@@ -599,7 +599,7 @@ public abstract class ProOfferCardKt {
          InfiniteTransition transition = x.V_2.g("star_anim", $composer, 6, 0);
          kotlin.ranges.IntRange offsetDurations = new kotlin.ranges.IntRange(1200, 2000);
          kotlin.random.Random.Default random = kotlin.random.Random.Default;
-         // The duration is picked from 1200 to 2000 by c9.c_2.A. The pick is made whenever this
+         // The duration is picked from 1200 to 2000 by Random.Default. The pick is made whenever this
          // line runs, not once per star.
          TweenSpec offsetTween = x.l_2.j(e9.j_2.u(offsetDurations, random), 0, G_2.d(), 2, null);
          RepeatMode repeatMode = RepeatMode.Reverse;

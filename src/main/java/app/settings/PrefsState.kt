@@ -127,7 +127,6 @@ class PrefsState : PreferenceStore("prefs") {
         val incognitoDisplayMode = enumPreference("keyboard__incognito_display_mode", SharedActionsMode.DISPLAY_BEHIND_KEYBOARD)
     }
 
-    /** One-shot signals of the one-handed panel, kept with the other settings. */
     /**
      * The emoji history as PlaylistReorderer edits it: the pinned and recent lists, with the
      * emoji screen's settings for them (first list = pinned, second list = recent).
@@ -144,6 +143,7 @@ class PrefsState : PreferenceStore("prefs") {
         fun secondListLimit() = emoji.historySize
     }
 
+    /** One-shot signals of the one-handed panel, kept with the other settings. */
     inner class Settings {
         val resetEvent = booleanPreference("settings__reset_event", false)
         val sideEvent = enumPreference("settings__side_event", PanelSide.END)

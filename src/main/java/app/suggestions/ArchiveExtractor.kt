@@ -18,26 +18,29 @@ class ArchiveExtractor {
         val root = outputDir.canonicalFile
         var jsonFile: File? = null
 
-        TarArchiveInputStream(GzipCompressorInputStream(archiveFile.inputStream().buffered())).use { tar ->
-            while (true) {
-                val entry = tar.nextEntry ?: break
-                val target = File(root, entry.name).canonicalFile
+        // The file is closed by the outer use even when it is no gzip and the inner streams fail to open.
+        archiveFile.inputStream().buffered().use { input ->
+            TarArchiveInputStream(GzipCompressorInputStream(input)).use { tar ->
+                while (true) {
+                    val entry = tar.nextEntry ?: break
+                    val target = File(root, entry.name).canonicalFile
 
-                // An entry naming a path outside the folder is not written.
-                if (!target.path.startsWith(root.path + File.separator)) {
-                    continue
-                }
+                    // An entry naming a path outside the folder is not written.
+                    if (!target.path.startsWith(root.path + File.separator)) {
+                        continue
+                    }
 
-                if (entry.isDirectory) {
-                    target.mkdirs()
-                    continue
-                }
+                    if (entry.isDirectory) {
+                        target.mkdirs()
+                        continue
+                    }
 
-                target.parentFile?.mkdirs()
-                target.outputStream().use { tar.copyTo(it) }
+                    target.parentFile?.mkdirs()
+                    target.outputStream().use { tar.copyTo(it) }
 
-                if (jsonFile == null && target.extension.equals("json", ignoreCase = true)) {
-                    jsonFile = target
+                    if (jsonFile == null && target.extension.equals("json", ignoreCase = true)) {
+                        jsonFile = target
+                    }
                 }
             }
         }

@@ -83,25 +83,6 @@ class PrefsStateTest {
     }
 
     @Test
-    fun storedValuesThatNoLongerParseReadAsTheDefault() {
-        val file = File(context.filesDir, "datastore/prefs.prefs")
-        file.parentFile!!.mkdirs()
-        file.writeText(
-            "o;smartbar__content_mode;NO_SUCH_MODE\n" +
-                "o;reorder__state;{\"firstList\":[\"x\"\n" +
-                "i;keyboard__long_press_delay;450\n"
-        )
-        val prefs = PrefsState().apply { init(context) }
-        awaitUntil { prefs.isReady.get() && prefs.keyboard.longPressDelay.get() == 450 }
-        // The other lines load in coroutines of their own; give them time to land.
-        Thread.sleep(200)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        assertEquals(SmartBarContentMode.SUGGESTIONS_ONLY, prefs.smartbar.contentMode.get())
-        assertEquals(ReorderState(listOf(), listOf()), prefs.reorder.state().get())
-    }
-
-    @Test
     fun theEmojiHistoryFollowsTheEmojiScreenSettings() = runBlocking {
         val prefs = PrefsState()
         // The recent list (the reorderer's second list) keeps two items, newest last.

@@ -64,12 +64,12 @@ public abstract class PremiumPlansListKt {
         int dirty = extra;
         Composer myComposer = restartableComposer.startRestartGroup(-456601274);
         // The caller passes 0 in bits 0xe unless it already knows text's state. In that case the
-        // state is derived from V(text): 4 when it returns true, 2 otherwise. With extra = 0 and V
+        // state is derived from changed(text): 4 when it returns true, 2 otherwise. With extra = 0 and changed
         // false, dirty = 2.
         if ((extra & 0xe) == 0) {
             dirty = (myComposer.changed(text) ? 4 : 2) | extra;
         }
-        // Only dirty = 2 in bits 0xb, together with t() returning true, takes the B() branch. 4,
+        // Only dirty = 2 in bits 0xb, together with getSkipping() returning true, takes the skipToGroupEnd() branch. 4,
         // or any value with bit 0 or bit 3 set, runs the body.
         if ((dirty & 0xb) == 2 && myComposer.getSkipping()) {
             myComposer.skipToGroupEnd();
@@ -225,7 +225,7 @@ public abstract class PremiumPlansListKt {
             dirty |= myComposer.changedInstance(onClick) ? 32 : 16;
         }
         // 0x5b masks plan's bits and onClick's bits together. The else branch is skipped only when
-        // both hold their low markers (2 + 16 = 18) and t() also returns true; with plan at 4 or
+        // both hold their low markers (2 + 16 = 18) and getSkipping() also returns true; with plan at 4 or
         // onClick at 32 the body always runs.
         if ((dirty & 0x5b) == 18 && myComposer.getSkipping()) {
             myComposer.skipToGroupEnd();
@@ -314,7 +314,7 @@ public abstract class PremiumPlansListKt {
             androidx.compose.ui.graphics.vector.ImageVector icon = androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             long iconTint = o0_2.d(4280427042L);
             K_2.b(icon, null, D_2.s(modifierCompanion, v1.h_2.l(18)), iconTint, myComposer, 3504, 0);
-            // This S() closes only the icon box; the 14 dp spacer and the column that follow are
+            // This endNode() closes only the icon box; the 14 dp spacer and the column that follow are
             // children of the outer row.
             myComposer.endNode();
             y0_2.a(D_2.x(modifierCompanion, v1.h_2.l(14)), myComposer, 6);
@@ -383,7 +383,7 @@ public abstract class PremiumPlansListKt {
             y0_2.a(D_2.x(modifierCompanion, v1.h_2.l(cornerRadius)), myComposer, 6);
             // Offers containing "50" get the animated badge.
             if (i9.t_2.Z(offer, "50", false, 2, null)) {
-                // Each branch opens its own distinct X key and closes it with L(), so switching
+                // Each branch opens its own distinct startReplaceGroup key and closes it with endReplaceGroup(), so switching
                 // between the two badges changes the key, not only the content.
                 myComposer.startReplaceGroup(-1932722104);
                 AnimatedOfferBadge(offer, myComposer, 0);
@@ -404,9 +404,9 @@ public abstract class PremiumPlansListKt {
             String name = subtitle == null ? "" : subtitle;
             O0_2.b(name, null, colorDefaults.a(), v1.w_2.f(14), null, fontWeights.e(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     myComposer, 200064, 0, 131026);
-            // These two S() calls close the column and then the outer row, in reverse order of
+            // These two endNode() calls close the column and then the outer row, in reverse order of
             // opening. The icon box and title row were already closed above, so adding or removing
-            // a child node must keep this s()/S() nesting balanced.
+            // a child node must keep this startNode/endNode nesting balanced.
             myComposer.endNode();
             myComposer.endNode();
             if (w_2.L()) {
@@ -518,10 +518,10 @@ public abstract class PremiumPlansListKt {
             }
             PlanItem plan = (PlanItem) item;
             myComposer.startReplaceGroup(811855675);
-            // The trailing `|` does not short-circuit, so V(plan) is evaluated on every pass even
+            // The trailing `|` does not short-circuit, so changed(plan) is evaluated on every pass even
             // when the onPlanClick test is already true. The onPlanClick test reads bits 0x380 of
-            // changed: bits equal to 0x100 rebuild the lambda without calling V(onPlanClick), bits
-            // equal to 0x180 skip that call, and any other pattern defers to V(onPlanClick).
+            // changed: bits equal to 0x100 rebuild the lambda without calling changed(onPlanClick), bits
+            // equal to 0x180 skip that call, and any other pattern defers to changed(onPlanClick).
             boolean invalid = ((changed & 0x380 ^ 0x180) > 256 && myComposer.changed(onPlanClick) || (changed & 0x180) == 256) | myComposer.changed(plan);
             Object cachedClick = myComposer.rememberedValue();
             if (invalid || cachedClick == Composer.Companion.getEmpty()) {
