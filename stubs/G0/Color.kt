@@ -14,5 +14,8 @@ class Color private constructor() {
         fun a(): Long = RealColor.Black.value.toLong()
         fun h(): Long = RealColor.Transparent.value.toLong()
         fun j(): Long = RealColor.White.value.toLong()
+
+        // g = Unspecified (guessed: the smart bar's delete icon keeps its drawable's own colours).
+        fun g(): Long = RealColor.Unspecified.value.toLong()
     }
 }

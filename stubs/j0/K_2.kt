@@ -1,4 +1,4 @@
-// Adapter: j0.K_2, another scrambled name of androidx.compose.material3.IconKt (b = Icon(ImageVector, ...)).
+// Adapter: j0.K_2, another scrambled name of androidx.compose.material3.IconKt (b = Icon(ImageVector, ...), a = Icon(Painter, ...)).
 @file:JvmName("K_2")
 
 package j0
@@ -14,3 +14,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @JvmName("b")
 fun vectorIcon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     Icon(imageVector, contentDescription, modifier, tint)
+
+// a = Icon(Painter, ...).
+@Composable
+@JvmName("a")
+fun painterIcon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(painter, contentDescription, modifier, tint)

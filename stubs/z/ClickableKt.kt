@@ -1,10 +1,12 @@
 // Adapter: androidx.compose.foundation.ClickableKt under its scrambled member j (clickable(enabled, onClickLabel,
 // role, onClick), $default form: mask bit 1 = enabled left out, which is true).
+// n = combinedClickable, see below.
 @file:JvmName("ClickableKt")
 
 package z
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
@@ -12,3 +14,11 @@ import androidx.compose.ui.semantics.Role
 @JvmName("j")
 fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
     modifier.clickable(if (mask and 1 != 0) true else enabled, onClickLabel, role, interactionSource, onClick)
+
+// n = combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick,
+// hapticFeedbackEnabled, interactionSource, onClick), $default form: mask bit 1 = enabled, bit 64 =
+// hapticFeedbackEnabled left out (both true).
+@OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+@JvmName("n")
+fun n(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, hapticFeedbackEnabled: Boolean, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    modifier.combinedClickable(if (mask and 1 != 0) true else enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, if (mask and 64 != 0) true else hapticFeedbackEnabled, interactionSource, onClick)

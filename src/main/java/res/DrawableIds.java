@@ -8,4 +8,5 @@ import com.fenranor.keyboard.R;
 public abstract class DrawableIds {
     public static int exitImage = R.drawable.exit_image;
     public static int starIcon = R.drawable.star_icon;
+    public static int deleteIcon = R.drawable.delete_icon;
 }

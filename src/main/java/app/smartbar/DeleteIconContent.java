@@ -1,15 +1,15 @@
 package app.smartbar;
 
-import androidx.compose.foundation.layout.SizeKt;
+import F.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Color;
+import G0.Color;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResources_androidKt;
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 
-import app.res.DrawableIds;
+import res.DrawableIds;
 
 import j0.K_2;
 

@@ -1,21 +1,22 @@
 package app.ime.text;
 
-import H.e_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import I8.N_2;
+import kotlin.Unit;
 
-import X8.l_2;
-import X8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import Y8.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
+import z.ClickableKt;
+import F.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import j0.O0_2;
 
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.w_2;
 
 import v1.h_2;
@@ -24,26 +25,26 @@ import v1.h_2;
  * Leading row item labelled with a plus sign and the quoted word. A click passes that word to
  * onAddClick.
  */
-final class AddWordItemContent implements q_2 {
+final class AddWordItemContent implements Function3 {
     final String word;
-    final l_2 onAddClick;
+    final Function1 onAddClick;
     final long textColor;
 
-    AddWordItemContent(String word, l_2 onAddClick, long textColor) {
+    AddWordItemContent(String word, Function1 onAddClick, long textColor) {
         this.word = word;
         this.onAddClick = onAddClick;
         this.textColor = textColor;
     }
 
-    private static final N_2 invokeAdd(l_2 onAddClick, String word) {
-        onAddClick.h(word);
-        return N_2.a;
+    private static final Unit invokeAdd(Function1 onAddClick, String word) {
+        onAddClick.invoke(word);
+        return Unit.INSTANCE;
     }
 
-    public final void content(e_2 $this$item, m_2 composer, int changed) {
-        t_2.g($this$item, "$this$item");
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.B();
+    public final void content(LazyItemScope $this$item, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (w_2.L()) {
                 w_2.U(1689396369, changed, -1,
@@ -52,19 +53,19 @@ final class AddWordItemContent implements q_2 {
             // For example, word "hello" gives the label: ➕ Add "hello".
             String label = "\u2795 Add \"" + word + "\"";
             Modifier paddedModifier = PaddingKt.n(Modifier.Companion, h_2.l(8));
-            composer.X(104006655);
+            composer.startReplaceGroup(104006655);
             // The click action is rebuilt when onAddClick or word changes. A cached action
             // therefore never adds an older word.
-            boolean invalid = composer.V(onAddClick) | composer.V(word);
-            l_2 addCallback = onAddClick;
+            boolean invalid = composer.changed(onAddClick) | composer.changed(word);
+            Function1 addCallback = onAddClick;
             String addedWord = word;
-            Object cached = composer.f();
-            if (invalid || cached == m_2.a.a()) {
-                cached = (X8.a_2) () -> invokeAdd(addCallback, addedWord);
-                composer.M(cached);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                cached = (Function0) () -> invokeAdd(addCallback, addedWord);
+                composer.updateRememberedValue(cached);
             }
-            X8.a_2 onClick = (X8.a_2) cached;
-            composer.L();
+            Function0 onClick = (Function0) cached;
+            composer.endReplaceGroup();
             O0_2.b(label,
                     PaddingKt.o(ClickableKt.j(paddedModifier, false, null, null, null, onClick, 15, null), h_2.l(12),
                     h_2.l(2)), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -76,8 +77,8 @@ final class AddWordItemContent implements q_2 {
     }
 
     @Override
-    public Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        content((e_2) scopeArg, (m_2) composerArg, ((Number) changedArg).intValue());
-        return N_2.a;
+    public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        content((LazyItemScope) scopeArg, (Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,29 @@
 package app.ime.text;
 
-import I8.N_2;
+import kotlin.Unit;
 
-import X8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls callback with the fixed word. As an object, it can be cached per suggestion item.
  */
-final class SuggestionClickAction implements X8.a_2 {
-    final l_2 callback;
+final class SuggestionClickAction implements Function0 {
+    final Function1 callback;
     final String word;
 
-    SuggestionClickAction(l_2 callback, String word) {
+    SuggestionClickAction(Function1 callback, String word) {
         this.callback = callback;
         this.word = word;
     }
 
     public final void invokeCallback() {
-        callback.h(word);
+        callback.invoke(word);
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         invokeCallback();
-        return N_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.settings.dictionary;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Each constant carries a lowercase label string, and getEntries returns them in declaration
