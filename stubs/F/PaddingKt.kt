@@ -22,3 +22,7 @@ fun e(all: Float): PaddingValues = PaddingValues(Dp(all))
 
 @JvmName("n")
 fun n(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
+
+// padding = padding(horizontal, vertical) under its source name.
+@JvmName("padding")
+fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = o(modifier, horizontal, vertical)

@@ -17,5 +17,8 @@ class Color private constructor() {
 
         // g = Unspecified (guessed: the smart bar's delete icon keeps its drawable's own colours).
         fun g(): Long = RealColor.Unspecified.value.toLong()
+
+        // getWhite: White under its source name.
+        fun getWhite(): Long = RealColor.White.value.toLong()
     }
 }

@@ -709,5 +709,10 @@ public abstract class ResourceIds {
     public static int headerSavings = com.fenranor.keyboard.R.string.premium_header_savings;
     public static int priceLabel = com.fenranor.keyboard.R.string.premium_price;
     public static int monthLabel = com.fenranor.keyboard.R.string.premium_month;
+    public static int firstOptionLabel = com.fenranor.keyboard.R.string.dictionary_first_option;
+    public static int secondOptionLabel = com.fenranor.keyboard.R.string.dictionary_second_option;
+    public static int thirdOptionLabel = com.fenranor.keyboard.R.string.dictionary_third_option;
+    public static int fabLabel = com.fenranor.keyboard.R.string.dictionary_add_word;
+    public static int listMessage = com.fenranor.keyboard.R.string.dictionary_list_message;
 
 }

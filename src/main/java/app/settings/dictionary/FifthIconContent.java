@@ -2,9 +2,9 @@ package app.settings.dictionary;
 
 import filledicons.FilledIconKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import G0.Color;
 
 import icons.Icons;
 
@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import material.IconKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class FifthIconContent implements Function2 {
     public static final FifthIconContent INSTANCE = new FifthIconContent();

@@ -1,8 +1,8 @@
 package app.settings.dictionary;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import graphics.Color;
+import G0.Color;
 
 import kotlin.Unit;
 
@@ -10,10 +10,10 @@ import material.TextKt;
 
 import app.injection.ResourceIds;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class FourthIconContent implements Function2 {
     public static final FourthIconContent INSTANCE = new FourthIconContent();

@@ -1,25 +1,25 @@
 package app.settings.dictionary;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import F.PaddingKt;
 import androidx.compose.ui.Modifier;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.MaterialTheme;
 import material.TextKt;
 
 import app.injection.ResourceIds;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import style.TextAlign;
 

@@ -1,6 +1,6 @@
 package app.settings.dictionary;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -9,10 +9,10 @@ import material.TextKt;
 
 import app.injection.ResourceIds;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class ThirdIconContent implements Function2 {
     public static final ThirdIconContent INSTANCE = new ThirdIconContent();

@@ -1,9 +1,9 @@
 package app.settings.dictionary;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the screen's composable lambdas as singletons built once when the class loads. Every

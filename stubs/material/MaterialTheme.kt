@@ -1,0 +1,16 @@
+// Adapter: material.MaterialTheme, a shortened name of androidx.compose.material3.MaterialTheme (getColorScheme), with
+// the scheme's colours as packed longs under their source names.
+package material
+
+import androidx.compose.runtime.Composable
+
+object MaterialTheme {
+    @Composable
+    @JvmName("getColorScheme")
+    fun colorScheme(): ColorScheme = ColorScheme(androidx.compose.material3.MaterialTheme.colorScheme)
+}
+
+class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
+    fun getOnSurface(): Long = scheme.onSurface.value.toLong()
+    fun getOnSurfaceVariant(): Long = scheme.onSurfaceVariant.value.toLong()
+}
