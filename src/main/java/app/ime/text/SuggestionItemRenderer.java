@@ -40,7 +40,7 @@ public final class SuggestionItemRenderer implements Function4 {
 
     public final void content(LazyItemScope itemScope, int index, Composer composer, int changed) {
         int dirty;
-        // When the caller left mask 6 unset, V(itemScope) adds 4 if true and 2 if false. Index
+        // When the caller left mask 6 unset, changed(itemScope) adds 4 if true and 2 if false. Index
         // bits under 0x30 are filled the same way with 32 or 16.
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(itemScope) ? 4 : 2);
@@ -50,8 +50,8 @@ public final class SuggestionItemRenderer implements Function4 {
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(index) ? 32 : 16;
         }
-        // 146 is 0x80|0x10|0x02: V and i both returned false, with bit 7 set. Every other pattern
-        // passes true to D.
+        // 146 is 0x80|0x10|0x02: both changed calls returned false, with bit 7 set. Every other pattern
+        // passes true to shouldExecute.
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (w_2.L()) {
                 w_2.U(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
