@@ -13,3 +13,8 @@ import androidx.compose.runtime.structuralEqualityPolicy
 @JvmName("mutableStateOf\$default")
 fun <T> mutableStateOfDefault(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
     mutableStateOf(value, if (mask and 2 != 0 || policy == null) structuralEqualityPolicy() else policy)
+
+// i = mutableStateOf$default under its scrambled name (FocusTextState).
+@JvmName("i")
+fun <T> i(value: T, policy: SnapshotMutationPolicy<T>?, mask: Int, marker: Any?): MutableState<T> =
+    mutableStateOfDefault(value, policy, mask, marker)

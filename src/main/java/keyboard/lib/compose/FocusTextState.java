@@ -4,10 +4,10 @@ import Y8.Intrinsics;
 
 import androidx.compose.ui.focus.FocusRequester;
 
-import m0.MutableState;
+import androidx.compose.runtime.MutableState;
 import m0.SnapshotStateKt;
 
-import n1.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Focus flag and text are kept in MutableState, so reads through the getters are observed by
@@ -22,7 +22,7 @@ public final class FocusTextState {
       this.focusRequester = new FocusRequester();
       this.focusedState = SnapshotStateKt.i(false, null, 2, null);
       // Only the text is passed. The mask 6 leaves the other two parameters at their defaults.
-      this.textState = SnapshotStateKt.i(new TextFieldValue("", 0L, null, 6, null), null, 2, null);
+      this.textState = SnapshotStateKt.i(n1.TextFieldValueKt.TextFieldValue("", 0L, null, 6, null), null, 2, null);
    }
 
    public final FocusRequester getFocusRequester() {

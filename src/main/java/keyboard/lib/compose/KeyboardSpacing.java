@@ -1,6 +1,6 @@
 package keyboard.lib.compose;
 
-import F.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.layout.y_2;
 
@@ -16,12 +16,12 @@ public final class KeyboardSpacing {
     /**
      * y_2.h receives 0, 8, 16 and 8 in that order.
      */
-    private static final n0_2 contentPadding = y_2.h(Dp.l(0), Dp.l(8), Dp.l(16), Dp.l(8));
+    private static final PaddingValues contentPadding = y_2.h(Dp.l(0), Dp.l(8), Dp.l(16), Dp.l(8));
 
     private KeyboardSpacing() {
     }
 
-    public final n0_2 getContentPadding() {
+    public final PaddingValues getContentPadding() {
         return contentPadding;
     }
 

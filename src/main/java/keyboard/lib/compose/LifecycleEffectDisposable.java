@@ -1,25 +1,25 @@
 package keyboard.lib.compose;
 
-import androidx.lifecycle.k_2;
-import androidx.lifecycle.o_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 
-import m0.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /* compiled from: DisposableLifecycleEffect.kt */
 public final class LifecycleEffectDisposable implements DisposableEffectResult {
-    final o_2 observer;
-    final k_2 owner;
+    final LifecycleEventObserver observer;
+    final Lifecycle owner;
 
     /**
-     * Keeps the exact observer added to owner, so c() removes that instance and no other.
+     * Keeps the exact observer added to owner, so dispose() removes that instance and no other.
      */
-    public LifecycleEffectDisposable(k_2 owner, o_2 observer) {
+    public LifecycleEffectDisposable(Lifecycle owner, LifecycleEventObserver observer) {
         this.owner = owner;
         this.observer = observer;
     }
 
     @Override // m0.DisposableEffectResult
-    public void c() {
-        this.owner.d(this.observer);
+    public void dispose() {
+        this.owner.removeObserver(this.observer);
     }
 }

@@ -1,12 +1,12 @@
 package keyboard.lib.compose;
 
-import X8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Y8.Intrinsics;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 
 public abstract class ModifierConditionalKt {
@@ -15,20 +15,20 @@ public abstract class ModifierConditionalKt {
      * returned as is and modifier is never invoked, so composable calls inside it run only in the
      * true case.
      */
-    public static final e_2 conditional(e_2 receiver, boolean condition, Function3 modifier, Composer composer, int changed) {
+    public static final Modifier conditional(Modifier receiver, boolean condition, Function3 modifier, Composer composer, int changed) {
         Intrinsics.g(receiver, "<this>");
         Intrinsics.g(modifier, "modifier");
-        composer.X(-1264447815);
+        composer.startReplaceGroup(-1264447815);
         if (ComposerKt.L()) {
             ComposerKt.U(-1264447815, changed, -1, "com.fenranor.keyboard.lib.compose.conditional (Modifier.kt:15)");
         }
         if (condition) {
-            receiver = receiver.f((e_2) modifier.f(e_2.a_5, composer, ((changed >> 3) & 112) | 6));
+            receiver = receiver.then((Modifier) modifier.invoke(Modifier.Companion, composer, ((changed >> 3) & 112) | 6));
         }
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        composer.L();
+        composer.endReplaceGroup();
         return receiver;
     }
 }

@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.foundation.layout.y_2, another scrambled name of androidx.compose.foundation.layout.PaddingKt
+// (h = PaddingValues(start, top, end, bottom), Dp values as float).
+@file:JvmName("y_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.Dp
+
+@JvmName("h")
+fun paddingValuesH(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+    PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
