@@ -15,4 +15,7 @@ object MaterialTheme {
 class ColorSchemeColors(private val scheme: ColorScheme) {
     fun a(): Long = scheme.primary.value.toLong()
     fun x(): Long = scheme.onBackground.value.toLong()
+
+    // D = primary: a guessed mapping, from its use as the hyperlink text colour.
+    fun D(): Long = scheme.primary.value.toLong()
 }

@@ -2,21 +2,21 @@ package keyboard.lib.compose;
 
 import android.content.Context;
 
-import androidx.compose.foundation.ClickableKt;
+import z.ClickableKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import jvm.Intrinsics;
+import Y8.Intrinsics;
 
 import kotlin.Unit;
 
-import material.MaterialTheme;
-import material.TextKt;
+import j0.MaterialTheme;
+import j0.TextKt;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import m0.ComposerKt;
+import m0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.TextOverflow;
 
@@ -44,17 +44,17 @@ public abstract class MultilingualHyperlinkTextKt {
         int dirty = changed;
         Intrinsics.g(text, "text");
         Intrinsics.g(url, "url");
-        Composer restartComposer = composer.q(-1662077840);
+        Composer restartComposer = composer.startRestartGroup(-1662077840);
         // Collect which arguments changed or fall back to their defaults
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.V(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.V(url) ? 32 : 16;
+            dirty |= restartComposer.changed(url) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier textModifier;
@@ -63,7 +63,7 @@ public abstract class MultilingualHyperlinkTextKt {
             textModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             textModifier = modifier;
-            dirty |= restartComposer.V(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
@@ -71,12 +71,12 @@ public abstract class MultilingualHyperlinkTextKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.c(enabled) ? 2048 : 1024;
+            dirty |= restartComposer.changed(enabled) ? 2048 : 1024;
         }
         // An omitted color gets 8192 here, and its field is cleared once the theme value is read.
         if ((0xe000 & changed) == 0) {
             int colorBits;
-            if ((defaults & 0x10) == 0 && restartComposer.j(color)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(color)) {
                 colorBits = 16384;
             } else {
                 colorBits = 8192;
@@ -84,14 +84,14 @@ public abstract class MultilingualHyperlinkTextKt {
             dirty |= colorBits;
         }
         // 9362 is 0x2492, which is 2·8^i in each of the five fields, with bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.B();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p();
-            // Reruns set bit 0 of changed. When J() is also false, the captured color is kept and
+            restartComposer.startDefaults();
+            // Reruns set bit 0 of changed. When getDefaultsInvalid() is also false, the captured color is kept and
             // the theme is not read.
-            if ((changed & 1) != 0 && !restartComposer.J()) {
-                restartComposer.B();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 0x10) != 0) {
                     dirty &= ~0xe000;
                 }
@@ -109,14 +109,14 @@ public abstract class MultilingualHyperlinkTextKt {
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             if (ComposerKt.L()) {
                 ComposerKt.U(-1662077840, dirty, -1,
                         "com.fenranor.keyboard.lib.compose.MultilingualHyperlinkText (MultilingualHyperlinkText.kt:25)");
             }
             // The Context is read during composition and captured, because the click lambda runs
             // later, outside composition.
-            Context context = (Context) restartComposer.F(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Only two fields are forwarded: text's 0xe stays in place, and color's 0xe000 moves
             // to 0x380 (>>6). url and enabled have no matching field in this call.
             TextKt.b(text, ClickableKt.j(textModifier, enabled, null, null, null, () -> openUrl(context, url), 14, null),
@@ -126,7 +126,7 @@ public abstract class MultilingualHyperlinkTextKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = textModifier;
             boolean finalEnabled = enabled;
