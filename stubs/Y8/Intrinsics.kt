@@ -4,4 +4,10 @@ package Y8
 object Intrinsics {
     @JvmStatic
     fun g(value: Any?, name: String) = kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun f(value: Any?, expression: String) = kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun d(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
 }

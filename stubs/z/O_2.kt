@@ -17,3 +17,12 @@ fun image(
     painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, alignment: Alignment = Alignment.Center,
     contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null,
 ) = c(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)
+
+// f = Image(ImageBitmap, ...), the form MultilingualCanvasIcon calls (filterQuality as its int value).
+@Composable
+@JvmName("f")
+fun bitmapImage(
+    bitmap: androidx.compose.ui.graphics.ImageBitmap, contentDescription: String?, modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center, contentScale: ContentScale = ContentScale.Fit, alpha: Float = 1f,
+    colorFilter: ColorFilter? = null, filterQuality: androidx.compose.ui.graphics.FilterQuality = androidx.compose.ui.graphics.drawscope.DrawScope.DefaultFilterQuality,
+) = androidx.compose.foundation.Image(bitmap, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, filterQuality)

@@ -2,9 +2,9 @@ package keyboard.lib.compose;
 
 import G0.M_2;
 
-import I8.Unit;
+import kotlin.Unit;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import Y8.Intrinsics;
 
@@ -12,12 +12,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 import m0.RecomposeScopeImplKt;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import z.O_2;
 
@@ -27,7 +27,7 @@ public abstract class MultilingualCanvasIconKt {
      * Restart entry. It recomposes with the original arguments after setting bit 0 of changed, and
      * unusedChanged is ignored.
      */
-    private static final Unit MultilingualCanvasIcon$lambda$3(Drawable drawable, e_2 modifier, String contentDescription, int changed, int defaults, Composer composer, int unusedChanged) {
+    private static final Unit MultilingualCanvasIcon$lambda$3(Drawable drawable, Modifier modifier, String contentDescription, int changed, int defaults, Composer composer, int unusedChanged) {
         MultilingualCanvasIcon(drawable, modifier, contentDescription, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
         return Unit.INSTANCE;
     }
@@ -37,12 +37,12 @@ public abstract class MultilingualCanvasIconKt {
      * Intrinsic width and height must be positive, or Bitmap.createBitmap throws
      * IllegalArgumentException.
      */
-    public static final void MultilingualCanvasIcon(final Drawable drawable, e_2 modifier, String contentDescription, Composer composer, final int changed, final int defaults) {
+    public static final void MultilingualCanvasIcon(final Drawable drawable, Modifier modifier, String contentDescription, Composer composer, final int changed, final int defaults) {
         Intrinsics.g(drawable, "drawable");
-        Composer restartComposer = composer.q(46646248);
+        Composer restartComposer = composer.startRestartGroup(46646248);
         // defaults bit 1 means modifier was omitted, and bit 2 means contentDescription was
         // omitted and becomes null.
-        final e_2 resolvedModifier = (defaults & 2) != 0 ? e_2.a_5 : modifier;
+        final Modifier resolvedModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
         final String resolvedDescription = (defaults & 4) != 0 ? null : contentDescription;
         if (ComposerKt.L()) {
             ComposerKt.U(46646248, changed, -1, "com.fenranor.keyboard.lib.compose.MultilingualCanvasIcon (MultilingualCanvasIcon.kt:43)");
@@ -58,14 +58,14 @@ public abstract class MultilingualCanvasIconKt {
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        // Only when z() returns a scope is a restart registered. That restart reuses the same
+        // Only when endRestartGroup() returns a scope is a restart registered. That restart reuses the same
         // drawable, resolved modifier and description.
-        ScopeUpdateScope updateScope = restartComposer.z();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final String description = resolvedDescription;
-            updateScope.a(new Function2() {
+            updateScope.updateScope(new Function2() {
                 @Override // X8.Function2
-                public final Object o(Object nextComposer, Object nextChanged) {
+                public final Object invoke(Object nextComposer, Object nextChanged) {
                     return MultilingualCanvasIconKt.MultilingualCanvasIcon$lambda$3(drawable, resolvedModifier, description, changed, defaults, (Composer) nextComposer, ((Integer) nextChanged).intValue());
                 }
             });
