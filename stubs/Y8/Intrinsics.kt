@@ -10,4 +10,7 @@ object Intrinsics {
 
     @JvmStatic
     fun d(value: Any?) = kotlin.jvm.internal.Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun b(first: Any?, second: Any?) = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }

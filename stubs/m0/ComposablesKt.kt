@@ -13,3 +13,6 @@ import androidx.compose.runtime.currentCompositeKeyHashCode
 fun b(): Long = currentCompositeKeyHashCode
 
 fun invalidApplier(): Unit = androidx.compose.runtime.invalidApplier()
+
+@JvmName("d")
+fun d(): Unit = invalidApplier()
