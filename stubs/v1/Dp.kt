@@ -9,3 +9,7 @@ fun l(value: Float): Float = androidx.compose.ui.unit.Dp(value).value
 
 @JvmName("constructor")
 fun constructorImpl(value: Float): Float = l(value)
+
+// f = box-impl: the Dp as an object (SizeUtils' saver).
+@JvmName("f")
+fun f(value: Float): androidx.compose.ui.unit.Dp? = androidx.compose.ui.unit.Dp(value)

@@ -8,3 +8,10 @@ import androidx.compose.ui.unit.sp
 
 @JvmName("f")
 fun f(value: Int): Long = value.sp.packedValue
+
+// b = checkArithmetic(TextUnit), h = pack(unitType, value) (SizeUtils).
+@JvmName("b")
+fun b(packed: Long) = androidx.compose.ui.unit.checkArithmetic(androidx.compose.ui.unit.TextUnit(packed))
+
+@JvmName("h")
+fun h(unitType: Long, value: Float): Long = androidx.compose.ui.unit.pack(unitType, value).packedValue

@@ -1,39 +1,39 @@
 package keyboard.lib.compose;
 
-import X8.Function1;
-import X8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y8.Intrinsics;
 
 import v0.y_2;
-import v0.z_2;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import v1.Dp;
 import v1.TextUnitKt;
 
 public abstract class SizeUtilsKt {
     /**
-     * Saver that stores a Dp as the Float from dp.r() and rebuilds it on restore with Dp.l
+     * Saver that stores a Dp as the Float from dp.getValue() and rebuilds it on restore with Dp.l
      * followed by Dp.f.
      */
-    private static final v0.v_2 DpSaver = y_2.e(new Function2() {
+    private static final androidx.compose.runtime.saveable.Saver DpSaver = y_2.e(new Function2() {
         @Override // X8.Function2
-        public final Object o(Object scope, Object dp) {
-            return SizeUtilsKt.saveDp((z_2) scope, (Dp) dp);
+        public final Object invoke(Object scope, Object dp) {
+            return SizeUtilsKt.saveDp((SaverScope) scope, (androidx.compose.ui.unit.Dp) dp);
         }
     }, new Function1() {
         @Override // X8.Function1
-        public final Object h(Object value) {
+        public final Object invoke(Object value) {
             return SizeUtilsKt.restoreDp((Float) value);
         }
     });
 
-    private static final Float saveDp(z_2 scope, Dp dp) {
+    private static final Float saveDp(SaverScope scope, androidx.compose.ui.unit.Dp dp) {
         Intrinsics.g(scope, "$this$Saver");
-        return Float.valueOf(dp.r());
+        return Float.valueOf(dp.getValue());
     }
 
-    private static final Dp restoreDp(float value) {
+    private static final androidx.compose.ui.unit.Dp restoreDp(float value) {
         return Dp.f(Dp.l(value));
     }
 
