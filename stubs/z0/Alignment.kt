@@ -19,5 +19,11 @@ class Alignment private constructor() {
         fun m(): RealAlignment = RealAlignment.TopCenter
         fun n(): RealAlignment = RealAlignment.TopEnd
         fun o(): RealAlignment = RealAlignment.TopStart
+
+        // a = Bottom, j = End by the same order; the Companion also as the static field a (Alignment.a.j()), as
+        // ExpandShrinkTransitions calls it.
+        fun a(): RealAlignment.Vertical = RealAlignment.Bottom
+        fun j(): RealAlignment.Horizontal = RealAlignment.End
+        @JvmField val a: Companion = this
     }
 }
