@@ -28,5 +28,11 @@ class n0_2 private constructor() {
                 if (mask and 8 != 0) c.blue else blue,
             ).value.toLong()
         }
+
+        // s/t/v/w = getAlpha/getBlue/getGreen/getRed-impl (guessed from the calls' red, green, blue, alpha order in AppActions.dimColor)
+        @JvmStatic fun s(color: Long): Float = RealColor(color.toULong()).alpha
+        @JvmStatic fun t(color: Long): Float = RealColor(color.toULong()).blue
+        @JvmStatic fun v(color: Long): Float = RealColor(color.toULong()).green
+        @JvmStatic fun w(color: Long): Float = RealColor(color.toULong()).red
     }
 }

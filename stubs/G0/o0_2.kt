@@ -7,3 +7,8 @@ import androidx.compose.ui.graphics.Color
 
 @JvmName("d")
 fun d(color: Long): Color = Color(color)
+
+// e = Color(red, green, blue, alpha, colorSpace) in its $default form (mask bit 16 = colorSpace left out: sRGB)
+@JvmName("e")
+fun e(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, mask: Int, marker: Any?): Long =
+    (if (mask and 16 != 0 || colorSpace == null) Color(red, green, blue, alpha) else Color(red, green, blue, alpha, colorSpace)).value.toLong()

@@ -12,4 +12,5 @@ object t_2 {
         text.indexOf(char, if (mask and 2 != 0) 0 else startIndex, ignoreCase)
     @JvmStatic fun r0(text: CharSequence, char: Char, startIndex: Int, ignoreCase: Boolean, mask: Int, unused: Any?): Int =
         text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex, ignoreCase)
+    @JvmStatic fun o1(text: String, n: Int): String = text.dropLast(n)
 }

@@ -12,3 +12,6 @@ fun traceBegin(key: Int, dirty1: Int, dirty2: Int, info: String) = traceStart(ke
 
 @JvmName("T")
 fun traceFinish() = traceEnd()
+
+@JvmName("traceEventStart")
+fun traceEventStartReal(key: Int, dirty1: Int, dirty2: Int, info: String) = traceStart(key, dirty1, dirty2, info)

@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +10,7 @@ final class HeightIntLabelFormatter implements Function3 {
     public static final HeightIntLabelFormatter INSTANCE = new HeightIntLabelFormatter();
 
     public final String format(int it, Composer $composer, int $changed) {
-        $composer.X(145369944);
+        $composer.startReplaceGroup(145369944);
         if (ComposerKt.L()) {
             ComposerKt.traceEventStart(145369944, $changed, -1, "com.fenranor.keyboard.data.utils.KeyboardHeightDialogPreference.<anonymous> (composeutils.kt:721)");
         }
@@ -19,7 +19,7 @@ final class HeightIntLabelFormatter implements Function3 {
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return strValueOf;
     }
 

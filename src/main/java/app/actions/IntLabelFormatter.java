@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,7 +13,7 @@ final class IntLabelFormatter implements Function3 {
      * Produces plain decimal text with no grouping or unit, e.g. 42 gives "42" and -5 gives "-5".
      */
     public final String format(int it, Composer $composer, int $changed) {
-        $composer.X(1030844075);
+        $composer.startReplaceGroup(1030844075);
         if (ComposerKt.L()) {
             ComposerKt.traceEventStart(1030844075, $changed, -1, "com.fenranor.keyboard.data.utils.CustomDialogSliderPreference.<anonymous> (composeutils.kt:980)");
         }
@@ -21,7 +21,7 @@ final class IntLabelFormatter implements Function3 {
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return strValueOf;
     }
 

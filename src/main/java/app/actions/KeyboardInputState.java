@@ -4,14 +4,14 @@ import app.model.KeyboardFont;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import q9.N_2;
-import q9.x_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class KeyboardInputState {
 
-    private static final x_2 expandedState;
+    private static final MutableStateFlow expandedState;
 
-    private static final x_2 inputText;
+    private static final MutableStateFlow inputText;
     public static final KeyboardInputState INSTANCE = new KeyboardInputState();
     public static final int STABILITY = 8;
 
@@ -21,39 +21,39 @@ public final class KeyboardInputState {
      */
     private static final String defaultLanguage = ((KeyboardFont) StyleCatalog.getFontStyles().get(0)).getFont();
 
-    private static final x_2 languageState = N_2.a(defaultLanguage);
+    private static final MutableStateFlow languageState = StateFlowKt.MutableStateFlow(defaultLanguage);
 
     private KeyboardInputState() {
     }
 
     static {
         Boolean bool = Boolean.FALSE;
-        expandedState = N_2.a(bool);
+        expandedState = StateFlowKt.MutableStateFlow(bool);
         // Starts as the empty string, so the String cast in deleteLastChar holds from the first
         // call.
-        inputText = N_2.a("");
+        inputText = StateFlowKt.MutableStateFlow("");
     }
 
-    public final x_2 getInputText() {
+    public final MutableStateFlow getInputText() {
         return inputText;
     }
 
-    public final x_2 getLanguageState() {
+    public final MutableStateFlow getLanguageState() {
         return languageState;
     }
 
-    public final x_2 getExpandedState() {
+    public final MutableStateFlow getExpandedState() {
         return expandedState;
     }
 
     public final void appendChar(String str) {
-        Intrinsics.g(str, "char");
-        x_2 text = inputText;
+        Intrinsics.checkNotNullParameter(str, "char");
+        MutableStateFlow text = inputText;
         text.setValue(text.getValue() + str);
     }
 
     public final void deleteLastChar() {
-        x_2 text = inputText;
+        MutableStateFlow text = inputText;
         text.setValue(i9.t_2.o1((String) text.getValue(), 1));
     }
 }

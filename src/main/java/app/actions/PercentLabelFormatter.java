@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -10,7 +10,7 @@ final class PercentLabelFormatter implements Function3 {
     public static final PercentLabelFormatter INSTANCE = new PercentLabelFormatter();
 
     public final String format(int it, Composer $composer, int $changed) {
-        $composer.X(2026561599);
+        $composer.startReplaceGroup(2026561599);
         if (ComposerKt.L()) {
             ComposerKt.traceEventStart(2026561599, $changed, -1, "com.fenranor.keyboard.data.utils.KeyboardHeightDialog.<anonymous> (composeutils.kt:582)");
         }
@@ -19,7 +19,7 @@ final class PercentLabelFormatter implements Function3 {
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        $composer.L();
+        $composer.endReplaceGroup();
         return str;
     }
 

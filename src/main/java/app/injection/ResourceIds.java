@@ -714,5 +714,8 @@ public abstract class ResourceIds {
     public static int thirdOptionLabel = com.fenranor.keyboard.R.string.dictionary_third_option;
     public static int fabLabel = com.fenranor.keyboard.R.string.dictionary_add_word;
     public static int listMessage = com.fenranor.keyboard.R.string.dictionary_list_message;
+    /** The app name AppActions puts in the share sheet and the feedback mail subject. */
+    public static int translate_keyboard = com.fenranor.keyboard.R.string.translate_keyboard;
+    public static int feedback_app_name = com.fenranor.keyboard.R.string.feedback_app_name;
 
 }
