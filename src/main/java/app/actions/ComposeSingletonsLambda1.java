@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +14,8 @@ final class ComposeSingletonsLambda1 implements Function2 {
     public final void content(Composer composer, int i) {
         // The early return comes before any trace call, so a skipped call emits nothing. With mask
         // 11, i = 2 or 6 gives 2 and returns, while i = 3 gives 3 and falls through.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.B();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.L()) {

@@ -1,7 +1,7 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,8 +14,8 @@ final class ComposeSingletonsLambda2 implements Function2 {
     public final void content(Composer composer, int i) {
         // Returning here bypasses both trace calls, keeping them balanced. With mask 11, i = 2 or
         // 10 gives 2 and exits, while i = 1 gives 1 and continues.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.B();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.L()) {

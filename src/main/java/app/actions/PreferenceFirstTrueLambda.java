@@ -1,12 +1,12 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
-import datastore.ColorValues;
+import datastore.PrefEvaluator;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y8.Intrinsics;
 
 final class PreferenceFirstTrueLambda implements Function3 {
 
@@ -19,21 +19,21 @@ final class PreferenceFirstTrueLambda implements Function3 {
      * Returns Boolean.TRUE whatever colorValues and i hold. This is the same object that
      * autoboxing true yields in the sibling lambdas.
      */
-    public final Boolean evaluate(ColorValues colorValues, Composer composer, int i) {
+    public final Boolean evaluate(PrefEvaluator colorValues, Composer composer, int i) {
         Intrinsics.g(colorValues, "<this>");
-        composer.X(-970673761);
+        composer.startReplaceGroup(-970673761);
         if (ComposerKt.L()) {
             ComposerKt.traceEventStart(-970673761, i, -1, "com.fenranor.keyboard.data.utils.CustomPreference.<anonymous> (composeutils.kt:806)");
         }
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        composer.L();
+        composer.endReplaceGroup();
         return Boolean.TRUE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return evaluate((ColorValues) p1, (Composer) p2, ((Number) p3).intValue());
+        return evaluate((PrefEvaluator) p1, (Composer) p2, ((Number) p3).intValue());
     }
 }

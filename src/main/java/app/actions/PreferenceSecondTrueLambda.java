@@ -1,12 +1,12 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
-import datastore.ColorValues;
+import datastore.PrefEvaluator;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y8.Intrinsics;
 
 final class PreferenceSecondTrueLambda implements Function3 {
 
@@ -19,21 +19,21 @@ final class PreferenceSecondTrueLambda implements Function3 {
      * backgroundColor and i do not affect the outcome, and every call returns Boolean.TRUE. That
      * is the same object an autoboxed true produces.
      */
-    public final Boolean evaluate(ColorValues backgroundColor, Composer composer, int i) {
+    public final Boolean evaluate(PrefEvaluator backgroundColor, Composer composer, int i) {
         Intrinsics.g(backgroundColor, "<this>");
-        composer.X(999658768);
+        composer.startReplaceGroup(999658768);
         if (ComposerKt.L()) {
             ComposerKt.traceEventStart(999658768, i, -1, "com.fenranor.keyboard.data.utils.CustomPreference.<anonymous> (composeutils.kt:807)");
         }
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        composer.L();
+        composer.endReplaceGroup();
         return Boolean.TRUE;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return evaluate((ColorValues) p1, (Composer) p2, ((Number) p3).intValue());
+        return evaluate((PrefEvaluator) p1, (Composer) p2, ((Number) p3).intValue());
     }
 }

@@ -1,12 +1,12 @@
 package app.actions;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import m0.ComposerKt;
 
-import datastore.ColorValues;
+import datastore.PrefEvaluator;
 
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import Y8.Intrinsics;
 
 final class SliderDialogSecondTrueLambda implements Function3 {
 
@@ -19,21 +19,21 @@ final class SliderDialogSecondTrueLambda implements Function3 {
      * The result never depends on colorValues or i: it is always true. Autoboxing returns the
      * cached Boolean.TRUE object.
      */
-    public final Boolean evaluate(ColorValues colorValues, Composer composer, int i) {
+    public final Boolean evaluate(PrefEvaluator colorValues, Composer composer, int i) {
         Intrinsics.g(colorValues, "<this>");
-        composer.X(617977089);
+        composer.startReplaceGroup(617977089);
         if (ComposerKt.L()) {
             ComposerKt.traceEventStart(617977089, i, -1, "com.fenranor.keyboard.data.utils.CustomDialogSliderPreference.<anonymous> (composeutils.kt:997)");
         }
         if (ComposerKt.L()) {
             ComposerKt.T();
         }
-        composer.L();
+        composer.endReplaceGroup();
         return true;
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
-        return evaluate((ColorValues) p1, (Composer) p2, ((Number) p3).intValue());
+        return evaluate((PrefEvaluator) p1, (Composer) p2, ((Number) p3).intValue());
     }
 }
