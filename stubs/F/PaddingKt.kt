@@ -26,3 +26,11 @@ fun n(modifier: Modifier, all: Float): Modifier = modifier.padding(Dp(all))
 // padding = padding(horizontal, vertical) under its source name.
 @JvmName("padding")
 fun padding(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = o(modifier, horizontal, vertical)
+
+// r = padding(start, top, end, bottom) in its $default form: mask bits 1, 2, 4, 8 = start, top, end, bottom left out (0).
+@JvmName("r")
+fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    modifier.padding(
+        Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
+        Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
+    )

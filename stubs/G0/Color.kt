@@ -20,5 +20,23 @@ class Color private constructor() {
 
         // getWhite: White under its source name.
         fun getWhite(): Long = RealColor.White.value.toLong()
+
+        // i = Unspecified (its packed value 16 is what MultilingualButtons compares against); z = unbox-impl of a
+        // boxed Color; p = copy-wDJKRwr$default (mask bits 1..8 = alpha, red, green, blue left out).
+        fun i(): Long = RealColor.Unspecified.value.toLong()
+
+        @JvmStatic
+        @JvmName("z")
+        fun z(color: Any?): Long = (color as RealColor).value.toLong()
+
+        @JvmStatic
+        @JvmName("p")
+        fun p(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int, marker: Any?): Long {
+            val c = RealColor(color.toULong())
+            return c.copy(
+                if (mask and 1 != 0) c.alpha else alpha, if (mask and 2 != 0) c.red else red,
+                if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
+            ).value.toLong()
+        }
     }
 }

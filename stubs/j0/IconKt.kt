@@ -14,3 +14,9 @@ import androidx.compose.ui.graphics.painter.Painter
 @JvmName("a")
 fun a(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     Icon(painter, contentDescription, modifier, tint)
+
+// b = Icon(ImageVector, ...).
+@Composable
+@JvmName("b")
+fun b(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    Icon(imageVector, contentDescription, modifier, tint)

@@ -10,6 +10,11 @@ object MaterialTheme {
     @Composable
     @JvmName("a")
     fun a(): ColorSchemeColors = ColorSchemeColors(androidx.compose.material3.MaterialTheme.colorScheme)
+
+    // b = shapes (getters in order: colorScheme, shapes, typography).
+    @Composable
+    @JvmName("b")
+    fun b(): ThemeShapes = ThemeShapes(androidx.compose.material3.MaterialTheme.shapes)
 }
 
 class ColorSchemeColors(private val scheme: ColorScheme) {
@@ -18,4 +23,10 @@ class ColorSchemeColors(private val scheme: ColorScheme) {
 
     // D = primary: a guessed mapping, from its use as the hyperlink text colour.
     fun D(): Long = scheme.primary.value.toLong()
+}
+
+// The theme's shapes as the decompiled code reads them: e = small, a guessed mapping (the real getters in order
+// extraLarge, extraSmall, large, medium, small), used as a button's shape.
+class ThemeShapes(private val shapes: androidx.compose.material3.Shapes) {
+    fun e(): androidx.compose.ui.graphics.Shape = shapes.small
 }

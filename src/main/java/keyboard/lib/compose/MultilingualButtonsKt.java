@@ -1,36 +1,36 @@
 package keyboard.lib.compose;
 
-import F.PaddingValues;
-import F.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import G0.Color;
-import G0.Shape;
+import androidx.compose.ui.graphics.Shape;
 
-import I8.Unit;
+import kotlin.Unit;
 
-import L0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import W0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.Function0;
-import X8.Function2;
-import X8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import Y0.ComposeUiNode;
 
 import Y8.Intrinsics;
 
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import F.BoxKt;
+import F.PaddingKt;
+import F.SizeKt;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.m_2;
-import androidx.compose.ui.ComposedModifierKt;
+import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import D0.AlphaKt;
+import androidx.compose.ui.draw.AlphaKt;
 
-import j0.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import j0.ButtonDefaults;
 import j0.ButtonKt;
 import j0.ContentColorKt;
@@ -40,16 +40,16 @@ import j0.MaterialTheme;
 import j0.TextKt;
 
 import m0.ComposablesKt;
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
-import m0.CompositionLocalKt;
-import m0.CompositionLocalMap;
-import m0.ProvidedValue;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import m0.Updater;
 import m0.g1_2;
 
-import u0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import u0.ComposableLambdaKt;
 
 import v1.Dp;
@@ -77,7 +77,7 @@ public abstract class MultilingualButtonsKt {
         int $dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(text, "text");
-        Composer $composer2 = composer.q(-1759410831);
+        Composer $composer2 = composer.startRestartGroup(-1759410831);
         // defaultFlags has one bit per argument: 1 onClick, 2 modifier, 4 icon, 8 text, 16
         // enabled, 32 shape, 64 contentPadding, 128 colors. A set bit fills that argument's slot
         // with 6 and skips its check. Bits 1 and 8 have no fallback value, so onClick and text are
@@ -85,39 +85,39 @@ public abstract class MultilingualButtonsKt {
         if ((defaultFlags & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = ($composer2.l(onClick) ? 4 : 2) | changed;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.V(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int iconDefault = defaultFlags & 4;
         ImageVector icon2 = icon;
         if (iconDefault != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.V(icon) ? 256 : 128;
+            $dirty |= $composer2.changed(icon) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.V(text) ? 2048 : 1024;
+            $dirty |= $composer2.changed(text) ? 2048 : 1024;
         }
         int enabledDefault = defaultFlags & 16;
         boolean enabled2 = enabled;
         if (enabledDefault != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer2.c(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         Shape shape2 = shape;
         // A defaulted shape is written as 65536, the same marker as a failed check, so V is not
         // consulted and the slot cannot block the skip test. The slot is cleared again once the
         // default has been resolved. contentPadding and colors follow the same rule.
         if ((changed & 458752) == 0) {
-            if ((defaultFlags & 32) == 0 && $composer2.V(shape)) {
+            if ((defaultFlags & 32) == 0 && $composer2.changed(shape)) {
                 $dirty |= 131072;
             } else {
                 $dirty |= 65536;
@@ -125,7 +125,7 @@ public abstract class MultilingualButtonsKt {
         }
         PaddingValues contentPadding2 = contentPadding;
         if ((changed & 3670016) == 0) {
-            if ((defaultFlags & 64) == 0 && $composer2.V(contentPadding)) {
+            if ((defaultFlags & 64) == 0 && $composer2.changed(contentPadding)) {
                 $dirty |= 1048576;
             } else {
                 $dirty |= 524288;
@@ -133,7 +133,7 @@ public abstract class MultilingualButtonsKt {
         }
         ButtonColors colors2 = colors;
         if ((changed & 29360128) == 0) {
-            if ((defaultFlags & 128) == 0 && $composer2.V(colors)) {
+            if ((defaultFlags & 128) == 0 && $composer2.changed(colors)) {
                 $dirty |= 8388608;
             } else {
                 $dirty |= 4194304;
@@ -145,17 +145,17 @@ public abstract class MultilingualButtonsKt {
         // bit clear. 4793490 is 0x492492, which is one low bit in each of the eight slots. A slot
         // written as 2 (check false) or 6 (defaulted) passes. A slot written as 4 (check true)
         // fails, and so does every re-entry, because re-entry sets bit 0.
-        if (($dirty & 23967451) == 4793490 && $composer2.t()) {
-            $composer2.B();
+        if (($dirty & 23967451) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            $composer2.p();
+            $composer2.startDefaults();
             // This branch is taken on re-entry, when bit 0 of changed is set and J() returns
             // false. No defaults are recomputed here. The arguments are the values captured for
             // endScope in an earlier pass and are already resolved, so the defaulted slots are
             // only cleared.
-            if ((changed & 1) != 0 && !$composer2.J()) {
-                $composer2.B();
+            if ((changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 // -458753, -3670017 and -29360129 are the complements of 458752, 3670016 and
                 // 29360128. Each one clears the whole shape, contentPadding or colors slot, bits
                 // 16-18, 19-21 or 22-24.
@@ -198,11 +198,11 @@ public abstract class MultilingualButtonsKt {
                 }
             }
             final ImageVector imageVector = icon2;
-            $composer2.T();
+            $composer2.endDefaults();
             if (ComposerKt.L()) {
                 ComposerKt.U(-1759410831, $dirty, -1, "com.fenranor.keyboard.lib.compose.multilingualButton (MultilingualButtons.kt:45)");
             }
-            ComposableLambda content = ComposableLambdaKt.e(1633579361, true, new Function3() {
+            Function3 content = ComposableLambdaKt.e(1633579361, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -213,13 +213,13 @@ public abstract class MultilingualButtonsKt {
                     Intrinsics.g($this$Button, "$this$Button");
                     // 81 = 1+16+64. The body is skipped only when t() is true, bit 0 is clear and,
                     // of bits 4 and 6, only bit 4 is set.
-                    if (($changed & 81) == 16 && $composer3.t()) {
-                        $composer3.B();
+                    if (($changed & 81) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.L()) {
                             ComposerKt.U(1633579361, $changed, -1, "com.fenranor.keyboard.lib.compose.multilingualButton.<anonymous> (MultilingualButtons.kt:54)");
                         }
-                        $composer3.X(209233307);
+                        $composer3.startReplaceGroup(209233307);
                         // A null icon, which is what the icon default resolves to, leaves only the
                         // text.
                         if (imageVector != null) {
@@ -230,7 +230,7 @@ public abstract class MultilingualButtonsKt {
                             Modifier iconModifier = SizeKt.s(PaddingKt.r(companion, 0.0F, 0.0F, buttonDefaults.i(), 0.0F, 11, null), buttonDefaults.h());
                             IconKt.b(imageVector, null, iconModifier, 0L, $composer3, 48, 8);
                         }
-                        $composer3.L();
+                        $composer3.endReplaceGroup();
                         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         if (ComposerKt.L()) {
                             ComposerKt.T();
@@ -256,7 +256,7 @@ public abstract class MultilingualButtonsKt {
         // resolved modifier2, icon2, enabled2, shape2, contentPadding2 and colors2. Later passes
         // therefore receive the defaults computed here as explicit arguments, and the force branch
         // depends on that.
-        ScopeUpdateScope endScope = $composer2.z();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
             final ImageVector icon3 = icon2;
@@ -302,47 +302,47 @@ public abstract class MultilingualButtonsKt {
         int $dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(icon, "icon");
-        Composer $composer2 = composer.q(-1768393817);
+        Composer $composer2 = composer.startRestartGroup(-1768393817);
         if ((defaultFlags & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = ($composer2.l(onClick) ? 4 : 2) | changed;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.V(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.V(icon) ? 256 : 128;
+            $dirty |= $composer2.changed(icon) ? 256 : 128;
         }
         int enabledDefault = defaultFlags & 8;
         boolean enabled2 = enabled;
         if (enabledDefault != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.c(enabled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(enabled) ? 2048 : 1024;
         }
         int iconModifierDefault = defaultFlags & 16;
         Modifier iconModifier2 = iconModifier;
         if (iconModifierDefault != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer2.V(iconModifier) ? 16384 : 8192;
+            $dirty |= $composer2.changed(iconModifier) ? 16384 : 8192;
         }
         int tintDefault = defaultFlags & 32;
         long tint2 = tint;
         if (tintDefault != 0) {
             $dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            $dirty |= $composer2.j(tint) ? 131072 : 65536;
+            $dirty |= $composer2.changed(tint) ? 131072 : 65536;
         }
-        if (($dirty & 374107) == 74898 && $composer2.t()) {
-            $composer2.B();
+        if (($dirty & 374107) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -375,8 +375,8 @@ public abstract class MultilingualButtonsKt {
 
                 public final void content(Composer $composer3, int $changed) {
                     // 11 = 1+2+8. Skipping needs t() true, bit 1 set, and bits 0 and 3 clear.
-                    if (($changed & 11) == 2 && $composer3.t()) {
-                        $composer3.B();
+                    if (($changed & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.L()) {
                             ComposerKt.U(-621422742, $changed, -1, "com.fenranor.keyboard.lib.compose.multilingualIconButton.<anonymous> (MultilingualButtons.kt:145)");
@@ -384,15 +384,15 @@ public abstract class MultilingualButtonsKt {
                         // A disabled button draws its icon at 0.14 alpha, and an enabled one at
                         // full alpha.
                         float iconAlpha = isEnabled ? 1.0F : 0.14F;
-                        $composer3.X(-1779293511);
+                        $composer3.startReplaceGroup(-1779293511);
                         long baseTint = tintColor;
                         // An unspecified tint falls back to the current content color
-                        long resolvedTint = baseTint == 16L ? ((Color) $composer3.F(ContentColorKt.a())).z() : baseTint;
-                        $composer3.L();
+                        long resolvedTint = baseTint == 16L ? Color.z($composer3.consume(ContentColorKt.a())) : baseTint;
+                        $composer3.endReplaceGroup();
                         long effectiveTint = Color.p(resolvedTint, iconAlpha, 0.0F, 0.0F, 0.0F, 14, null);
                         // The icon inside this provider is given no color of its own: its 0L is
                         // flagged as defaulted by mask 8.
-                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.a().d(Color.l(effectiveTint)), ComposableLambdaKt.e(-1779287382, true, new Function2() {
+                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.a().provides(Color.l(effectiveTint)), ComposableLambdaKt.e(-1779287382, true, new Function2() {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
                                 content((Composer) obj, ((Number) obj2).intValue());
@@ -400,8 +400,8 @@ public abstract class MultilingualButtonsKt {
                             }
 
                             public final void content(Composer $composer4, int $changed2) {
-                                if (($changed2 & 11) == 2 && $composer4.t()) {
-                                    $composer4.B();
+                                if (($changed2 & 11) == 2 && $composer4.getSkipping()) {
+                                    $composer4.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.L()) {
                                         ComposerKt.U(-1779287382, $changed2, -1, "com.fenranor.keyboard.lib.compose.multilingualIconButton.<anonymous>.<anonymous> (MultilingualButtons.kt:150)");
@@ -424,7 +424,7 @@ public abstract class MultilingualButtonsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope endScope = $composer2.z();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled2;
@@ -442,47 +442,47 @@ public abstract class MultilingualButtonsKt {
         int $dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(icon, "icon");
-        Composer $composer2 = composer.q(-2089266936);
+        Composer $composer2 = composer.startRestartGroup(-2089266936);
         if ((defaultFlags & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = ($composer2.l(onClick) ? 4 : 2) | changed;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         Modifier modifier2 = modifier;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.V(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         if ((defaultFlags & 4) != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.V(icon) ? 256 : 128;
+            $dirty |= $composer2.changed(icon) ? 256 : 128;
         }
         int enabledDefault = defaultFlags & 8;
         boolean enabled2 = enabled;
         if (enabledDefault != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.c(enabled) ? 2048 : 1024;
+            $dirty |= $composer2.changed(enabled) ? 2048 : 1024;
         }
         int iconModifierDefault = defaultFlags & 16;
         Modifier iconModifier2 = iconModifier;
         if (iconModifierDefault != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer2.V(iconModifier) ? 16384 : 8192;
+            $dirty |= $composer2.changed(iconModifier) ? 16384 : 8192;
         }
         int tintDefault = defaultFlags & 32;
         long tint2 = tint;
         if (tintDefault != 0) {
             $dirty |= 196608;
         } else if ((changed & 458752) == 0) {
-            $dirty |= $composer2.j(tint) ? 131072 : 65536;
+            $dirty |= $composer2.changed(tint) ? 131072 : 65536;
         }
-        if (($dirty & 374107) == 74898 && $composer2.t()) {
-            $composer2.B();
+        if (($dirty & 374107) == 74898 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
@@ -512,8 +512,8 @@ public abstract class MultilingualButtonsKt {
                 }
 
                 public final void content(Composer $composer3, int $changed) {
-                    if (($changed & 11) == 2 && $composer3.t()) {
-                        $composer3.B();
+                    if (($changed & 11) == 2 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.L()) {
                             ComposerKt.U(-1877750069, $changed, -1, "com.fenranor.keyboard.lib.compose.multilingualIconButtonWithInnerPadding.<anonymous> (MultilingualButtons.kt:173)");
@@ -521,7 +521,7 @@ public abstract class MultilingualButtonsKt {
                         final float iconAlpha = isEnabled ? 1.0F : 0.14F;
                         // tintColor is provided here without iconAlpha. The dimming is applied
                         // through AlphaKt.alpha on the icon instead.
-                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.a().d(Color.l(tintColor)), ComposableLambdaKt.e(-1369329141, true, new Function2() {
+                        CompositionLocalKt.CompositionLocalProvider(ContentColorKt.a().provides(Color.l(tintColor)), ComposableLambdaKt.e(-1369329141, true, new Function2() {
                             @Override
                             public Object invoke(Object obj, Object obj2) {
                                 content((Composer) obj, ((Number) obj2).intValue());
@@ -529,43 +529,43 @@ public abstract class MultilingualButtonsKt {
                             }
 
                             public final void content(Composer $composer4, int $changed2) {
-                                if (($changed2 & 11) == 2 && $composer4.t()) {
-                                    $composer4.B();
+                                if (($changed2 & 11) == 2 && $composer4.getSkipping()) {
+                                    $composer4.skipToGroupEnd();
                                 } else {
                                     if (ComposerKt.L()) {
                                         ComposerKt.U(-1369329141, $changed2, -1, "com.fenranor.keyboard.lib.compose.multilingualIconButtonWithInnerPadding.<anonymous>.<anonymous> (MultilingualButtons.kt:177)");
                                     }
                                     Modifier boxModifier = c_2.b(SizeKt.d(PaddingKt.n(iconModifier3, Dp.l(4)), 0.0F, 1, null), 1.0F, false, 2, null);
-                                    Alignment contentAlignment = Alignment.Companion.e();
+                                    androidx.compose.ui.Alignment contentAlignment = Alignment.Companion.e();
                                     MeasurePolicy measurePolicy = BoxKt.i(contentAlignment, false);
                                     int compositeKeyHash = Long.hashCode(ComposablesKt.b($composer4, 0));
-                                    CompositionLocalMap localMap = $composer4.I();
+                                    CompositionLocalMap localMap = $composer4.getCurrentCompositionLocalMap();
                                     Modifier materializedModifier = ComposedModifierKt.e($composer4, boxModifier);
                                     ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
                                     Function0 nodeFactory = uiNode.a();
-                                    if ($composer4.x() == null) {
+                                    if ($composer4.getApplier() == null) {
                                         ComposablesKt.d();
                                     }
-                                    $composer4.s();
-                                    if ($composer4.n()) {
-                                        $composer4.W(nodeFactory);
+                                    $composer4.startReusableNode();
+                                    if ($composer4.getInserting()) {
+                                        $composer4.createNode(nodeFactory);
                                     } else {
-                                        $composer4.K();
+                                        $composer4.useNode();
                                     }
                                     Composer updater = Updater.a($composer4);
                                     Updater.b(updater, measurePolicy, uiNode.e());
                                     Updater.b(updater, localMap, uiNode.g());
                                     Function2 setCompositeKeyHash = uiNode.b();
-                                    if (updater.n() || !Intrinsics.b(updater.f(), compositeKeyHash)) {
-                                        updater.M(compositeKeyHash);
-                                        updater.U(compositeKeyHash, setCompositeKeyHash);
+                                    if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), compositeKeyHash)) {
+                                        updater.updateRememberedValue(compositeKeyHash);
+                                        updater.apply(compositeKeyHash, setCompositeKeyHash);
                                     }
                                     Updater.b(updater, materializedModifier, uiNode.f());
                                     m_2 boxScope = m_2.a;
                                     // The same iconAlpha rule holds here: 1.0 when enabled, 0.14
                                     // when disabled.
                                     IconKt.b(icon, null, AlphaKt.alpha(buttonModifier, iconAlpha), 0L, $composer4, 48, 8);
-                                    $composer4.S();
+                                    $composer4.endNode();
                                     if (ComposerKt.L()) {
                                         ComposerKt.T();
                                     }
@@ -582,7 +582,7 @@ public abstract class MultilingualButtonsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope endScope = $composer2.z();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
             final boolean enabled3 = enabled2;
@@ -618,40 +618,40 @@ public abstract class MultilingualButtonsKt {
         int $dirty = changed;
         Intrinsics.g(onClick, "onClick");
         Intrinsics.g(text, "text");
-        Composer $composer2 = composer.q(-1270223996);
+        Composer $composer2 = composer.startRestartGroup(-1270223996);
         if ((defaultFlags & 1) != 0) {
             $dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            $dirty = ($composer2.l(onClick) ? 4 : 2) | changed;
+            $dirty = ($composer2.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierDefault = defaultFlags & 2;
         if (modifierDefault != 0) {
             $dirty |= 48;
         } else if ((changed & 112) == 0) {
-            $dirty |= $composer2.V(modifier) ? 32 : 16;
+            $dirty |= $composer2.changed(modifier) ? 32 : 16;
         }
         int iconDefault = defaultFlags & 4;
         ImageVector icon2 = icon;
         if (iconDefault != 0) {
             $dirty |= 384;
         } else if ((changed & 896) == 0) {
-            $dirty |= $composer2.V(icon) ? 256 : 128;
+            $dirty |= $composer2.changed(icon) ? 256 : 128;
         }
         if ((defaultFlags & 8) != 0) {
             $dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            $dirty |= $composer2.V(text) ? 2048 : 1024;
+            $dirty |= $composer2.changed(text) ? 2048 : 1024;
         }
         int enabledDefault = defaultFlags & 16;
         boolean enabled2 = enabled;
         if (enabledDefault != 0) {
             $dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            $dirty |= $composer2.c(enabled) ? 16384 : 8192;
+            $dirty |= $composer2.changed(enabled) ? 16384 : 8192;
         }
         Shape shape2 = shape;
         if ((changed & 458752) == 0) {
-            if ((defaultFlags & 32) == 0 && $composer2.V(shape)) {
+            if ((defaultFlags & 32) == 0 && $composer2.changed(shape)) {
                 $dirty |= 131072;
             } else {
                 $dirty |= 65536;
@@ -659,7 +659,7 @@ public abstract class MultilingualButtonsKt {
         }
         PaddingValues contentPadding2 = contentPadding;
         if ((changed & 3670016) == 0) {
-            if ((defaultFlags & 64) == 0 && $composer2.V(contentPadding)) {
+            if ((defaultFlags & 64) == 0 && $composer2.changed(contentPadding)) {
                 $dirty |= 1048576;
             } else {
                 $dirty |= 524288;
@@ -667,20 +667,20 @@ public abstract class MultilingualButtonsKt {
         }
         ButtonColors colors2 = colors;
         if ((changed & 29360128) == 0) {
-            if ((defaultFlags & 128) == 0 && $composer2.V(colors)) {
+            if ((defaultFlags & 128) == 0 && $composer2.changed(colors)) {
                 $dirty |= 8388608;
             } else {
                 $dirty |= 4194304;
             }
         }
         Modifier modifier2;
-        if (($dirty & 23967451) == 4793490 && $composer2.t()) {
-            $composer2.B();
+        if (($dirty & 23967451) == 4793490 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            $composer2.p();
-            if ((changed & 1) != 0 && !$composer2.J()) {
-                $composer2.B();
+            $composer2.startDefaults();
+            if ((changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
+                $composer2.skipToGroupEnd();
                 if ((defaultFlags & 32) != 0) {
                     $dirty &= -458753;
                 }
@@ -717,11 +717,11 @@ public abstract class MultilingualButtonsKt {
                 }
             }
             final ImageVector imageVector = icon2;
-            $composer2.T();
+            $composer2.endDefaults();
             if (ComposerKt.L()) {
                 ComposerKt.U(-1270223996, $dirty, -1, "com.fenranor.keyboard.lib.compose.multilingualTextButton (MultilingualButtons.kt:109)");
             }
-            ComposableLambda content = ComposableLambdaKt.e(-1322381695, true, new Function3() {
+            Function3 content = ComposableLambdaKt.e(-1322381695, true, new Function3() {
                 @Override
                 public Object invoke(Object obj, Object obj2, Object obj3) {
                     content((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
@@ -730,20 +730,20 @@ public abstract class MultilingualButtonsKt {
 
                 public final void content(RowScope $this$TextButton, Composer $composer3, int $changed) {
                     Intrinsics.g($this$TextButton, "$this$TextButton");
-                    if (($changed & 81) == 16 && $composer3.t()) {
-                        $composer3.B();
+                    if (($changed & 81) == 16 && $composer3.getSkipping()) {
+                        $composer3.skipToGroupEnd();
                     } else {
                         if (ComposerKt.L()) {
                             ComposerKt.U(-1322381695, $changed, -1, "com.fenranor.keyboard.lib.compose.multilingualTextButton.<anonymous> (MultilingualButtons.kt:118)");
                         }
-                        $composer3.X(78605096);
+                        $composer3.startReplaceGroup(78605096);
                         if (imageVector != null) {
                             Modifier.Companion companion = Modifier.Companion;
                             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                             Modifier iconModifier = SizeKt.s(PaddingKt.r(companion, 0.0F, 0.0F, buttonDefaults.i(), 0.0F, 11, null), buttonDefaults.h());
                             IconKt.b(imageVector, null, iconModifier, 0L, $composer3, 48, 8);
                         }
-                        $composer3.L();
+                        $composer3.endReplaceGroup();
                         TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                         if (ComposerKt.L()) {
                             ComposerKt.T();
@@ -761,7 +761,7 @@ public abstract class MultilingualButtonsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope endScope = $composer2.z();
+        ScopeUpdateScope endScope = $composer2.endRestartGroup();
         if (endScope != null) {
             final Modifier modifier3 = modifier2;
             final ImageVector icon3 = icon2;
