@@ -9,3 +9,7 @@ import androidx.compose.ui.unit.Dp
 @JvmName("h")
 fun paddingValuesH(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
     PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+// n = padding(all) (the card icon's gap).
+@JvmName("n")
+fun paddingN(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = modifier.padding(Dp(all))

@@ -1,13 +1,13 @@
 package keyboard.lib.compose;
 
-import I8.Unit;
+import kotlin.Unit;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.y_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 
 /* compiled from: MultilingualCards.kt */
@@ -22,10 +22,10 @@ final class MultilingualCardsLambda1 implements Function2 {
      * size to D_2.m.
      */
     public final void Content(Composer composer, int changed) {
-        // The early return after composer.B() happens only when (changed & 11) equals 2 and
-        // composer.t() holds. Every other flag value draws again.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.B();
+        // The early return after composer.skipToGroupEnd() happens only when (changed & 11) equals 2 and
+        // composer.getSkipping() holds. Every other flag value draws again.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         if (ComposerKt.L()) {
@@ -33,9 +33,9 @@ final class MultilingualCardsLambda1 implements Function2 {
             // MultilingualCardsSingletons, so change both together.
             ComposerKt.U(-1864738028, changed, -1, "com.fenranor.keyboard.lib.compose.ComposableSingletons$MultilingualCardsKt.lambda-1.<anonymous> (MultilingualCards.kt:124)");
         }
-        e_2.a_2 companion = e_2.a_5;
+        Modifier companion = Modifier.Companion;
         KeyboardSpacing keyboardSpacing = KeyboardSpacing.instance;
-        e_2 size = androidx.compose.foundation.layout.D_2.m(y_2.n(companion, keyboardSpacing.getGap()), keyboardSpacing.getIconSize());
+        Modifier size = androidx.compose.foundation.layout.D_2.m(y_2.n(companion, keyboardSpacing.getGap()), keyboardSpacing.getIconSize());
         j0.K_2.b(g0.y_2.a(d0.a_2.a.a()), null, size, 0L, composer, 432, 8);
         if (ComposerKt.L()) {
             ComposerKt.T();
@@ -43,7 +43,7 @@ final class MultilingualCardsLambda1 implements Function2 {
     }
 
     @Override // X8.Function2
-    public Object o(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Content((Composer) composer, ((Number) changed).intValue());
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package keyboard.lib.compose;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import u0.ComposableLambdaKt;
 

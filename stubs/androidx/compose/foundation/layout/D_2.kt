@@ -1,0 +1,11 @@
+// Adapter: androidx.compose.foundation.layout.D_2, another scrambled name of androidx.compose.foundation.layout.SizeKt
+// (m = size, mapped by use: an icon's size; Dp as float).
+@file:JvmName("D_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@JvmName("m")
+fun sizeM(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
