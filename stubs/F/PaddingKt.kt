@@ -34,3 +34,7 @@ fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
         Dp(if (mask and 1 != 0) 0f else start), Dp(if (mask and 2 != 0) 0f else top),
         Dp(if (mask and 4 != 0) 0f else end), Dp(if (mask and 8 != 0) 0f else bottom),
     )
+
+// padding(PaddingValues) under its source name (the cards' row).
+@JvmName("padding")
+fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)

@@ -15,6 +15,11 @@ object MaterialTheme {
     @Composable
     @JvmName("b")
     fun b(): ThemeShapes = ThemeShapes(androidx.compose.material3.MaterialTheme.shapes)
+
+    // c = typography.
+    @Composable
+    @JvmName("c")
+    fun c(): ThemeTypography = ThemeTypography(androidx.compose.material3.MaterialTheme.typography)
 }
 
 class ColorSchemeColors(private val scheme: ColorScheme) {
@@ -23,10 +28,20 @@ class ColorSchemeColors(private val scheme: ColorScheme) {
 
     // D = primary: a guessed mapping, from its use as the hyperlink text colour.
     fun D(): Long = scheme.primary.value.toLong()
+
+    // K = surfaceVariant: a guessed mapping, from its use as a card's default container colour.
+    fun K(): Long = scheme.surfaceVariant.value.toLong()
 }
 
 // The theme's shapes as the decompiled code reads them: e = small, a guessed mapping (the real getters in order
 // extraLarge, extraSmall, large, medium, small), used as a button's shape.
 class ThemeShapes(private val shapes: androidx.compose.material3.Shapes) {
     fun e(): androidx.compose.ui.graphics.Shape = shapes.small
+}
+
+// The theme's text styles as the decompiled code reads them: n = titleMedium, o = titleSmall (the getters in order
+// bodyLarge ... titleSmall; a card's title and subtitle).
+class ThemeTypography(private val typography: androidx.compose.material3.Typography) {
+    fun n(): androidx.compose.ui.text.TextStyle = typography.titleMedium
+    fun o(): androidx.compose.ui.text.TextStyle = typography.titleSmall
 }

@@ -1,51 +1,51 @@
 package keyboard.lib.compose;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import F.PaddingKt;
+import F.SizeKt;
+import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import foundation.Arrangement;
+import F.Arrangement;
 import foundation.ColumnKt;
-import foundation.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ColumnScopeInstance;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.RowKt;
-import foundation.RowScope;
+import F.RowScope;
 import foundation.RowScopeInstance;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Color;
 
-import internal.ComposableLambdaKt;
+import u0.ComposableLambdaKt;
 
-import jvm.Intrinsics;
+import Y8.Intrinsics;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.CardDefaults;
 import material.CardKt;
-import material.MaterialTheme;
-import material.TextKt;
+import j0.MaterialTheme;
+import j0.TextKt;
 
-import node.ComposeUiNode;
+import Y0.ComposeUiNode;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import m0.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import m0.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import m0.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import m0.Updater;
 
-import ui.Alignment;
+import z0.Alignment;
 
-import unit.Dp;
+import v1.Dp;
 
 /**
  * Card composables that share one layout: an optional leading icon, then a title with an optional
@@ -76,30 +76,30 @@ public abstract class MultilingualCardsKt {
         // onClick.
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer restartComposer = composer.q(-1270708000);
+        Composer restartComposer = composer.startRestartGroup(-1270708000);
         // Collect which arguments changed or fall back to their defaults
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.V(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.V(text) ? 32 : 16;
+            dirty |= restartComposer.changed(text) ? 32 : 16;
         }
         int subtitleDefault = defaults & 4;
         if (subtitleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.V(subtitle) ? 256 : 128;
+            dirty |= restartComposer.changed(subtitle) ? 256 : 128;
         }
         // The colors have no separate branch for an omitted argument. An omitted color gets 1024
         // here, and its field is cleared later, once the theme value is read.
         if ((changed & 0x1c00) == 0) {
             int containerColorBits;
-            if ((defaults & 8) == 0 && restartComposer.j(containerColor)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(containerColor)) {
                 containerColorBits = 2048;
             } else {
                 containerColorBits = 1024;
@@ -107,7 +107,7 @@ public abstract class MultilingualCardsKt {
             dirty |= containerColorBits;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= (defaults & 0x10) == 0 && restartComposer.j(contentColor) ? 16384 : 8192;
+            dirty |= (defaults & 0x10) == 0 && restartComposer.changed(contentColor) ? 16384 : 8192;
         }
         int paddingDefault = defaults & 0x20;
         PaddingValues padding;
@@ -116,7 +116,7 @@ public abstract class MultilingualCardsKt {
             padding = contentPadding;
         } else if ((0x70000 & changed) == 0) {
             padding = contentPadding;
-            dirty |= restartComposer.V(contentPadding) ? 131072 : 65536;
+            dirty |= restartComposer.changed(contentPadding) ? 131072 : 65536;
         } else {
             padding = contentPadding;
         }
@@ -124,13 +124,13 @@ public abstract class MultilingualCardsKt {
         if (iconDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= restartComposer.l(icon) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(icon) ? 1048576 : 524288;
         }
         int onClickDefault = defaults & 0x80;
         if (onClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.l(onClick) ? 8388608 : 4194304;
+            dirty |= restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
         }
         Modifier cardModifier;
         String cardSubtitle;
@@ -139,18 +139,18 @@ public abstract class MultilingualCardsKt {
         // Skipping needs the tested bits to equal 0x492492, which is 2·8^i in every field, with
         // bit 0 clear. A field holding 6·8^i, as an omitted argument does, also passes, because
         // its 4·8^i bit is outside the mask. For text, 0x10 passes and 0x20 fails.
-        if ((dirty & 0x16db6db) == 4793490 && restartComposer.t()) {
-            restartComposer.B();
+        if ((dirty & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             cardModifier = modifier;
             cardSubtitle = subtitle;
             cardIcon = icon;
             cardOnClick = onClick;
         } else {
-            restartComposer.p();
+            restartComposer.startDefaults();
             // Reruns set bit 0 of changed. When that bit is set and J() is false, the captured
             // arguments are kept as they are and the defaults are not read again.
-            if ((changed & 1) != 0 && !restartComposer.J()) {
-                restartComposer.B();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // A color taken from the theme has no change info from the caller, so its
                     // field is cleared before dirty is forwarded into the color arguments.
@@ -198,29 +198,29 @@ public abstract class MultilingualCardsKt {
                     cardOnClick = onClick;
                 }
             }
-            restartComposer.T();
+            restartComposer.endDefaults();
             if (ComposerKt.L()) {
                 ComposerKt.U(-1270708000, dirty, -1,
                         "com.fenranor.keyboard.lib.compose.MultilingualSimpleCard (MultilingualCards.kt:68)");
             }
-            restartComposer.X(-2059637129);
+            restartComposer.startReplaceGroup(-2059637129);
             Function0 clickAction;
             if (cardOnClick == null) {
                 // Without a handler the card still needs a remembered no-op click action
-                restartComposer.X(-2059636788);
-                Object remembered = restartComposer.f();
+                restartComposer.startReplaceGroup(-2059636788);
+                Object remembered = restartComposer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
                     // The no-op is built only when nothing is stored yet, so later passes reuse
                     // the same instance.
                     remembered = (Function0) () -> doNothing();
-                    restartComposer.M(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 clickAction = (Function0) remembered;
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
                 clickAction = cardOnClick;
             }
-            restartComposer.L();
+            restartComposer.endReplaceGroup();
             // The card is enabled only when a real onClick was given. Otherwise the no-op is
             // passed as the click argument.
             boolean enabled = cardOnClick != null;
@@ -247,8 +247,8 @@ public abstract class MultilingualCardsKt {
                     Intrinsics.g($this$Card, "$this$Card");
                     // Skips only when bit 4 is set and bits 0 and 6 are clear. For example, 16
                     // skips, but 17 or 80 do not.
-                    if ((cardChanged & 0x51) == 16 && cardComposer.t()) {
-                        cardComposer.B();
+                    if ((cardChanged & 0x51) == 16 && cardComposer.getSkipping()) {
+                        cardComposer.skipToGroupEnd();
                     } else {
                         if (ComposerKt.L()) {
                             ComposerKt.U(-1924593067, cardChanged, -1,
@@ -257,25 +257,25 @@ public abstract class MultilingualCardsKt {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier rowModifier = PaddingKt.padding(companion, rowPadding);
                         Alignment.Companion alignment = Alignment.Companion;
-                        Alignment.Vertical verticalAlignment = alignment.i();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
                         Function2 leadingIcon = rowIcon;
                         String title = text;
                         String subtitleText = rowSubtitle;
                         Arrangement arrangement = Arrangement.INSTANCE;
                         MeasurePolicy rowPolicy = RowKt.b(arrangement.h(), verticalAlignment, cardComposer, 48);
                         int rowKeyHash = Long.hashCode(ComposablesKt.b(cardComposer, 0));
-                        CompositionLocalMap rowLocals = cardComposer.I();
+                        CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.e(cardComposer, rowModifier);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
                         Function0 rowFactory = node.a();
-                        if (cardComposer.x() == null) {
+                        if (cardComposer.getApplier() == null) {
                             ComposablesKt.d();
                         }
-                        cardComposer.s();
-                        if (cardComposer.n()) {
-                            cardComposer.W(rowFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(rowFactory);
                         } else {
-                            cardComposer.K();
+                            cardComposer.useNode();
                         }
                         Composer rowUpdater = Updater.a(cardComposer);
                         Updater.b(rowUpdater, rowPolicy, node.e());
@@ -283,35 +283,35 @@ public abstract class MultilingualCardsKt {
                         Function2 setRowKeyHash = node.b();
                         // The key hash is written again when n() holds or when the stored value
                         // differs from rowKeyHash.
-                        if (rowUpdater.n() || !Intrinsics.b(rowUpdater.f(), rowKeyHash)) {
-                            rowUpdater.M(rowKeyHash);
-                            rowUpdater.U(rowKeyHash, setRowKeyHash);
+                        if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), rowKeyHash)) {
+                            rowUpdater.updateRememberedValue(rowKeyHash);
+                            rowUpdater.apply(rowKeyHash, setRowKeyHash);
                         }
                         Updater.b(rowUpdater, rowMaterialized, node.f());
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        cardComposer.X(-799856129);
+                        cardComposer.startReplaceGroup(-799856129);
                         // The icon is emitted before the column, so it sits at the start of the
                         // row.
                         if (leadingIcon != null) {
                             leadingIcon.invoke(cardComposer, 0);
                         }
-                        cardComposer.L();
+                        cardComposer.endReplaceGroup();
                         // Text column fills the rest of the row; without an icon it gets a start inset
                         Modifier columnModifier = PaddingKt.r(RowScope.c(rowScope, companion, 1.0F, false, 2, null),
                                 Dp.l(leadingIcon == null ? (float) 16 : 0), 0.0F, 0.0F, 0.0F, 14, null);
                         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.i(), alignment.k(), cardComposer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.b(cardComposer, 0));
-                        CompositionLocalMap columnLocals = cardComposer.I();
+                        CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.e(cardComposer, columnModifier);
                         Function0 columnFactory = node.a();
-                        if (cardComposer.x() == null) {
+                        if (cardComposer.getApplier() == null) {
                             ComposablesKt.d();
                         }
-                        cardComposer.s();
-                        if (cardComposer.n()) {
-                            cardComposer.W(columnFactory);
+                        cardComposer.startReusableNode();
+                        if (cardComposer.getInserting()) {
+                            cardComposer.createNode(columnFactory);
                         } else {
-                            cardComposer.K();
+                            cardComposer.useNode();
                         }
                         Composer columnUpdater = Updater.a(cardComposer);
                         Updater.b(columnUpdater, columnPolicy, node.e());
@@ -319,9 +319,9 @@ public abstract class MultilingualCardsKt {
                         Function2 setColumnKeyHash = node.b();
                         // Same rule as the row: the hash is rewritten only when n() holds or the
                         // stored value differs.
-                        if (columnUpdater.n() || !Intrinsics.b(columnUpdater.f(), columnKeyHash)) {
-                            columnUpdater.M(columnKeyHash);
-                            columnUpdater.U(columnKeyHash, setColumnKeyHash);
+                        if (columnUpdater.getInserting() || !Intrinsics.b(columnUpdater.rememberedValue(), columnKeyHash)) {
+                            columnUpdater.updateRememberedValue(columnKeyHash);
+                            columnUpdater.apply(columnKeyHash, setColumnKeyHash);
                         }
                         Updater.b(columnUpdater, columnMaterialized, node.f());
                         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -330,7 +330,7 @@ public abstract class MultilingualCardsKt {
                         int themeStable = MaterialTheme.$stable;
                         TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 theme.c(cardComposer, themeStable).n(), cardComposer, 48, 0, 65532);
-                        cardComposer.X(1919267315);
+                        cardComposer.startReplaceGroup(1919267315);
                         // The subtitle is drawn only when it is non-null; an empty string still
                         // takes its place in the column.
                         if (subtitleText != null) {
@@ -338,9 +338,9 @@ public abstract class MultilingualCardsKt {
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.c(cardComposer, themeStable).o(),
                                     cardComposer, 48, 0, 65532);
                         }
-                        cardComposer.L();
-                        cardComposer.S();
-                        cardComposer.S();
+                        cardComposer.endReplaceGroup();
+                        cardComposer.endNode();
+                        cardComposer.endNode();
                         if (ComposerKt.L()) {
                             ComposerKt.T();
                         }
@@ -357,7 +357,7 @@ public abstract class MultilingualCardsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = cardModifier;
             String finalSubtitle = cardSubtitle;
@@ -401,11 +401,11 @@ public abstract class MultilingualCardsKt {
         // The bits of defaults run 1, 2, 4, 8, 0x10 in the same order.
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer restartComposer = composer.q(-1722533196);
+        Composer restartComposer = composer.startRestartGroup(-1722533196);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.V(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier cardModifier;
@@ -414,7 +414,7 @@ public abstract class MultilingualCardsKt {
             cardModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             cardModifier = modifier;
-            dirty |= restartComposer.V(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -422,7 +422,7 @@ public abstract class MultilingualCardsKt {
         if (showIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(showIcon) ? 256 : 128;
+            dirty |= restartComposer.changed(showIcon) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
         PaddingValues padding;
@@ -431,7 +431,7 @@ public abstract class MultilingualCardsKt {
             padding = contentPadding;
         } else if ((changed & 0x1c00) == 0) {
             padding = contentPadding;
-            dirty |= restartComposer.V(contentPadding) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentPadding) ? 2048 : 1024;
         } else {
             padding = contentPadding;
         }
@@ -442,13 +442,13 @@ public abstract class MultilingualCardsKt {
             cardOnClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             cardOnClick = onClick;
-            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             cardOnClick = onClick;
         }
         // 9362 is 0x2492, which is 2·8^i in each of the five fields, with bit 0 clear.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.B();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved again on every pass that is not skipped, reruns included,
             // because defaults reaches the rerun unchanged.
@@ -482,7 +482,7 @@ public abstract class MultilingualCardsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = cardModifier;
             boolean finalShowIcon = showIcon;
@@ -512,11 +512,11 @@ public abstract class MultilingualCardsKt {
         // getLambda2 as the icon.
         int dirty = changed;
         Intrinsics.g(text, "text");
-        Composer restartComposer = composer.q(540317704);
+        Composer restartComposer = composer.startRestartGroup(540317704);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.V(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         Modifier cardModifier;
@@ -525,7 +525,7 @@ public abstract class MultilingualCardsKt {
             cardModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             cardModifier = modifier;
-            dirty |= restartComposer.V(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             cardModifier = modifier;
         }
@@ -533,7 +533,7 @@ public abstract class MultilingualCardsKt {
         if (showIconDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(showIcon) ? 256 : 128;
+            dirty |= restartComposer.changed(showIcon) ? 256 : 128;
         }
         int paddingDefault = defaults & 8;
         PaddingValues padding;
@@ -542,7 +542,7 @@ public abstract class MultilingualCardsKt {
             padding = contentPadding;
         } else if ((changed & 0x1c00) == 0) {
             padding = contentPadding;
-            dirty |= restartComposer.V(contentPadding) ? 2048 : 1024;
+            dirty |= restartComposer.changed(contentPadding) ? 2048 : 1024;
         } else {
             padding = contentPadding;
         }
@@ -553,13 +553,13 @@ public abstract class MultilingualCardsKt {
             cardOnClick = onClick;
         } else if ((0xe000 & changed) == 0) {
             cardOnClick = onClick;
-            dirty |= restartComposer.l(onClick) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onClick) ? 16384 : 8192;
         } else {
             cardOnClick = onClick;
         }
         // The skip rule is the same as in the error card: 0x2492 across the five fields.
-        if ((0xb6db & dirty) == 9362 && restartComposer.t()) {
-            restartComposer.B();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 cardModifier = Modifier.Companion;
@@ -587,7 +587,7 @@ public abstract class MultilingualCardsKt {
                 ComposerKt.T();
             }
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = cardModifier;
             boolean finalShowIcon = showIcon;
