@@ -44,4 +44,7 @@ class ThemeShapes(private val shapes: androidx.compose.material3.Shapes) {
 class ThemeTypography(private val typography: androidx.compose.material3.Typography) {
     fun n(): androidx.compose.ui.text.TextStyle = typography.titleMedium
     fun o(): androidx.compose.ui.text.TextStyle = typography.titleSmall
+
+    // b = bodyMedium (the outlined field's label), by the same order.
+    fun b(): androidx.compose.ui.text.TextStyle = typography.bodyMedium
 }

@@ -31,3 +31,8 @@ fun textO0(
     text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
     lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
 )
+
+// a = ProvideTextStyle.
+@Composable
+@JvmName("a")
+fun provideTextStyle(value: TextStyle, content: @Composable () -> Unit) = androidx.compose.material3.ProvideTextStyle(value, content)

@@ -15,6 +15,9 @@ class e_2 private constructor() {
         fun m() = Alignment.m()
         fun n() = Alignment.n()
         fun o() = Alignment.o()
+
+        // h = CenterStart, by the same order (the outlined field's box).
+        fun h(): androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.CenterStart
     }
 
     companion object {

@@ -9,3 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("m")
 fun sizeM(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
+
+// a = defaultMinSize(minWidth, minHeight) (the outlined field's box).
+@JvmName("a")
+fun defaultMinSizeA(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))

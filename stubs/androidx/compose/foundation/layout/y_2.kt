@@ -13,3 +13,7 @@ fun paddingValuesH(start: Float, top: Float, end: Float, bottom: Float): Padding
 // n = padding(all) (the card icon's gap).
 @JvmName("n")
 fun paddingN(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compose.ui.Modifier = modifier.padding(Dp(all))
+
+// l = padding(PaddingValues) (the outlined field's box).
+@JvmName("l")
+fun paddingL(modifier: androidx.compose.ui.Modifier, paddingValues: PaddingValues): androidx.compose.ui.Modifier = modifier.padding(paddingValues)
