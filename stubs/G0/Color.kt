@@ -1,6 +1,6 @@
 // Adapter: G0.Color, the scrambled name of androidx.compose.ui.graphics.Color (l = box-impl: a packed colour as a
 // Color object, for Java lists and arrays of Color; Companion a = Black, h = Transparent, j = White as packed
-// colours, chosen from their use: the scrambled letters carry no order).
+// colours; the letters follow the order of the library's colour getters).
 package G0
 
 import androidx.compose.ui.graphics.Color as RealColor
@@ -15,8 +15,8 @@ class Color private constructor() {
         fun h(): Long = RealColor.Transparent.value.toLong()
         fun j(): Long = RealColor.White.value.toLong()
 
-        // g = Unspecified (guessed: the smart bar's delete icon keeps its drawable's own colours).
-        fun g(): Long = RealColor.Unspecified.value.toLong()
+        // g = Red (after a = Black and before h = Transparent, i = Unspecified, j = White in the same order).
+        fun g(): Long = RealColor.Red.value.toLong()
 
         // getWhite: White under its source name.
         fun getWhite(): Long = RealColor.White.value.toLong()
