@@ -1,59 +1,35 @@
 package datastore
 
-class BooleanPreference(store: PreferenceStore, override val key: String, private val default: Boolean) :
-    ObservableState<Boolean>(store) {
-    override val type = ReservedKeys.BOOLEAN
-    override val serializer = object : ValueSerializer<Boolean> {
-        override fun serialize(value: Boolean) = value.toString()
-        override fun deserialize(value: String) = value.toBooleanStrictOrNull()
+/** A preference of a plain value, stored as its text and read back with parse. */
+open class PrimitivePreference<T : Any>(
+    store: PreferenceStore,
+    override val key: String,
+    private val default: T,
+    override val type: String,
+    private val parse: (String) -> T?,
+) : ObservableState<T>(store) {
+    override val serializer = object : ValueSerializer<T> {
+        override fun serialize(value: T) = value.toString()
+        override fun deserialize(value: String) = parse(value)
     }
 
     override fun defaultValue() = default
 }
 
-class FloatPreference(store: PreferenceStore, override val key: String, private val default: Float) :
-    ObservableState<Float>(store) {
-    override val type = ReservedKeys.FLOAT
-    override val serializer = object : ValueSerializer<Float> {
-        override fun serialize(value: Float) = value.toString()
-        override fun deserialize(value: String) = value.toFloatOrNull()
-    }
+class BooleanPreference(store: PreferenceStore, key: String, default: Boolean) :
+    PrimitivePreference<Boolean>(store, key, default, ReservedKeys.BOOLEAN, String::toBooleanStrictOrNull)
 
-    override fun defaultValue() = default
-}
+class FloatPreference(store: PreferenceStore, key: String, default: Float) :
+    PrimitivePreference<Float>(store, key, default, ReservedKeys.FLOAT, String::toFloatOrNull)
 
-class IntPreference(store: PreferenceStore, override val key: String, private val default: Int) :
-    ObservableState<Int>(store) {
-    override val type = ReservedKeys.INT
-    override val serializer = object : ValueSerializer<Int> {
-        override fun serialize(value: Int) = value.toString()
-        override fun deserialize(value: String) = value.toIntOrNull()
-    }
+class IntPreference(store: PreferenceStore, key: String, default: Int) :
+    PrimitivePreference<Int>(store, key, default, ReservedKeys.INT, String::toIntOrNull)
 
-    override fun defaultValue() = default
-}
+class LongPreference(store: PreferenceStore, key: String, default: Long) :
+    PrimitivePreference<Long>(store, key, default, ReservedKeys.LONG, String::toLongOrNull)
 
-class LongPreference(store: PreferenceStore, override val key: String, private val default: Long) :
-    ObservableState<Long>(store) {
-    override val type = ReservedKeys.LONG
-    override val serializer = object : ValueSerializer<Long> {
-        override fun serialize(value: Long) = value.toString()
-        override fun deserialize(value: String) = value.toLongOrNull()
-    }
-
-    override fun defaultValue() = default
-}
-
-class StringPreference(store: PreferenceStore, override val key: String, private val default: String) :
-    ObservableState<String>(store) {
-    override val type = ReservedKeys.STRING
-    override val serializer = object : ValueSerializer<String> {
-        override fun serialize(value: String) = value
-        override fun deserialize(value: String) = value
-    }
-
-    override fun defaultValue() = default
-}
+class StringPreference(store: PreferenceStore, key: String, default: String) :
+    PrimitivePreference<String>(store, key, default, ReservedKeys.STRING, { it })
 
 class ObjectPreference<T : Any>(
     store: PreferenceStore,
