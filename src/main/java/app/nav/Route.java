@@ -1,6 +1,6 @@
 package app.nav;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each route is a singleton holding its path; parameters appear as {name} placeholders.
@@ -11,7 +11,7 @@ public abstract class Route {
     /**
      * The marker is ignored; subclasses pass null and only the path is stored.
      */
-    public Route(String str, ConstructorMarker marker) {
+    public Route(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.settings.dictionary.LanguageMode;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import runtime.NullChecks;
 
 /**
@@ -16,7 +16,7 @@ public abstract class Screen {
     /**
      * The marker is ignored; subclasses pass null and only the path is stored.
      */
-    public Screen(String str, ConstructorMarker marker) {
+    public Screen(String str, DefaultConstructorMarker marker) {
         this(str);
     }
 
