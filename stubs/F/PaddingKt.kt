@@ -38,3 +38,13 @@ fun r(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
 // padding(PaddingValues) under its source name (the cards' row).
 @JvmName("padding")
 fun padding(modifier: Modifier, paddingValues: PaddingValues): Modifier = modifier.padding(paddingValues)
+
+// The toolbars' names: m267paddingVpY3zN4 = padding(horizontal, vertical), m269paddingqDBjuR0 = padding(start, top,
+// end, bottom), padding$default = r.
+@JvmName("m267paddingVpY3zN4")
+fun paddingMangled(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = o(modifier, horizontal, vertical)
+@JvmName("m269paddingqDBjuR0")
+fun paddingSidesMangled(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = r(modifier, start, top, end, bottom, 0, null)
+@JvmName("padding\$default")
+fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
+    r(modifier, start, top, end, bottom, mask, marker)

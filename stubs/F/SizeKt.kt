@@ -43,3 +43,13 @@ fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: 
 
 @JvmName("c")
 fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+// The toolbars' names: size and m313size3ABfNKs = s, width and m332width3ABfNKs = x.
+@JvmName("size")
+fun sizeSource(modifier: Modifier, size: Float): Modifier = s(modifier, size)
+@JvmName("m313size3ABfNKs")
+fun sizeMangled(modifier: Modifier, size: Float): Modifier = s(modifier, size)
+@JvmName("width")
+fun widthSource(modifier: Modifier, width: Float): Modifier = x(modifier, width)
+@JvmName("m332width3ABfNKs")
+fun widthMangled(modifier: Modifier, width: Float): Modifier = x(modifier, width)

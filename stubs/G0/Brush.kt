@@ -17,5 +17,16 @@ class Brush private constructor() {
                 if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
                 if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode),
             )
+
+        // m2096verticalGradient8A3gB4$default = verticalGradient(colors, startY, endY, tileMode), $default form: mask
+        // bits 2, 4, 8 = startY, endY, tileMode left out (the custom toolbar's PRO chip).
+        @JvmName("m2096verticalGradient8A3gB4\$default")
+        fun verticalGradientDefault(companion: Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): RealBrush =
+            RealBrush.verticalGradient(
+                colors,
+                if (mask and 2 != 0) 0f else startY,
+                if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
+                if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode),
+            )
     }
 }

@@ -38,5 +38,11 @@ class Color private constructor() {
                 if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
             ).value.toLong()
         }
+
+        // m2103boximpl = box-impl (as l), m2128getWhite0d7_KjU = White, under their mangled names (the custom toolbar).
+        @JvmStatic
+        @JvmName("m2103boximpl")
+        fun boxImpl(color: Long): RealColor? = l(color)
+        fun m2128getWhite0d7_KjU(): Long = j()
     }
 }

@@ -9,3 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("d")
 fun d(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+// m742RoundedCornerShape0680j_4 = RoundedCornerShape(size) under its mangled name (the custom toolbar).
+@JvmName("m742RoundedCornerShape0680j_4")
+fun roundedCornerShapeMangled(size: Float): RoundedCornerShape = d(size)

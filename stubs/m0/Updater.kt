@@ -19,3 +19,13 @@ fun constructorImpl(composer: Composer): Composer = a(composer)
 
 @JvmName("set")
 fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = b(composer, value, block)
+
+// The toolbars' names: constructorImpl and m4498constructorimpl = a, setImpl and m4505setimpl = b.
+@JvmName("constructorImpl")
+fun constructorImplSource(composer: Composer): Composer = a(composer)
+@JvmName("m4498constructorimpl")
+fun constructorImplMangled(composer: Composer): Composer = a(composer)
+@JvmName("setImpl")
+fun <T, V> setImplSource(composer: Composer, value: V, block: T.(V) -> Unit) = b(composer, value, block)
+@JvmName("m4505setimpl")
+fun <T, V> setImplMangled(composer: Composer, value: V, block: T.(V) -> Unit) = b(composer, value, block)

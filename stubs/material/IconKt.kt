@@ -13,3 +13,9 @@ import androidx.compose.ui.graphics.vector.ImageVector
 @JvmName("Icon")
 fun icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
     androidx.compose.material3.Icon(imageVector, contentDescription, modifier, tint)
+
+// Icon(Painter, ...) under its source name (the toolbars).
+@Composable
+@JvmName("Icon")
+fun icon(painter: androidx.compose.ui.graphics.painter.Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    androidx.compose.material3.Icon(painter, contentDescription, modifier, tint)

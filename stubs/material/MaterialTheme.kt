@@ -13,4 +13,8 @@ object MaterialTheme {
 class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
     fun getOnSurface(): Long = scheme.onSurface.value.toLong()
     fun getOnSurfaceVariant(): Long = scheme.onSurfaceVariant.value.toLong()
+
+    // primary, and onSurface under its mangled name (the toolbars).
+    fun getPrimary(): Long = scheme.primary.value.toLong()
+    fun m4292getOnSurface0d7_KjU(): Long = getOnSurface()
 }

@@ -19,3 +19,8 @@ fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): 
 @JvmName("b")
 fun b(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
     modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
+
+// background$default = b under its source name (the custom toolbar's PRO chip).
+@JvmName("background\$default")
+fun backgroundDefault(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
+    b(modifier, brush, shape, alpha, mask, marker)

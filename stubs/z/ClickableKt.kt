@@ -22,3 +22,11 @@ fun j(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, 
 @JvmName("n")
 fun n(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, onLongClickLabel: String?, onLongClick: (() -> Unit)?, onDoubleClick: (() -> Unit)?, hapticFeedbackEnabled: Boolean, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
     modifier.combinedClickable(if (mask and 1 != 0) true else enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, if (mask and 64 != 0) true else hapticFeedbackEnabled, interactionSource, onClick)
+
+// clickable$default and m312clickableXHw0xAI$default = j under the names the toolbars call.
+@JvmName("clickable\$default")
+fun clickableDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    j(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker)
+@JvmName("m312clickableXHw0xAI\$default")
+fun clickableMangledDefault(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    j(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker)

@@ -145,4 +145,12 @@ public abstract class TertiaryIds {
      * Background of the small and medium native ads.
      */
     public static int adBackground = com.fenranor.keyboard.R.drawable.ad_background;
+
+    /**
+     * Icons of the toolbars: back arrow, PRO chip badge, menu and apply colour.
+     */
+    public static int backArrow = com.fenranor.keyboard.R.drawable.back_arrow;
+    public static int proBadge = com.fenranor.keyboard.R.drawable.pro_badge;
+    public static int menuIcon = com.fenranor.keyboard.R.drawable.menu_icon;
+    public static int applyColorIcon = com.fenranor.keyboard.R.drawable.apply_color_icon;
 }

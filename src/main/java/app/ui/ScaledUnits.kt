@@ -15,3 +15,12 @@ object ScaledUnits {
     @JvmName("sp")
     fun sp(value: Int): TextUnit = (value * LocalConfiguration.current.screenWidthDp / 360f).sp
 }
+
+/**
+ * A size given for a 360 dp wide screen, scaled by the current screen width, as ScaledUnits.sp.
+ */
+val Int.scaledDp: androidx.compose.ui.unit.Dp
+    @Composable get() = androidx.compose.ui.unit.Dp(this * LocalConfiguration.current.screenWidthDp / 360f)
+
+val Int.scaledSp: TextUnit
+    @Composable get() = ScaledUnits.sp(this)

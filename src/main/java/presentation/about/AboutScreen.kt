@@ -1,6 +1,6 @@
 package presentation.about
 
-import A2.k0_2
+import androidx.navigation.NavHostController as k0_2
 import F.K0_2
 import android.content.Context
 import android.content.Intent
@@ -56,11 +56,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.core.net.toUri
 import com.fenranor.keyboard.R
-import dimens.scaledDp
-import dimens.scaledSp
+import app.ui.scaledDp
+import app.ui.scaledSp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.ui.toolbar.CustomToolbar
+import androidx.compose.runtime.currentComposer
 
 // 🔹 Animated About Item (Premium Tap)
 @Composable
@@ -300,7 +301,7 @@ fun AboutScreen(navController: k0_2) {
 
             val heading = stringResource(R.string.about)
 
-            CustomToolbar(
+            CustomToolbar.Toolbar(
                 heading,
                 false,
                 {},
@@ -312,9 +313,9 @@ fun AboutScreen(navController: k0_2) {
                         // fade 220 ms). If those specs change, change this too, or navigation will
                         // cut the exit short or leave an empty pause.
                         delay(280)
-                        navController.G()
+                        navController.popBackStack()
                     }
-                }
+                }, null, null, currentComposer, 0, 48
             )
 
             // ---------- MAIN ABOUT CONTENT (animated) ----------

@@ -1,6 +1,6 @@
 package presentation.about
 
-import navigation.NavController2
+import androidx.navigation.NavController as NavController2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

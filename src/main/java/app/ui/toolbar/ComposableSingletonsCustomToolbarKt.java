@@ -1,8 +1,8 @@
 package app.ui.toolbar;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /* compiled from: CustomToolbar.kt */
 public final class ComposableSingletonsCustomToolbarKt {

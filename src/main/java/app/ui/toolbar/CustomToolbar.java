@@ -1,23 +1,23 @@
 package app.ui.toolbar;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
+import z.BackgroundKt;
+import z.ClickableKt;
 import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
-import androidx.compose.foundation.layout.PaddingKt;
+import F.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.RowScope;
+import F.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import F.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import O.RoundedCornerShapeKt;
 
-import androidx.compose.material3.DividerKt;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.MaterialTheme;
-import androidx.compose.material3.TextKt;
+import theme.DividerKt;
+import material.IconKt;
+import material.MaterialTheme;
+import material.TextKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,21 +25,21 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.Updater;
+import m0.Updater;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.Color;
+import G0.Brush;
+import G0.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.PainterResources_androidKt;
 import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.unit.Dp;
+import v1.Dp;
 import androidx.compose.ui.unit.TextUnitKt;
 
 import app.injection.TertiaryIds;
@@ -168,7 +168,7 @@ public abstract class CustomToolbar {
             }
             // A null content here only occurs when the caller passes null without marking it as
             // defaulted.
-            content2 = contentDefault != 0 ? ComposableSingletonsCustomToolbarKt.INSTANCE.getDefaultActions() : content2;
+            content2 = contentDefault != 0 ? ComposableSingletonsCustomToolbarKt.INSTANCE.getLambda1$app_release() : content2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(483694413, dirty, -1, "com.fenranor.keyboard.presentation.screens.home.components.toolbars.CustomToolbar (CustomToolbar.kt:44)");
             }
@@ -282,7 +282,7 @@ public abstract class CustomToolbar {
                 // Clipping before background makes the gradient follow the 20dp rounded shape.
                 Modifier modifierClip = ClipKt.clip(companion, RoundedCornerShapeKt.m742RoundedCornerShape0680j_4(Dp.m3530constructorimpl(20)));
                 Brush.Companion brushCompanion = Brush.Companion;
-                Modifier modifierBackground = BackgroundKt.background$default(modifierClip, Brush.Companion.m2096verticalGradient8A3gB4$default(brushCompanion, CollectionsKt.listOf(new Color[]{Color.m2103boximpl(ColorKt.Color(4294922496L)), Color.m2103boximpl(ColorKt.Color(4294901968L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
+                Modifier modifierBackground = BackgroundKt.background$default(modifierClip, Brush.Companion.m2096verticalGradient8A3gB4$default(brushCompanion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.m2103boximpl(ColorKt.Color(4294922496L)), Color.m2103boximpl(ColorKt.Color(4294901968L))}), 0.0f, 0.0f, 0, 14, null), null, 0.0f, 6, null);
                 float chipStart = Dp.m3530constructorimpl(chipGap);
                 float chipEnd = Dp.m3530constructorimpl(10);
                 float chipPadding = 4;
