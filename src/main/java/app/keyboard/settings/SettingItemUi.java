@@ -1,6 +1,6 @@
 package app.keyboard.settings;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for one settings row. Equality and hash cover all five fields.
