@@ -1,12 +1,12 @@
 package app.settings.dictionary;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import repository.DictionaryRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * No-argument callback that passes its captured mode, repository, scope and three states to

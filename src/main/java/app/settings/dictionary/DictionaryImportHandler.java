@@ -3,13 +3,13 @@ package app.settings.dictionary;
 import android.content.Context;
 import android.net.Uri;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import repository.DictionaryRepository;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that takes a Uri. It captures the mode, repository, context, scope and three states at
