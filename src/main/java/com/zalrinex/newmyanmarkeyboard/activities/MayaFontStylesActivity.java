@@ -6,17 +6,17 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.appcompat.app.h_2;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.google.android.gms.internal.ads.nj1;
-import com.zalrinex.newmyanmarkeyboard.R;
+import com.fenranor.keyboard.R;
 
 /**
  * Screen listing 26 font samples. Tapping a sample saves that sample's asset path through prefs
  * and shows a confirmation message. Nothing here applies the saved font outside this screen.
  */
-public class MayaFontStylesActivity extends h_2 {
+public class MayaFontStylesActivity extends AppCompatActivity {
 
     Toolbar mToolbar ;
 
@@ -54,7 +54,7 @@ public class MayaFontStylesActivity extends h_2 {
      * Assigned in onCreate after the typefaces are loaded but before any listener can fire. The
      * click handlers read this field at tap time.
      */
-    com.zalrinex.newmyanmarkeyboard.utils.h_2 prefs ;
+    com.zalrinex.newmyanmarkeyboard.utils.Prefs prefs ;
 
     // Each nj1.c call applies the given typeface to the view and loads the next font asset.
     private void loadFontStylesInTextviews() {
@@ -142,8 +142,8 @@ public class MayaFontStylesActivity extends h_2 {
         // getSupportActionBar is only backed by this toolbar after this call. The two calls that
         // follow depend on that order.
         setSupportActionBar(mToolbar);
-        getSupportActionBar().m(true);
-        getSupportActionBar().n();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().show();
 
         tvFont1 = (TextView) findViewById(R.id.tvFont1);
         tvFont2 = (TextView) findViewById(R.id.tvFont2);
@@ -177,7 +177,7 @@ public class MayaFontStylesActivity extends h_2 {
         loadFontStylesInTextviews();
 
         // Built with the activity as context. Every listener below shares this one instance.
-        prefs = new com.zalrinex.newmyanmarkeyboard.utils.h_2(MayaFontStylesActivity.this);
+        prefs = new com.zalrinex.newmyanmarkeyboard.utils.Prefs(MayaFontStylesActivity.this);
 
         // One listener per sample, each differing only in the path it saves. The path must be
         // character-for-character the one used to render the same view in

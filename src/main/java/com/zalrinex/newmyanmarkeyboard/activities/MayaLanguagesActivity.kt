@@ -3,12 +3,12 @@ package com.zalrinex.newmyanmarkeyboard.activities
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
-import androidx.appcompat.app.h_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.fenranor.keyboard.R
 import net.igenius.customcheckbox.CustomCheckBox
 
-class MayaLanguagesActivity : h_2() , View.OnClickListener{
+class MayaLanguagesActivity : AppCompatActivity() , View.OnClickListener{
 
     var mToolbar: Toolbar? = null
     lateinit var firstLanCheckBox: CustomCheckBox
@@ -19,8 +19,8 @@ class MayaLanguagesActivity : h_2() , View.OnClickListener{
 
         mToolbar = findViewById(R.id.toolbar)
         setSupportActionBar(mToolbar)
-        supportActionBar!!.m(true)
-        supportActionBar!!.n()
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.show()
 
         firstLanCheckBox = findViewById(R.id.checkBoxFirst)
         secondLanCheckBox = findViewById(R.id.checkBoxSecond)

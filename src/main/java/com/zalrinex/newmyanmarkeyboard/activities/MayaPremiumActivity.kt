@@ -6,12 +6,12 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import android.widget.TextView
-import androidx.appcompat.app.h_2
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.fenranor.keyboard.R
 import com.zalrinex.newmyanmarkeyboard.utils.PurchaseHelper
 
-class MayaPremiumActivity : h_2() , View.OnClickListener{
+class MayaPremiumActivity : AppCompatActivity() , View.OnClickListener{
 
     var mToolbar: Toolbar? = null
     private lateinit var purchaseHelper : PurchaseHelper
@@ -37,8 +37,8 @@ class MayaPremiumActivity : h_2() , View.OnClickListener{
 
         mToolbar = findViewById(R.id.toolbar)
         setSupportActionBar(mToolbar)
-        supportActionBar!!.m(true)
-        supportActionBar!!.n()
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.show()
 
         // Created before the click listeners are attached, so onClick never reaches it
         // uninitialized.
