@@ -66,6 +66,7 @@ public class Prepare {
                 "--min-sdk-version", "23", "--target-sdk-version", "34"));
         Path appRes = base.resolve("src/main/res");
         if (Files.isDirectory(appRes)) { cmd.add("-S"); cmd.add(appRes.toString()); }
+        if (Files.isDirectory(base.resolve("src/main/assets"))) { cmd.add("-A"); cmd.add(base.resolve("src/main/assets").toString()); }
         for (Path r : resDirs) { cmd.add("-S"); cmd.add(r.toString()); }
         cmd.add("--extra-packages");
         cmd.add(String.join(":", packages));
