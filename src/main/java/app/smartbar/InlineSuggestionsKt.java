@@ -6,29 +6,29 @@ import android.widget.inline.InlineContentView;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
-import androidx.compose.foundation.layout.Arrangement;
+import F.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import F.SizeKt;
 
-import androidx.compose.runtime.ComposablesKt;
+import m0.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.Updater;
+import m0.SnapshotStateKt;
+import m0.Updater;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.ComposedModifierKt;
+import z0.Alignment;
+import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.IntOffset;
+import v1.IntOffset;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 
 import app.modifiers.ScrollModifiers;
@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.RangesKt;
+import e9.RangesKt;
 
 /**
  * Composes a scrollable row that hosts each inline suggestion's platform view. Each view is
@@ -50,7 +50,7 @@ import kotlin.ranges.RangesKt;
  */
 public abstract class InlineSuggestionsKt {
     private static final long readPackedSize(MutableState mutableState) {
-        return ((IntOffset) mutableState.getValue()).r();
+        return ((androidx.compose.ui.unit.IntOffset) mutableState.getValue()).getPackedValue();
     }
 
     private static final void writePackedSize(MutableState mutableState, long j) {
@@ -64,7 +64,7 @@ public abstract class InlineSuggestionsKt {
      */
     private static final Unit updateSize(MutableState mutableState, LayoutCoordinates layoutCoordinates) {
         Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
-        long position = LayoutCoordinatesKt.e(layoutCoordinates);
+        long position = LayoutCoordinatesKt.positionInParent(layoutCoordinates);
         // The position packs two floats; store it as whole pixels
         writePackedSize(mutableState, IntOffset.f((long) (int) Float.intBitsToFloat((int) (position >> 32)) << 32
                 | 0xffffffffL & (int) Float.intBitsToFloat((int) (position & 0xffffffffL))));
@@ -110,7 +110,7 @@ public abstract class InlineSuggestionsKt {
             ComposerKt.traceEventStart(-1705327109, i, -1, "com.fenranor.keyboard.ime.smartbar.InlineSuggestionsUi (InlineSuggestionsUi.kt:31)");
         }
         ScrollState scrollState = ScrollKt.rememberScrollState(0, restarted, 0, 1);
-        restarted.X(922951954);
+        restarted.startReplaceGroup(922951954);
         // Remembered once for this call site. Every item's clip fallback shares this one Rect.
         Object cachedRect = restarted.rememberedValue();
         if (cachedRect == Composer.Companion.getEmpty()) {
@@ -118,7 +118,7 @@ public abstract class InlineSuggestionsKt {
             restarted.updateRememberedValue(cachedRect);
         }
         Rect rect = (Rect) cachedRect;
-        restarted.L();
+        restarted.endReplaceGroup();
         Modifier scrollModifier = ScrollModifiers.scrollWithDefaults(SizeKt.f(modifier, 0.0f, 1, null), scrollState, false, SmartbarDefaults.scrollBehavior(), 2, null);
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.h(), Alignment.Companion.l(), restarted, 0);
         int compositeKeyHash = Long.hashCode(ComposablesKt.b(restarted, 0));
@@ -150,17 +150,17 @@ public abstract class InlineSuggestionsKt {
         Updater.b(updater, materializedModifier, companion.getSetModifier());
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         // Read once per composition and captured by value in each viewUpdate below.
-        int visibleStart = scrollState.s();
-        int visibleEnd = scrollState.s() + scrollState.t();
-        restarted.X(1727381715);
+        int visibleStart = scrollState.getValue();
+        int visibleEnd = scrollState.getValue() + scrollState.getViewportSize();
+        restarted.startReplaceGroup(1727381715);
         for (InlineSuggestionItem inlineSuggestionItem : inlineSuggestions) {
-            restarted.X(2009267899);
+            restarted.startReplaceGroup(2009267899);
             // Items without a content view get no AndroidView. Both branches end with one L call,
             // so the X above is matched on either path.
             if (inlineSuggestionItem.getContentView() == null) {
-                restarted.L();
+                restarted.endReplaceGroup();
             } else {
-                restarted.X(1727385678);
+                restarted.startReplaceGroup(1727385678);
                 Object cachedOffset = restarted.rememberedValue();
                 Composer.Companion composerCompanion = Composer.Companion;
                 // This state belongs to the loop position, not to the item. If the list is
@@ -170,9 +170,9 @@ public abstract class InlineSuggestionsKt {
                     restarted.updateRememberedValue(cachedOffset);
                 }
                 MutableState mutableState = (MutableState) cachedOffset;
-                restarted.L();
+                restarted.endReplaceGroup();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                restarted.X(1727389716);
+                restarted.startReplaceGroup(1727389716);
                 Object cachedCallback = restarted.rememberedValue();
                 // Remembered so the positioning modifier gets the same lambda instance on every
                 // recomposition. It writes into this position's mutableState.
@@ -186,7 +186,7 @@ public abstract class InlineSuggestionsKt {
                     restarted.updateRememberedValue(cachedCallback);
                 }
                 Function1 onPositioned = (Function1) cachedCallback;
-                restarted.L();
+                restarted.endReplaceGroup();
                 Modifier positionedModifier = androidx.compose.ui.layout.n_2.a(modifierCompanion, onPositioned);
                 // The factory runs only when the view is first created. viewUpdate is rebuilt on
                 // every composition, so it carries the current bounds.
@@ -203,10 +203,10 @@ public abstract class InlineSuggestionsKt {
                     }
                 };
                 AndroidView_androidKt.AndroidView(viewFactory, positionedModifier, viewUpdate, restarted, 48, 0);
-                restarted.L();
+                restarted.endReplaceGroup();
             }
         }
-        restarted.L();
+        restarted.endReplaceGroup();
         restarted.endNode();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -2,7 +2,7 @@ package app.keyboard.panel;
 
 import java.util.List;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class ItemKeyFunction implements Function1 {
         final Function1 keyOf;

@@ -1,6 +1,6 @@
 package app.keyboard.panel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Returns null for every item, so each row's content type is null.
