@@ -74,6 +74,9 @@ object PlaylistReorderer {
         }
     }
 
+    /** Records a used item: it moves up in the list that holds it, or enters the second list. */
+    suspend fun addItem(prefs: PrefsState, playlistItem: PlaylistItem) = moveBetweenLists(prefs, playlistItem)
+
     suspend fun moveBetweenLists(prefs: PrefsState, playlistItem: PlaylistItem) {
         mutex.withLock {
             val enableReorder = prefs.reorder.enabled().get()

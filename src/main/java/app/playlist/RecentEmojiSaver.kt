@@ -11,6 +11,6 @@ internal class RecentEmojiSaver(
      */
     internal suspend fun run() {
         // Callers must run this from a coroutine, since run suspends.
-        PlaylistReorderer.addItem(prefsOf(recentState), emoji)
+        PlaylistReorderer.addItem(recentState, emoji)
     }
 }
