@@ -47,6 +47,8 @@ public final class Color implements Value {
 
     private final long color;
 
+    public final long getColor() { return this.color; }
+
     public Color(long color, DefaultConstructorMarker marker) {
         this.color = color;
     }

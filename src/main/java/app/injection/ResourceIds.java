@@ -717,5 +717,9 @@ public abstract class ResourceIds {
     /** The app name AppActions puts in the share sheet and the feedback mail subject. */
     public static int translate_keyboard = com.fenranor.keyboard.R.string.translate_keyboard;
     public static int feedback_app_name = com.fenranor.keyboard.R.string.feedback_app_name;
+    /** The emoji palette's history page. */
+    public static int recentHeader = com.fenranor.keyboard.R.string.emoji_recent_header;
+    public static int recentEmptyTitle = com.fenranor.keyboard.R.string.emoji_recent_empty_title;
+    public static int recentEmptyHint = com.fenranor.keyboard.R.string.emoji_recent_empty_hint;
 
 }

@@ -1,6 +1,5 @@
 package app.playlist
 
-import I8.o_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -20,11 +19,11 @@ import app.injection.ResourceIds
 import app.settings.PrefsState
 import app.ui.header
 import app.ui.scrollbar
-import app.ui.stringRes
+import androidx.compose.ui.res.stringResource as stringRes
 import kotlinx.coroutines.CoroutineScope
-import m0.A0_2
-import m0.C0_2
-import m0.i2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.emoji2.text.EmojiCompat
 
 internal class EmojiGridPage(
     private val showRecent: Boolean,
@@ -32,14 +31,14 @@ internal class EmojiGridPage(
     private val color: Color,
     private val emojisByCategory: Map<SortMode, List<EmojiText>>,
     private val paletteState: PrefsState,
-    private val sortState: C0_2,
+    private val sortState: MutableState<SortMode>,
     private val tint: Long,
     private val itemSpacing: Dp,
-    private val onEmojiTap: i2_2,
-    private val onEmojiLongPress: i2_2,
+    private val onEmojiTap: State<(Emoji) -> Unit>,
+    private val onEmojiLongPress: State<(Emoji) -> Unit>,
     private val scope: CoroutineScope,
-    private val onPick: o_2,
-    private val popupState: A0_2,
+    private val emojiCompat: Lazy<EmojiCompat>,
+    private val popupState: MutableState<EmojiText?>,
 ) {
     /**
      * Page 0 shows the emoji history from prefs. Any other page shows the emojis stored under
@@ -53,7 +52,7 @@ internal class EmojiGridPage(
         if (page == 0) {
             // Each recent and category entry is one emoji, so it is wrapped as an EmojiText with a
             // single variation.
-            val palette = prefsOf(paletteState).reorder.state().get()
+            val palette = paletteState.reorder.state().get()
             val sections = EmojiSections(
                 palette.secondList.map { EmojiText(listOf(it)) },
                 palette.firstList.map { EmojiText(listOf(it)) },
@@ -61,7 +60,7 @@ internal class EmojiGridPage(
             )
             // The hint text is shown only when both conditions hold. Otherwise the history grid is
             // drawn, even if it is empty.
-            if (activeCategoryOf(sortState) == SortMode.RECENTLY_USED && showRecent) {
+            if (sortState.value == SortMode.RECENTLY_USED && showRecent) {
                 // Two hint texts take the place of the grid here
                 Column(Modifier.fillMaxSize().padding(8.dp)) {
                     Text(text = stringRes(ResourceIds.recentEmptyTitle), color = color)
@@ -85,7 +84,7 @@ internal class EmojiGridPage(
                     if (sections.recent.isNotEmpty()) {
                         header("header_recent") { RecentHeader(color) }
                         items(sections.recent) { item ->
-                            EmojiGridItem(item, color, tint, itemSpacing, onEmojiTap, onEmojiLongPress, scope, onPick, paletteState, popupState)
+                            EmojiGridItem(item, color, tint, itemSpacing, onEmojiTap, onEmojiLongPress, scope, emojiCompat, paletteState, popupState)
                         }
                     }
                 }
@@ -102,7 +101,7 @@ internal class EmojiGridPage(
                 // An empty category list leaves a blank grid.
                 if (sections.emojis.isNotEmpty()) {
                     items(sections.emojis) { item ->
-                        EmojiGridItem(item, color, tint, itemSpacing, onEmojiTap, onEmojiLongPress, scope, onPick, paletteState, popupState)
+                        EmojiGridItem(item, color, tint, itemSpacing, onEmojiTap, onEmojiLongPress, scope, emojiCompat, paletteState, popupState)
                     }
                 }
             }

@@ -1,6 +1,5 @@
 package app.playlist
 
-import I8.o_2
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.pager.HorizontalPager
@@ -11,9 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import app.settings.PrefsState
 import kotlinx.coroutines.CoroutineScope
-import m0.A0_2
-import m0.C0_2
-import m0.i2_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.emoji2.text.EmojiCompat
 
 /**
  * Hosts the horizontal pager and hands every constructor value unchanged to each page.
@@ -25,14 +24,14 @@ internal class EmojiPaletteContent(
     private val color: Color,
     private val emojisByCategory: Map<SortMode, List<EmojiText>>,
     private val paletteState: PrefsState,
-    private val sortState: C0_2,
+    private val sortState: MutableState<SortMode>,
     private val tint: Long,
     private val itemSpacing: Dp,
-    private val onEmojiTap: i2_2,
-    private val onEmojiLongPress: i2_2,
+    private val onEmojiTap: State<(Emoji) -> Unit>,
+    private val onEmojiLongPress: State<(Emoji) -> Unit>,
     private val scope: CoroutineScope,
-    private val onPick: o_2,
-    private val popupState: A0_2,
+    private val emojiCompat: Lazy<EmojiCompat>,
+    private val popupState: MutableState<EmojiText?>,
 ) {
     @Composable
     internal fun drawContent() {
@@ -42,7 +41,7 @@ internal class EmojiPaletteContent(
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
             EmojiGridPage(
                 showRecent, gridState, color, emojisByCategory, paletteState, sortState, tint, itemSpacing,
-                onEmojiTap, onEmojiLongPress, scope, onPick, popupState,
+                onEmojiTap, onEmojiLongPress, scope, emojiCompat, popupState,
             ).drawPage(this, page)
         }
     }
