@@ -38,5 +38,26 @@ class Color private constructor() {
                 if (mask and 4 != 0) c.green else green, if (mask and 8 != 0) c.blue else blue,
             ).value.toLong()
         }
+
+        // c = DarkGray, d = Gray, f = Green (guessed: the letters run in the getters' alphabetical order, with
+        // a = Black, g = Red, h = Transparent, i = Unspecified, j = White above).
+        fun c(): Long = RealColor.DarkGray.value.toLong()
+        fun d(): Long = RealColor.Gray.value.toLong()
+        fun f(): Long = RealColor.Green.value.toLong()
+
+        // r = equals-impl0, x = hashCode-impl, y = toString-impl of a packed colour.
+        @JvmStatic fun r(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
+        @JvmStatic fun x(color: Long): Int = RealColor(color.toULong()).hashCode()
+        @JvmStatic fun y(color: Long): String = RealColor(color.toULong()).toString()
+
+        // b: the Companion under the name ThemeItemStyle reads (type a_2).
+        @JvmField val b = a_2()
+    }
+
+    class a_2 internal constructor() {
+        fun c(): Long = Companion.c()
+        fun d(): Long = Companion.d()
+        fun h(): Long = Companion.h()
+        fun j(): Long = Companion.j()
     }
 }

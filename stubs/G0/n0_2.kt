@@ -9,6 +9,7 @@ class n0_2 private constructor() {
     class a_2 internal constructor() {
         fun a(): Long = Color.a()
         fun j(): Long = Color.j()
+        fun i(): Long = Color.i()
     }
 
     companion object {
@@ -34,5 +35,10 @@ class n0_2 private constructor() {
         @JvmStatic fun t(color: Long): Float = RealColor(color.toULong()).blue
         @JvmStatic fun v(color: Long): Float = RealColor(color.toULong()).green
         @JvmStatic fun w(color: Long): Float = RealColor(color.toULong()).red
+
+        // r = equals-impl0, x = hashCode-impl, y = toString-impl (hand on to G0.Color)
+        @JvmStatic fun r(first: Long, second: Long): Boolean = Color.r(first, second)
+        @JvmStatic fun x(color: Long): Int = Color.x(color)
+        @JvmStatic fun y(color: Long): String = Color.y(color)
     }
 }

@@ -12,3 +12,7 @@ fun d(color: Long): Color = Color(color)
 @JvmName("e")
 fun e(red: Float, green: Float, blue: Float, alpha: Float, colorSpace: androidx.compose.ui.graphics.colorspace.ColorSpace?, mask: Int, marker: Any?): Long =
     (if (mask and 16 != 0 || colorSpace == null) Color(red, green, blue, alpha) else Color(red, green, blue, alpha, colorSpace)).value.toLong()
+
+// b = Color(Int): an ARGB int as a packed colour
+@JvmName("b")
+fun b(color: Int): Long = Color(color).value.toLong()

@@ -22,5 +22,18 @@ object ColorStop {
         fun magenta(): Long = Color.Magenta.value.toLong()
         fun red(): Long = Color.Red.value.toLong()
         fun transparent(): Long = Color.Transparent.value.toLong()
+
+        // defaultColor = Unspecified (no colour set: the default applies), as ThemeCatalog calls it (guessed from the name).
+        fun defaultColor(): Long = Color.Unspecified.value.toLong()
+    }
+
+    // TimeSourceDefaults: the colour constants ThemeCatalog's photo themes take for their key colours
+    // (createStyle = Black, createDefault = White; guessed, the names don't tell).
+    @JvmField
+    val TimeSourceDefaults = Style
+
+    object Style {
+        fun createStyle(): Long = Color.Black.value.toLong()
+        fun createDefault(): Long = Color.White.value.toLong()
     }
 }

@@ -4,7 +4,7 @@ import G0.Color;
 
 import J8.v_2;
 
-import Y8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.keyboard.theme.KeyboardItemCard;
 import app.keyboard.theme.KeyboardRemote;

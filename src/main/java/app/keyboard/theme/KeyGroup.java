@@ -1,7 +1,7 @@
 package app.keyboard.theme;
 
-import enums.EnumEntries;
-import enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum KeyGroup {
    MAIN_KEYS,

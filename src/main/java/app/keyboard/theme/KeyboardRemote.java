@@ -1,6 +1,6 @@
 package app.keyboard.theme;
 
-import androidx.compose.ui.graphics.Color;
+import G0.Color;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

@@ -13,13 +13,13 @@ public abstract class KeyboardThemeMapperKt {
         // The "<this>" label marks themeEntity as the Kotlin receiver. A null entity throws here,
         // before any getter is called.
         Intrinsics.checkNotNullParameter(themeEntity, "<this>");
-        long themeId = themeEntity.getThemeId();
+        long themeId = themeEntity.getId();
         boolean isPremiumTheme = themeEntity.isPremiumTheme();
-        boolean isDayNightThemeToggle = themeEntity.isDayNightThemeToggle();
-        boolean isDayNightThemeButtonSelection = themeEntity.isDayNightThemeButtonSelection();
+        boolean isDayNightThemeToggle = themeEntity.getDayNightThemeToggle();
+        boolean isDayNightThemeButtonSelection = themeEntity.getDayNightThemeButtonSelection();
         boolean isSetImageColorToggle = themeEntity.isSetImageColorToggle();
-        boolean isMainGradientSwitchState = themeEntity.isMainGradientSwitchState();
-        boolean isMainKeyGradientSwitchState = themeEntity.isMainKeyGradientSwitchState();
+        boolean isMainGradientSwitchState = themeEntity.getMainGradientSwitchState();
+        boolean isMainKeyGradientSwitchState = themeEntity.getMainKeyGradientSwitchState();
         String image = themeEntity.getImage();
         boolean isAnimation = themeEntity.isAnimation();
         boolean isAnimationType = themeEntity.isAnimationType();
@@ -37,7 +37,7 @@ public abstract class KeyboardThemeMapperKt {
         long bottomTextColor = themeEntity.getBottomTextColor();
         long enterKeyTextColor = themeEntity.getEnterKeyTextColor();
         long mainKeyGradiantColor = themeEntity.getMainKeyGradiantColor();
-        long functionKeyBackgroundGradient = themeEntity.getFunctionKeyBackgroundGradient();
+        long functionKeyBackground = themeEntity.getFunctionKeyBackground();
         long textBackgroundColorTop = themeEntity.getTextBackgroundColorTop();
         long textBackgroundColorBottom = themeEntity.getTextBackgroundColorBottom();
         long enterColor = themeEntity.getEnterColor();
@@ -58,18 +58,18 @@ public abstract class KeyboardThemeMapperKt {
         // Kotlin's layout the first mask covers arguments 0–31 and the second covers 32 onward.
         // The first mask, 0, keeps every argument up to 31 as passed. The second, 256, is bit 8
         // and selects argument 40, the false, so its declared default is used instead.
-        return new KeyboardItemCard(isPremiumTheme, themeType, isDayNightThemeToggle, isDayNightThemeButtonSelection, isSetImageColorToggle, isMainGradientSwitchState, isMainKeyGradientSwitchState, image, smartBarBackgroundColor, smartBarBackgroundTransparency, isUpperHalfColorDifferent, backgroundGradientColor, isSameBottom, isBottomIcons, themeId, backgroundColorTop, roundedTopIconColor, roundedTopIconTextColor, enterKeyGradient, backgroundColorBottom, topTextColor, bottomTextColor, enterKeyTextColor, mainKeyGradiantColor, functionKeyBackgroundGradient, enterColor, functionKeyBackgroundGradient2, textBackgroundColorTop, textBackgroundColorBottom, iconsColor, textBackgroundColorTransparencyTop, textBackgroundColorTransparencyBottom, bottomIconEnterColor, bottomIconSpaceColor, bottomIconShiftColor, enterButtonTransparency, spaceButtonTransparency, shiftButtonTransparency, isAnimation, isAnimationType, false, 0, 256, null);
+        return new KeyboardItemCard(isPremiumTheme, themeType, isDayNightThemeToggle, isDayNightThemeButtonSelection, isSetImageColorToggle, isMainGradientSwitchState, isMainKeyGradientSwitchState, image, smartBarBackgroundColor, smartBarBackgroundTransparency, isUpperHalfColorDifferent, backgroundGradientColor, isSameBottom, isBottomIcons, themeId, backgroundColorTop, roundedTopIconColor, roundedTopIconTextColor, enterKeyGradient, backgroundColorBottom, topTextColor, bottomTextColor, enterKeyTextColor, mainKeyGradiantColor, functionKeyBackground, enterColor, functionKeyBackgroundGradient2, textBackgroundColorTop, textBackgroundColorBottom, iconsColor, textBackgroundColorTransparencyTop, textBackgroundColorTransparencyBottom, bottomIconEnterColor, bottomIconSpaceColor, bottomIconShiftColor, enterButtonTransparency, spaceButtonTransparency, shiftButtonTransparency, isAnimation, isAnimationType, false, 0, 256, null);
     }
 
     public static final KeyboardRemote toKeyboardRemote(ThemeEntity themeEntity) {
         Intrinsics.checkNotNullParameter(themeEntity, "<this>");
-        long themeId = themeEntity.getThemeId();
+        long themeId = themeEntity.getId();
         boolean isPremiumTheme = themeEntity.isPremiumTheme();
-        boolean isDayNightThemeToggle = themeEntity.isDayNightThemeToggle();
-        boolean isDayNightThemeButtonSelection = themeEntity.isDayNightThemeButtonSelection();
+        boolean isDayNightThemeToggle = themeEntity.getDayNightThemeToggle();
+        boolean isDayNightThemeButtonSelection = themeEntity.getDayNightThemeButtonSelection();
         boolean isSetImageColorToggle = themeEntity.isSetImageColorToggle();
-        boolean isMainGradientSwitchState = themeEntity.isMainGradientSwitchState();
-        boolean isMainKeyGradientSwitchState = themeEntity.isMainKeyGradientSwitchState();
+        boolean isMainGradientSwitchState = themeEntity.getMainGradientSwitchState();
+        boolean isMainKeyGradientSwitchState = themeEntity.getMainKeyGradientSwitchState();
         boolean isAnimation = themeEntity.isAnimation();
         boolean isAnimationType = themeEntity.isAnimationType();
         boolean isBottomIcons = themeEntity.isBottomIcons();
