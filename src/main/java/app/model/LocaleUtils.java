@@ -4,6 +4,9 @@ import ListFactory.ArrayLists;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import android.content.Context;
+import android.widget.Toast;
+
 import java.util.List;
 import java.util.Locale;
 
@@ -209,5 +212,12 @@ public abstract class LocaleUtils {
      */
     public static final List getSupportedLanguages() {
         return SUPPORTED_LANGUAGES;
+    }
+
+    // A short toast with the given message, as the language screens show a notice.
+    public static final void showToast(Context context, String message) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 }
