@@ -17,5 +17,8 @@ class Brush private constructor() {
                 if (mask and 4 != 0) Float.POSITIVE_INFINITY else endX,
                 if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode),
             )
+
+        // b: the Companion as a static field, as LanguageItem reads it.
+        @JvmField val b: Companion = this
     }
 }

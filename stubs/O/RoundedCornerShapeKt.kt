@@ -9,3 +9,7 @@ import androidx.compose.ui.unit.Dp
 
 @JvmName("d")
 fun d(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
+
+// g = CircleShape.
+@JvmName("g")
+fun g(): RoundedCornerShape = androidx.compose.foundation.shape.CircleShape

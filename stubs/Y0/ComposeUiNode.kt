@@ -17,5 +17,8 @@ class ComposeUiNode private constructor() {
         fun f(): Function2<Any, Modifier, Unit> = RealNode.SetModifier as Function2<Any, Modifier, Unit>
         fun g(): Function2<Any, CompositionLocalMap, Unit> =
             RealNode.SetResolvedCompositionLocals as Function2<Any, CompositionLocalMap, Unit>
+
+        // d_4: the Companion as a static field, as LanguageItem reads it.
+        @JvmField val d_4: Companion = this
     }
 }

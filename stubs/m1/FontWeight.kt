@@ -12,5 +12,8 @@ class FontWeight private constructor() {
         fun d(): RealFontWeight = RealFontWeight.Medium
         fun e(): RealFontWeight = RealFontWeight.ExtraBold
         fun f(): RealFontWeight = RealFontWeight.Normal
+
+        // B: the Companion as a static field, as LanguageItem reads it (FontWeight.B.f()).
+        @JvmField val B: Companion = this
     }
 }

@@ -19,3 +19,7 @@ fun d(modifier: Modifier, color: Long, shape: Shape?, mask: Int, marker: Any?): 
 @JvmName("b")
 fun b(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
     modifier.background(brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape, if (mask and 4 != 0) 1f else alpha)
+
+// c = background(color, shape) with both given.
+@JvmName("c")
+fun c(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
