@@ -43,3 +43,7 @@ fun fillMaxWidthDefault(modifier: Modifier, fraction: Float, mask: Int, marker: 
 
 @JvmName("c")
 fun c(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+// g = fillMaxWidth(fraction).
+@JvmName("g")
+fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

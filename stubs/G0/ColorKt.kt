@@ -7,3 +7,8 @@ import androidx.compose.ui.graphics.Color
 
 @JvmName("d")
 fun colorKtD(color: Long): Color = d(color)
+
+// i = lerp(start, stop, fraction) of two packed colours.
+@JvmName("i")
+fun colorKtI(start: Long, stop: Long, fraction: Float): Color =
+    androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction)

@@ -13,3 +13,7 @@ fun d(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 // g = CircleShape.
 @JvmName("g")
 fun g(): RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
+// a = RoundedCornerShape(percent).
+@JvmName("a")
+fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

@@ -13,6 +13,7 @@ class Alignment private constructor() {
         fun e(): RealAlignment = RealAlignment.Center
         fun f(): RealAlignment = RealAlignment.CenterEnd
         fun g(): RealAlignment.Horizontal = RealAlignment.CenterHorizontally
+        fun h(): RealAlignment = RealAlignment.CenterStart
         fun i(): RealAlignment.Vertical = RealAlignment.CenterVertically
         fun k(): RealAlignment.Horizontal = RealAlignment.Start
         fun l(): RealAlignment.Vertical = RealAlignment.Top

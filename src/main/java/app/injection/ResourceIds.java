@@ -718,4 +718,6 @@ public abstract class ResourceIds {
     public static int translate_keyboard = com.fenranor.keyboard.R.string.translate_keyboard;
     public static int feedback_app_name = com.fenranor.keyboard.R.string.feedback_app_name;
 
+    /** The message in the setup screen's phone frame (SetupTopAnimation). */
+    public static int x = com.fenranor.keyboard.R.string.setup_frame_message;
 }

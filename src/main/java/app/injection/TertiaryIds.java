@@ -145,4 +145,9 @@ public abstract class TertiaryIds {
      * Background of the small and medium native ads.
      */
     public static int adBackground = com.fenranor.keyboard.R.drawable.ad_background;
+
+    /**
+     * The picture over the setup screen's phone frame (SetupTopAnimation).
+     */
+    public static int tertiaryIdE0 = com.fenranor.keyboard.R.drawable.setup_top_image;
 }

@@ -2,7 +2,7 @@ package app.launcher.components;
 
 import F.Arrangement;
 import F.BoxScope;
-import F.RowKt;
+import foundation.RowKt;
 import F.RowScope;
 import F.RowScopeInstance;
 import F.SpacerKt;
@@ -17,17 +17,17 @@ import G0.StrokeJoin;
 import I0.DrawScope;
 import I0.Stroke;
 
-import I8.Unit;
+import kotlin.Unit;
 
 import app.injection.ResourceIds;
 import app.injection.TertiaryIds;
 
 import W0.ContentScale;
-import W0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.Function0;
-import X8.Function1;
-import X8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y8.Intrinsics;
 
@@ -35,17 +35,17 @@ import Y0.ComposeUiNode;
 
 import android.content.Context;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.OffsetKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.ComposedModifierKt;
+import z.BackgroundKt;
+import F.BoxKt;
+import foundation.BoxScopeInstance;
+import F.OffsetKt;
+import F.PaddingKt;
+import F.SizeKt;
+import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import G0.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import Z0.AndroidCompositionLocals_androidKt;
 
 import D0.ClipKt;
 
@@ -57,12 +57,12 @@ import j0.MaterialTheme;
 import j0.TextKt;
 
 import m0.ComposablesKt;
-import m0.CompositionLocalMap;
-import m0.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 import m0.RecomposeScopeImplKt;
-import m0.ScopeUpdateScope;
-import m0.State;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import m0.Updater;
 
 import m1.FontWeight;
@@ -75,7 +75,7 @@ import x.EasingKt;
 import x.InfiniteRepeatableSpec;
 import x.InfiniteTransition;
 import x.InfiniteTransitionKt;
-import x.RepeatMode;
+import androidx.compose.animation.core.RepeatMode;
 
 import z.BorderKt;
 import z.CanvasKt;
@@ -95,7 +95,7 @@ public abstract class SetupTopAnimationKt {
         int dirty;
         boolean invalid;
         Object cached;
-        Composer restartComposer = composer.q(-1767438762);
+        Composer restartComposer = composer.startRestartGroup(-1767438762);
         int defaultModifier = defaults & 1;
         // Bits 1 to 3 of changed describe the modifier: 2 means same as last time, 4 means
         // changed. When the default is used the slot is set to 6, which the test below accepts as
@@ -103,14 +103,14 @@ public abstract class SetupTopAnimationKt {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.V(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         // Mask 11 keeps bit 0, the slot's "same" bit (2) and its top bit (8). The result is
         // exactly 2 only when the modifier is same or static and bit 0 is clear; any other result
         // reruns the body.
-        if ((dirty & 11) != 2 || !restartComposer.t()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
@@ -123,29 +123,29 @@ public abstract class SetupTopAnimationKt {
             // never jumps from full size to its smallest.
             State progress = InfiniteTransitionKt.c(transition, 0.0f, 1.0f, AnimationSpecKt.e(AnimationSpecKt.j(850, 0, EasingKt.c(), 2, null), RepeatMode.Reverse, 0L, 4, null), "radioProgress", restartComposer, transitionStable | 25008 | (InfiniteRepeatableSpec.d << 9), 0);
             Modifier borderModifier = BorderKt.h(ClipKt.a(SizeKt.s(modifier, Dp.l((float) 22)), RoundedCornerShapeKt.g()), Dp.l((float) 1.4d), ColorKt.d(4294940672L), RoundedCornerShapeKt.g());
-            Alignment alignment = Alignment.Companion.e();
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.e();
             MeasurePolicy measurePolicy = BoxKt.i(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.I();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(restartComposer, borderModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
-            if (restartComposer.x() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.W(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.K();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.e());
             Updater.b(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                updater.M(Integer.valueOf(compositeKeyHash));
-                updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(updater, materializedModifier, nodeCompanion.f());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
@@ -154,28 +154,28 @@ public abstract class SetupTopAnimationKt {
             Modifier dotModifier = SizeKt.s(Modifier.Companion, Dp.l(((float) 6) + (((float) 10) * getRadioProgressValue(progress))));
             // The layer lambda is kept in the slot table and rebuilt only when the progress state
             // object differs or nothing is stored yet. The value itself is read inside the lambda.
-            restartComposer.X(458817422);
-            invalid = restartComposer.V(progress);
-            cached = restartComposer.f();
-            if (invalid || cached == Composer.a.a()) {
+            restartComposer.startReplaceGroup(458817422);
+            invalid = restartComposer.changed(progress);
+            cached = restartComposer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = (Function1) layerScope -> AnimatedRadioCheckUncheck$lambda$3$lambda$2(progress, (GraphicsLayerScope) layerScope);
-                restartComposer.M(cached);
+                restartComposer.updateRememberedValue(cached);
             }
-            restartComposer.L();
+            restartComposer.endReplaceGroup();
             BoxKt.b(BackgroundKt.c(GraphicsLayerModifierKt.a(dotModifier, (Function1) cached), ColorKt.d(4294940672L), RoundedCornerShapeKt.g()), restartComposer, 0);
-            restartComposer.S();
+            restartComposer.endNode();
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
         // The rerun captures the modifier after the default was applied, with the original
         // defaults bits, so a rerun resolves to the same modifier.
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.a((nextComposer, force) -> AnimatedRadioCheckUncheck$lambda$4(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> AnimatedRadioCheckUncheck$lambda$4(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -184,17 +184,17 @@ public abstract class SetupTopAnimationKt {
      * the dot's size.
      */
     private static final Unit AnimatedRadioCheckUncheck$lambda$3$lambda$2(State progress, GraphicsLayerScope graphicsLayerScope) {
-        graphicsLayerScope.f(getRadioProgressValue(progress));
-        graphicsLayerScope.B(getRadioProgressValue(progress));
-        graphicsLayerScope.p(getRadioProgressValue(progress));
-        return Unit.a;
+        graphicsLayerScope.setScaleX(getRadioProgressValue(progress));
+        graphicsLayerScope.setScaleY(getRadioProgressValue(progress));
+        graphicsLayerScope.setAlpha(getRadioProgressValue(progress));
+        return Unit.INSTANCE;
     }
 
     private static final Unit AnimatedRadioCheckUncheck$lambda$4(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         // Sets bit 0, which both dirty masks (11 and 5851) include, before handing changed on to
         // the rerun.
         AnimatedRadioCheckUncheck(modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final float getRadioProgressValue(State progress) {
@@ -207,16 +207,16 @@ public abstract class SetupTopAnimationKt {
      */
     private static final void AnimatedSetupSwitch(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
-        Composer restartComposer = composer.q(-2127034523);
+        Composer restartComposer = composer.startRestartGroup(-2127034523);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.V(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !restartComposer.t()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
@@ -236,44 +236,44 @@ public abstract class SetupTopAnimationKt {
             // shape. The 1dp padding comes last, inside the border, and narrows the thumb's
             // travel.
             Modifier trackModifier = PaddingKt.n(BorderKt.h(BackgroundKt.d(ClipKt.a(SizeKt.i(SizeKt.x(modifier, Dp.l((float) 36)), Dp.l((float) 20)), RoundedCornerShapeKt.a(50)), trackColor, null, 2, null), Dp.l((float) 1), ColorKt.d(4294940672L), RoundedCornerShapeKt.a(50)), Dp.l((float) 1));
-            Alignment alignment = Alignment.Companion.h();
+            androidx.compose.ui.Alignment alignment = Alignment.Companion.h();
             MeasurePolicy measurePolicy = BoxKt.i(alignment, false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.I();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(restartComposer, trackModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
-            if (restartComposer.x() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.W(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.K();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.e());
             Updater.b(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                updater.M(Integer.valueOf(compositeKeyHash));
-                updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(updater, materializedModifier, nodeCompanion.f());
             BoxScopeInstance boxScopeInstance = BoxScopeInstance.a;
             BoxKt.b(BackgroundKt.c(SizeKt.s(OffsetKt.m(Modifier.Companion, thumbOffset, 0.0f, 2, null), Dp.l((float) 18)), Color.b.j(), RoundedCornerShapeKt.g()), restartComposer, 0);
-            restartComposer.S();
+            restartComposer.endNode();
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = modifier;
-            scope.a((nextComposer, force) -> AnimatedSetupSwitch$lambda$6(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> AnimatedSetupSwitch$lambda$6(finalModifier, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class SetupTopAnimationKt {
 
     private static final Unit AnimatedSetupSwitch$lambda$6(Modifier modifier, int changed, int defaults, Composer composer, int force) {
         AnimatedSetupSwitch(modifier, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -296,7 +296,7 @@ public abstract class SetupTopAnimationKt {
         String messageText;
         boolean radioShown;
         Modifier frameModifier = modifier;
-        Composer restartComposer = composer.q(-1516805482);
+        Composer restartComposer = composer.startRestartGroup(-1516805482);
         // There are four 3-bit parameter slots: modifier in bits 1-3, label in 4-6, message in
         // 7-9, showRadio in 10-12. Each holds 2 for same or 4 for changed, shifted into place
         // (label 16/32, message 128/256, showRadio 1024/2048). A defaulted slot gets 6, shifted.
@@ -304,7 +304,7 @@ public abstract class SetupTopAnimationKt {
         if (defaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.V(modifier) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -313,7 +313,7 @@ public abstract class SetupTopAnimationKt {
             labelText = label;
         } else if ((changed & 112) == 0) {
             labelText = label;
-            dirty |= restartComposer.V(labelText) ? 32 : 16;
+            dirty |= restartComposer.changed(labelText) ? 32 : 16;
         } else {
             labelText = label;
         }
@@ -322,7 +322,7 @@ public abstract class SetupTopAnimationKt {
             messageText = message;
         } else if ((changed & 896) == 0) {
             messageText = message;
-            dirty |= restartComposer.V(messageText) ? 256 : 128;
+            dirty |= restartComposer.changed(messageText) ? 256 : 128;
         } else {
             messageText = message;
         }
@@ -331,13 +331,13 @@ public abstract class SetupTopAnimationKt {
             radioShown = showRadio;
         } else if ((changed & 7168) == 0) {
             radioShown = showRadio;
-            dirty |= restartComposer.c(radioShown) ? 2048 : 1024;
+            dirty |= restartComposer.changed(radioShown) ? 2048 : 1024;
         } else {
             radioShown = showRadio;
         }
         // 1170 is 2 + 16 + 128 + 1024, the "same" value in all four slots. Mask 5851 also reads
         // each slot's top bit and bit 0, so a changed parameter or a set bit 0 reruns the body.
-        if ((dirty & 5851) != 1170 || !restartComposer.t()) {
+        if ((dirty & 5851) != 1170 || !restartComposer.getSkipping()) {
             if (defaultModifier != 0) {
                 frameModifier = Modifier.Companion;
             }
@@ -347,39 +347,39 @@ public abstract class SetupTopAnimationKt {
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.i(alignment.o(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.I();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(restartComposer, frameModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
-            if (restartComposer.x() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.W(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.K();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.e());
             Updater.b(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                updater.M(Integer.valueOf(compositeKeyHash));
-                updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(updater, materializedModifier, nodeCompanion.f());
             BoxScope boxScopeInstance = BoxScopeInstance.a;
             Modifier canvasModifier = boxScopeInstance.b(Modifier.Companion);
-            restartComposer.X(-1826586540);
-            Object cached = restartComposer.f();
+            restartComposer.startReplaceGroup(-1826586540);
+            Object cached = restartComposer.rememberedValue();
             // The draw lambda captures nothing, so one instance is stored on the first composition
             // and reused from then on.
-            if (cached == Composer.a.a()) {
-                cached = (Function1) drawScope -> MobileFrameCard$lambda$12$lambda$7$lambda$9((DrawScope) drawScope);
-                restartComposer.M(cached);
+            if (cached == Composer.Companion.getEmpty()) {
+                cached = (Function1) drawScope -> MobileFrameCard$lambda$12$lambda$7$lambda$9(new DrawScope((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope));
+                restartComposer.updateRememberedValue(cached);
             }
-            restartComposer.L();
+            restartComposer.endReplaceGroup();
             // The canvas is emitted first, so the badge and the row draw over the outline.
             CanvasKt.b(canvasModifier, (Function1) cached, restartComposer, 48);
             Modifier topCenter = boxScopeInstance.h(Modifier.Companion, alignment.m());
@@ -390,68 +390,68 @@ public abstract class SetupTopAnimationKt {
             Modifier badgeModifier = BackgroundKt.d(clippedBadge, ColorKt.d(4294940672L), null, 2, null);
             MeasurePolicy badgePolicy = BoxKt.i(alignment.o(), false);
             int badgeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap badgeLocalMap = restartComposer.I();
+            CompositionLocalMap badgeLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedBadge = ComposedModifierKt.e(restartComposer, badgeModifier);
             Function0 badgeFactory = nodeCompanion.a();
-            if (restartComposer.x() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.W(badgeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(badgeFactory);
             } else {
-                restartComposer.K();
+                restartComposer.useNode();
             }
             Composer badgeUpdater = Updater.a(restartComposer);
             Updater.b(badgeUpdater, badgePolicy, nodeCompanion.e());
             Updater.b(badgeUpdater, badgeLocalMap, nodeCompanion.g());
             Function2 setBadgeKeyHash = nodeCompanion.b();
-            if (badgeUpdater.n() || !Intrinsics.b(badgeUpdater.f(), Integer.valueOf(badgeKeyHash))) {
-                badgeUpdater.M(Integer.valueOf(badgeKeyHash));
-                badgeUpdater.U(Integer.valueOf(badgeKeyHash), setBadgeKeyHash);
+            if (badgeUpdater.getInserting() || !Intrinsics.b(badgeUpdater.rememberedValue(), Integer.valueOf(badgeKeyHash))) {
+                badgeUpdater.updateRememberedValue(Integer.valueOf(badgeKeyHash));
+                badgeUpdater.apply(Integer.valueOf(badgeKeyHash), setBadgeKeyHash);
             }
             Updater.b(badgeUpdater, materializedBadge, nodeCompanion.f());
             long textColor = Color.b.j();
             long textSize = TextUnitKt.f(10);
-            FontWeight titleWeight = FontWeight.B.a();
+            androidx.compose.ui.text.font.FontWeight titleWeight = FontWeight.B.a();
             // (dirty >> 3) & 14 moves the label's slot (bits 4-6) down to bits 1-3, the first
             // parameter slot of the text call, so an unchanged label can let the text skip too.
             TextKt.b(labelText, boxScopeInstance.h(Modifier.Companion, alignment.e()), textColor, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, ((dirty >> 3) & 14) | 200064, 0, 131024);
             // Ends the badge box before the row opens, so the row is a child of the outer box and
             // not of the badge.
-            restartComposer.S();
+            restartComposer.endNode();
             Modifier bottomCenter = boxScopeInstance.h(Modifier.Companion, alignment.d());
             // 10dp on both sides and 5dp at the bottom; the row fills the width that is left.
             Modifier paddedRow = PaddingKt.r(bottomCenter, Dp.l((float) 10), 0.0f, Dp.l((float) 10), Dp.l((float) 5), 2, null);
             Modifier rowModifier = SizeKt.h(paddedRow, 0.0f, 1, null);
-            Alignment.Vertical verticalAlignment = alignment.i();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.a;
             MeasurePolicy rowPolicy = RowKt.b(arrangement.h(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap rowLocalMap = restartComposer.I();
+            CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.e(restartComposer, rowModifier);
             Function0 rowFactory = nodeCompanion.a();
-            if (restartComposer.x() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.W(rowFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(rowFactory);
             } else {
-                restartComposer.K();
+                restartComposer.useNode();
             }
             Composer rowUpdater = Updater.a(restartComposer);
             Updater.b(rowUpdater, rowPolicy, nodeCompanion.e());
             Updater.b(rowUpdater, rowLocalMap, nodeCompanion.g());
             Function2 setRowKeyHash = nodeCompanion.b();
-            if (rowUpdater.n() || !Intrinsics.b(rowUpdater.f(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.M(Integer.valueOf(rowKeyHash));
-                rowUpdater.U(Integer.valueOf(rowKeyHash), setRowKeyHash);
+            if (rowUpdater.getInserting() || !Intrinsics.b(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
             Updater.b(rowUpdater, materializedRow, nodeCompanion.f());
             RowScopeInstance rowScopeInstance = RowScopeInstance.a;
             textColor = MaterialTheme.a.a(restartComposer, MaterialTheme.b).x();
-            FontWeight messageWeight = FontWeight.B.f();
+            androidx.compose.ui.text.font.FontWeight messageWeight = FontWeight.B.f();
             // The message takes weight 1, so it gets whatever width remains after the 6dp spacer,
             // the control and the trailing spacer. (dirty >> 6) & 14 moves the message's slot
             // (bits 7-9) to bits 1-3.
@@ -462,29 +462,29 @@ public abstract class SetupTopAnimationKt {
             if (radioShown) {
                 // Each branch has its own group key, so the state of the radio and the switch,
                 // including their infinite transitions, is kept apart when showRadio flips.
-                restartComposer.X(-1411123351);
+                restartComposer.startReplaceGroup(-1411123351);
                 AnimatedRadioCheckUncheck((Modifier) null, restartComposer, 0, 1);
                 SpacerKt.a(SizeKt.x(Modifier.Companion, Dp.l((float) 12)), restartComposer, 6);
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             } else {
-                restartComposer.X(-1411004528);
+                restartComposer.startReplaceGroup(-1411004528);
                 AnimatedSetupSwitch((Modifier) null, restartComposer, 0, 1);
                 SpacerKt.a(SizeKt.x(Modifier.Companion, Dp.l((float) 8)), restartComposer, 6);
-                restartComposer.L();
+                restartComposer.endReplaceGroup();
             }
             // These two closes end the row and then the outer frame box, matching the opens above.
-            restartComposer.S();
-            restartComposer.S();
+            restartComposer.endNode();
+            restartComposer.endNode();
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = frameModifier;
-            scope.a((nextComposer, force) -> MobileFrameCard$lambda$14(finalModifier, label, message, showRadio, changed, defaults, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> MobileFrameCard$lambda$14(finalModifier, label, message, showRadio, changed, defaults, (Composer) nextComposer, (Integer) force));
         }
     }
 
@@ -509,12 +509,12 @@ public abstract class SetupTopAnimationKt {
         path.u(Float.intBitsToFloat((int) (canvasDrawScope.b() >> 32)), Float.intBitsToFloat((int) (canvasDrawScope.b() & 4294967295L)));
         // Drawn as a stroke only, so the inside of the frame stays unpainted.
         DrawScope.D1(canvasDrawScope, path, ColorKt.d(4282004267L), 0.0f, new Stroke(strokeWidth, 0.0f, StrokeCap.b.b(), StrokeJoin.a.c(), null, 18, null), null, 0, 52, null);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     private static final Unit MobileFrameCard$lambda$14(Modifier modifier, String label, String message, boolean showRadio, int changed, int defaults, Composer composer, int force) {
         MobileFrameCard(modifier, label, message, showRadio, composer, RecomposeScopeImplKt.a(changed | 1), defaults);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -524,46 +524,46 @@ public abstract class SetupTopAnimationKt {
      */
     public static final void SetupTopAnimation(boolean secondStep, Composer composer, int changed) {
         int dirty;
-        Composer restartComposer = composer.q(-301879130);
+        Composer restartComposer = composer.startRestartGroup(-301879130);
         // There is one parameter slot, bits 1-3, and no defaults, so secondStep is always compared
         // unless the caller already reports it.
         if ((changed & 14) == 0) {
-            dirty = changed | (restartComposer.c(secondStep) ? 4 : 2);
+            dirty = changed | (restartComposer.changed(secondStep) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) != 2 || !restartComposer.t()) {
+        if ((dirty & 11) != 2 || !restartComposer.getSkipping()) {
             if (ComposerKt.L()) {
                 ComposerKt.U(-301879130, dirty, -1, "com.fenranor.keyboard.presentation.screens.launcher.components.SetupTopAnimation (SetupTopAnimation.kt:53)");
             }
             // The context comes from the composition local, so the message string is resolved from
             // the current resources on every composition.
-            Context context = (Context) restartComposer.F(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
             String stepLabel = secondStep ? "Step 2" : "Step 1";
             Modifier boxModifier = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l((float) 240));
             Alignment.Companion alignment = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxKt.i(alignment.m(), false);
             int compositeKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
-            CompositionLocalMap localMap = restartComposer.I();
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.e(restartComposer, boxModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0 nodeFactory = nodeCompanion.a();
-            if (restartComposer.x() == null) {
+            if (restartComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            restartComposer.s();
-            if (restartComposer.n()) {
-                restartComposer.W(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.K();
+                restartComposer.useNode();
             }
             Composer updater = Updater.a(restartComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.e());
             Updater.b(updater, localMap, nodeCompanion.g());
             Function2 setCompositeKeyHash = nodeCompanion.b();
-            if (updater.n() || !Intrinsics.b(updater.f(), Integer.valueOf(compositeKeyHash))) {
-                updater.M(Integer.valueOf(compositeKeyHash));
-                updater.U(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.apply(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
             }
             Updater.b(updater, materializedModifier, nodeCompanion.f());
             BoxScope boxScopeInstance = BoxScopeInstance.a;
@@ -576,23 +576,23 @@ public abstract class SetupTopAnimationKt {
             // The image is emitted after the card, so it draws above it. It is 90% of the width,
             // 230dp tall, with 10dp start padding, and lifted 6dp from the top centre.
             ImageKt.c(PainterResources_androidKt.c(TertiaryIds.tertiaryIdE0, restartComposer, 0), null, OffsetKt.m(boxScopeInstance.h(PaddingKt.r(SizeKt.i(SizeKt.g(Modifier.Companion, 0.9f), Dp.l((float) 230)), Dp.l((float) 10), 0.0f, 0.0f, 0.0f, 14, null), alignment.m()), 0.0f, Dp.l((float) -6), 1, null), null, ContentScale.a.c(), 0.0f, null, restartComposer, 24632, 104);
-            restartComposer.S();
+            restartComposer.endNode();
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
         } else {
-            restartComposer.B();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = restartComposer.z();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The rerun captures secondStep and changed as passed, so a restart shows the same
             // step.
-            scope.a((nextComposer, force) -> SetupTopAnimation$lambda$0(secondStep, changed, (Composer) nextComposer, (Integer) force));
+            scope.updateScope((nextComposer, force) -> SetupTopAnimation$lambda$0(secondStep, changed, (Composer) nextComposer, (Integer) force));
         }
     }
 
     private static final Unit SetupTopAnimation$lambda$0(boolean secondStep, int changed, Composer composer, int force) {
         SetupTopAnimation(secondStep, composer, RecomposeScopeImplKt.a(changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
