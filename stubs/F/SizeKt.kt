@@ -53,3 +53,6 @@ fun sizeMangled(modifier: Modifier, size: Float): Modifier = s(modifier, size)
 fun widthSource(modifier: Modifier, width: Float): Modifier = x(modifier, width)
 @JvmName("m332width3ABfNKs")
 fun widthMangled(modifier: Modifier, width: Float): Modifier = x(modifier, width)
+// g = fillMaxWidth(fraction).
+@JvmName("g")
+fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)

@@ -44,5 +44,25 @@ class Color private constructor() {
         @JvmName("m2103boximpl")
         fun boxImpl(color: Long): RealColor? = l(color)
         fun m2128getWhite0d7_KjU(): Long = j()
+        // c = DarkGray, d = Gray, f = Green (guessed: the letters run in the getters' alphabetical order, with
+        // a = Black, g = Red, h = Transparent, i = Unspecified, j = White above).
+        fun c(): Long = RealColor.DarkGray.value.toLong()
+        fun d(): Long = RealColor.Gray.value.toLong()
+        fun f(): Long = RealColor.Green.value.toLong()
+
+        // r = equals-impl0, x = hashCode-impl, y = toString-impl of a packed colour.
+        @JvmStatic fun r(first: Long, second: Long): Boolean = RealColor(first.toULong()) == RealColor(second.toULong())
+        @JvmStatic fun x(color: Long): Int = RealColor(color.toULong()).hashCode()
+        @JvmStatic fun y(color: Long): String = RealColor(color.toULong()).toString()
+
+        // b: the Companion under the name ThemeItemStyle reads (type a_2).
+        @JvmField val b = a_2()
+    }
+
+    class a_2 internal constructor() {
+        fun c(): Long = Companion.c()
+        fun d(): Long = Companion.d()
+        fun h(): Long = Companion.h()
+        fun j(): Long = Companion.j()
     }
 }

@@ -13,3 +13,10 @@ fun d(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 // m742RoundedCornerShape0680j_4 = RoundedCornerShape(size) under its mangled name (the custom toolbar).
 @JvmName("m742RoundedCornerShape0680j_4")
 fun roundedCornerShapeMangled(size: Float): RoundedCornerShape = d(size)
+// g = CircleShape.
+@JvmName("g")
+fun g(): RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+
+// a = RoundedCornerShape(percent).
+@JvmName("a")
+fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)

@@ -24,3 +24,6 @@ fun b(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, 
 @JvmName("background\$default")
 fun backgroundDefault(modifier: Modifier, brush: Brush, shape: Shape?, alpha: Float, mask: Int, marker: Any?): Modifier =
     b(modifier, brush, shape, alpha, mask, marker)
+// c = background(color, shape) with both given.
+@JvmName("c")
+fun c(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)

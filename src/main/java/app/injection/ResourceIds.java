@@ -722,4 +722,6 @@ public abstract class ResourceIds {
     public static int recentEmptyTitle = com.fenranor.keyboard.R.string.emoji_recent_empty_title;
     public static int recentEmptyHint = com.fenranor.keyboard.R.string.emoji_recent_empty_hint;
 
+    /** The message in the setup screen's phone frame (SetupTopAnimation). */
+    public static int x = com.fenranor.keyboard.R.string.setup_frame_message;
 }

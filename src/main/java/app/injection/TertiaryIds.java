@@ -153,4 +153,8 @@ public abstract class TertiaryIds {
     public static int proBadge = com.fenranor.keyboard.R.drawable.pro_badge;
     public static int menuIcon = com.fenranor.keyboard.R.drawable.menu_icon;
     public static int applyColorIcon = com.fenranor.keyboard.R.drawable.apply_color_icon;
+    /**
+     * The picture over the setup screen's phone frame (SetupTopAnimation).
+     */
+    public static int tertiaryIdE0 = com.fenranor.keyboard.R.drawable.setup_top_image;
 }
