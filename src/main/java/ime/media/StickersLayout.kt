@@ -148,7 +148,7 @@ fun StickersInputLayout(
     val scope = rememberCoroutineScope()
     val interactionSource = remember { MutableInteractionSource() }
     // With no input connection the function returns at once and this layout draws nothing.
-    val inputConnection = MultilingualImeService.inputConnection ?: return
+    val inputConnection = MultilingualImeService.activeInputConnection() ?: return
     // This must match a FileProvider authority whose paths include cacheDir/stickers. Otherwise
     // getUriForFile throws IllegalArgumentException inside the click coroutine.
     val authority = context.packageName + ".provider.file"
@@ -482,7 +482,7 @@ fun StickersInputLayout(
                                                     uri = fileUri,
                                                     label = "Sticker",
                                                     mimeType = "image/gif",
-                                                    editorInfo = MultilingualImeService.editorInfo ?: EditorInfo(),
+                                                    editorInfo = MultilingualImeService.activeEditorInfo() ?: EditorInfo(),
                                                     context = context
                                                 )
                                             }

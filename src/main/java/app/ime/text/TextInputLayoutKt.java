@@ -615,7 +615,7 @@ public abstract class TextInputLayoutKt {
             // first, so the deletion below acts on committed text only.
             private static final N_2 commitSuggestion(i2_2 replaceState, i2_2 wordState, String selectedWord) {
                 t_2.g(selectedWord, "selectedWord");
-                InputConnection connection = MultilingualImeService.Companion.inputConnection();
+                InputConnection connection = MultilingualImeService.Companion.activeInputConnection();
                 if (connection != null) {
                     connection.finishComposingText();
                     if (TextInputLayoutKt.accessReplaceCurrentWord(replaceState)) {
