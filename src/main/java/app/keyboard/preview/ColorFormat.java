@@ -1,7 +1,7 @@
 package app.keyboard.preview;
 
-import Q8.EnumEntries;
-import Q8.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ColorFormat {
     HEX8,
