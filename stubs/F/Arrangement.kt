@@ -9,4 +9,7 @@ object Arrangement {
     fun i(): androidx.compose.foundation.layout.Arrangement.Vertical = androidx.compose.foundation.layout.Arrangement.Top
     fun p(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical =
         androidx.compose.foundation.layout.Arrangement.spacedBy(Dp(space))
+
+    // a = the object itself, as ThemesTopActions reads it (Arrangement.a.h()).
+    @JvmField val a: Arrangement = this
 }

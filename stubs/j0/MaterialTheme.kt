@@ -20,6 +20,10 @@ object MaterialTheme {
     @Composable
     @JvmName("c")
     fun c(): ThemeTypography = ThemeTypography(androidx.compose.material3.MaterialTheme.typography)
+
+    // a = the object itself and b = its $stable key, as ThemesTopActions reads them.
+    @JvmField val a: MaterialTheme = this
+    @JvmField val b: Int = 0
 }
 
 class ColorSchemeColors(private val scheme: ColorScheme) {

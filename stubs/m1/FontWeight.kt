@@ -12,5 +12,10 @@ class FontWeight private constructor() {
         fun d(): RealFontWeight = RealFontWeight.Medium
         fun e(): RealFontWeight = RealFontWeight.ExtraBold
         fun f(): RealFontWeight = RealFontWeight.Normal
+
+        // c = Light (guessed from its use: the lighter count line under a sticker name); B = the Companion as the
+        // static field m1.r_2 also names.
+        fun c(): RealFontWeight = RealFontWeight.Light
+        @JvmField val B = r_2.B
     }
 }

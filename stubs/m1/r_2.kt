@@ -7,6 +7,9 @@ class r_2 private constructor() {
         fun a() = FontWeight.a()
         fun b() = FontWeight.b()
         fun e() = FontWeight.e()
+        fun c() = FontWeight.c()
+        fun d() = FontWeight.d()
+        fun f() = FontWeight.f()
     }
 
     companion object {

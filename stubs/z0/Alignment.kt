@@ -25,5 +25,8 @@ class Alignment private constructor() {
         fun a(): RealAlignment.Vertical = RealAlignment.Bottom
         fun j(): RealAlignment.Horizontal = RealAlignment.End
         @JvmField val a: Companion = this
+
+        // h = CenterStart by the same order (the theme action tile's box).
+        fun h(): RealAlignment = RealAlignment.CenterStart
     }
 }

@@ -718,4 +718,7 @@ public abstract class ResourceIds {
     public static int translate_keyboard = com.fenranor.keyboard.R.string.translate_keyboard;
     public static int feedback_app_name = com.fenranor.keyboard.R.string.feedback_app_name;
 
+    /** The two tiles above the theme gallery (ThemesTopActions). */
+    public static int newThemeText = com.fenranor.keyboard.R.string.themes_new_theme;
+    public static int backgroundPhotoText = com.fenranor.keyboard.R.string.themes_background_photo;
 }

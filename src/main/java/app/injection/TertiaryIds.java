@@ -145,4 +145,8 @@ public abstract class TertiaryIds {
      * Background of the small and medium native ads.
      */
     public static int adBackground = com.fenranor.keyboard.R.drawable.ad_background;
+
+    /** Icons of the two tiles above the theme gallery (ThemesTopActions). */
+    public static int newThemeIcon = com.fenranor.keyboard.R.drawable.themes_new_theme_icon;
+    public static int backgroundPhotoIcon = com.fenranor.keyboard.R.drawable.themes_background_photo_icon;
 }

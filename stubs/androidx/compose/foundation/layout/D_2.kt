@@ -13,3 +13,16 @@ fun sizeM(modifier: Modifier, size: Float): Modifier = modifier.size(Dp(size))
 // a = defaultMinSize(minWidth, minHeight) (the outlined field's box).
 @JvmName("a")
 fun defaultMinSizeA(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier = modifier.defaultMinSize(Dp(minWidth), Dp(minHeight))
+
+// h = fillMaxWidth ($default form), i = height, s = size, x = width, as in F.SizeKt, which they hand on to.
+@JvmName("h")
+fun sizeDH(modifier: androidx.compose.ui.Modifier, fraction: Float, mask: Int, marker: Any?): androidx.compose.ui.Modifier = F.h(modifier, fraction, mask, marker)
+
+@JvmName("i")
+fun sizeDI(modifier: androidx.compose.ui.Modifier, height: Float): androidx.compose.ui.Modifier = F.i(modifier, height)
+
+@JvmName("s")
+fun sizeDS(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compose.ui.Modifier = F.s(modifier, size)
+
+@JvmName("x")
+fun sizeDX(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compose.ui.Modifier = F.x(modifier, width)

@@ -17,3 +17,12 @@ fun paddingN(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compo
 // l = padding(PaddingValues) (the outlined field's box).
 @JvmName("l")
 fun paddingL(modifier: androidx.compose.ui.Modifier, paddingValues: PaddingValues): androidx.compose.ui.Modifier = modifier.padding(paddingValues)
+
+// p = padding(horizontal, vertical) in its $default form, as in F.PaddingKt; q = padding(start, top, end, bottom).
+@JvmName("p")
+fun paddingP(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int, marker: Any?): androidx.compose.ui.Modifier =
+    F.p(modifier, horizontal, vertical, mask, marker)
+
+@JvmName("q")
+fun paddingQ(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
+    modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))

@@ -1,0 +1,13 @@
+// Adapter: androidx.compose.foundation.e_2, another scrambled name of androidx.compose.foundation.ClickableKt (j as in
+// z.ClickableKt, which it hands on to).
+@file:JvmName("e_2")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+@JvmName("j")
+fun clickableJ(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, interactionSource: MutableInteractionSource?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
+    z.j(modifier, enabled, onClickLabel, role, interactionSource, onClick, mask, marker)
