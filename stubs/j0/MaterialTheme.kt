@@ -35,6 +35,10 @@ class ColorSchemeColors(private val scheme: ColorScheme) {
 
     // K = surfaceVariant: a guessed mapping, from its use as a card's default container colour.
     fun K(): Long = scheme.surfaceVariant.value.toLong()
+
+    // l = error (the field's error border and message), B = outline (the field's indicator colours): guessed by use.
+    fun l(): Long = scheme.error.value.toLong()
+    fun B(): Long = scheme.outline.value.toLong()
 }
 
 // The theme's shapes as the decompiled code reads them: e = small, a guessed mapping (the real getters in order

@@ -13,6 +13,11 @@ class S_2 private constructor() {
     @JvmName("c")
     fun typography(): ThemeTypography = MaterialTheme.c()
 
+    // b = shapes.
+    @Composable
+    @JvmName("b")
+    fun shapes(): ThemeShapes = MaterialTheme.b()
+
     companion object {
         @JvmField val a = S_2()
         @JvmField val b = 0

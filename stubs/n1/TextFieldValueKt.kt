@@ -15,3 +15,13 @@ fun textFieldValue(text: String, selection: Long, composition: TextRange?, mask:
         if (mask and 2 != 0) TextRange.Zero else TextRange((selection shr 32).toInt(), selection.toInt()),
         if (mask and 4 != 0) null else composition,
     )
+
+// h = copy(text, selection, composition) in its $default form (the String one): mask bit 1 = text, bit 2 = selection,
+// bit 4 = composition left out, which keep the value's own.
+@JvmName("h")
+fun copied(value: TextFieldValue, text: String?, selection: Long, composition: TextRange?, mask: Int, marker: Any?): TextFieldValue =
+    value.copy(
+        if (mask and 1 != 0 || text == null) value.text else text,
+        if (mask and 2 != 0) value.selection else TextRange((selection shr 32).toInt(), selection.toInt()),
+        if (mask and 4 != 0) value.composition else composition,
+    )

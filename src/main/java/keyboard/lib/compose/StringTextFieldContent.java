@@ -1,22 +1,22 @@
 package keyboard.lib.compose;
 
-import G0.a1_2;
+import androidx.compose.ui.graphics.Shape;
 
-import P.K0_2;
-import P.L0_2;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import X8.Function1;
-import X8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
 
-import i1.Y0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import keyboard.lib.config.TextFieldConfig;
+import status.FieldStatus;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 
-import n1.e0_2;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Holds every text field argument so the call can run later as a (Composer, changed) function. All
@@ -28,25 +28,25 @@ public final class StringTextFieldContent implements Function2 {
    public final Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final Y0_2 textStyle;
-   public final L0_2 keyboardOptions;
-   public final K0_2 keyboardActions;
+   public final TextStyle textStyle;
+   public final KeyboardOptions keyboardOptions;
+   public final KeyboardActions keyboardActions;
    public final boolean singleLine;
    public final int maxLines;
    public final String label;
    public final boolean showPlaceholder;
    public final boolean interactionsEnabled;
    public final boolean expanded;
-   public final TextFieldConfig interactionSource;
-   public final e0_2 decoration;
-   public final D.l_2 shape;
-   public final a1_2 visualTransformation;
+   public final FieldStatus interactionSource;
+   public final VisualTransformation decoration;
+   public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
+   public final Shape visualTransformation;
    public final j0.K0_2 contentPadding;
    public final int minHeight;
    public final int maxHeight;
    public final int minWidth;
 
-   public StringTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, Y0_2 textStyle, L0_2 keyboardOptions, K0_2 keyboardActions, boolean singleLine, int maxLines, String label, boolean showPlaceholder, boolean interactionsEnabled, boolean expanded, TextFieldConfig interactionSource, e0_2 decoration, D.l_2 shape, a1_2 visualTransformation, j0.K0_2 contentPadding, int minHeight, int maxHeight, int minWidth) {
+   public StringTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, String label, boolean showPlaceholder, boolean interactionsEnabled, boolean expanded, FieldStatus interactionSource, VisualTransformation decoration, androidx.compose.foundation.interaction.MutableInteractionSource shape, Shape visualTransformation, j0.K0_2 contentPadding, int minHeight, int maxHeight, int minWidth) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -73,6 +73,6 @@ public final class StringTextFieldContent implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      return MultilingualTextFieldsKt.showTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, label, showPlaceholder, interactionsEnabled, expanded, interactionSource, decoration, shape, visualTransformation, contentPadding, minHeight, maxHeight, minWidth, (Composer)composer, (Integer)changed);
+      return MultilingualTextFieldsKt.showStringField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, label, showPlaceholder, interactionsEnabled, expanded, interactionSource, decoration, shape, visualTransformation, contentPadding, minHeight, maxHeight, minWidth, (Composer)composer, (Integer)changed);
    }
 }
