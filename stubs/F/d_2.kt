@@ -7,6 +7,9 @@ class d_2 private constructor() {
     fun h(): androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.h()
     fun i(): androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.i()
 
+    // f = SpaceBetween (guessed by use: a sticker card's info row, texts left and state icon right).
+    fun f(): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = androidx.compose.foundation.layout.Arrangement.SpaceBetween
+
     companion object {
         @JvmField val a = d_2()
     }

@@ -9,6 +9,9 @@ class n0_2 private constructor() {
     class a_2 internal constructor() {
         fun a(): Long = Color.a()
         fun j(): Long = Color.j()
+
+        // i = Unspecified (guessed by use: the tint of a sticker's state icon, which keeps the drawable's own colours).
+        fun i(): Long = RealColor.Unspecified.value.toLong()
     }
 
     companion object {

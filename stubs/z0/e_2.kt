@@ -4,6 +4,7 @@ package z0
 
 class e_2 private constructor() {
     class a_2 internal constructor() {
+        fun a() = Alignment.a()
         fun c() = Alignment.c()
         fun d() = Alignment.d()
         fun e() = Alignment.e()

@@ -26,3 +26,8 @@ fun paddingP(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical
 @JvmName("q")
 fun paddingQ(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float): androidx.compose.ui.Modifier =
     modifier.padding(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
+// o = padding(horizontal, vertical), as in F.PaddingKt.
+@JvmName("o")
+fun paddingO(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
+    F.o(modifier, horizontal, vertical)
