@@ -15,5 +15,7 @@ class FontWeight private constructor() {
 
         // B: the Companion as a static field, as LanguageItem reads it (FontWeight.B.f()).
         @JvmField val B: Companion = this
+        // c = Light (guessed from its use: the lighter count line under a sticker name).
+        fun c(): RealFontWeight = RealFontWeight.Light
     }
 }

@@ -724,4 +724,7 @@ public abstract class ResourceIds {
 
     /** The message in the setup screen's phone frame (SetupTopAnimation). */
     public static int x = com.fenranor.keyboard.R.string.setup_frame_message;
+    /** The two tiles above the theme gallery (ThemesTopActions). */
+    public static int newThemeText = com.fenranor.keyboard.R.string.themes_new_theme;
+    public static int backgroundPhotoText = com.fenranor.keyboard.R.string.themes_background_photo;
 }

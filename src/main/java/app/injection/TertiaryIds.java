@@ -157,4 +157,7 @@ public abstract class TertiaryIds {
      * The picture over the setup screen's phone frame (SetupTopAnimation).
      */
     public static int tertiaryIdE0 = com.fenranor.keyboard.R.drawable.setup_top_image;
+    /** Icons of the two tiles above the theme gallery (ThemesTopActions). */
+    public static int newThemeIcon = com.fenranor.keyboard.R.drawable.themes_new_theme_icon;
+    public static int backgroundPhotoIcon = com.fenranor.keyboard.R.drawable.themes_background_photo_icon;
 }
