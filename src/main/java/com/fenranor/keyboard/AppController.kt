@@ -20,8 +20,8 @@ import app.config.RemoteConfig
 import app.core.CoreComponent
 import app.files.clearDirectory
 import app.injection.BaseApplication
-import app.injection.setApplicationReference
-import app.media.MediaScreenModel
+import app.injection.WeakContextHolder.setWeakRef as setApplicationReference
+import app.keyboard.MediaScreenModel
 import app.playlist.PlaylistManager
 import app.session.SessionManager
 import app.settings.PrefsState as AppPrefs
@@ -55,7 +55,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val prefs: AppPrefs by prefsModel()
-    lateinit var workerFactory: r2.a_2
+    lateinit var workerFactory: androidx.hilt.work.HiltWorkerFactory
         @Inject set
 
     private val mainHandler by lazy { Handler(mainLooper) }
