@@ -30,7 +30,7 @@ import app.startup.AppStartup
 import app.tasks.TaskScheduler
 import app.timing.TimingConfig
 import app.work.WorkerRegistry
-import ads.analytics.DebugLogger
+import ads.analytics.DebugLogger.INSTANCE as DebugLogger
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
