@@ -1,0 +1,8 @@
+package modules
+
+import scope.ApplicationScope
+
+object ApplicationScopeModule {
+    @JvmStatic
+    fun provideApplicationScope(): ApplicationScope = ApplicationScope()
+}
