@@ -6,5 +6,5 @@ import app.storage.dao.SuggestionDao;
  * Gives access to a SuggestionDao through its single getter.
  */
 public interface DictionaryStateHolder {
-    SuggestionDao getState();
+    SuggestionDao keyboardControllerDao();
 }
