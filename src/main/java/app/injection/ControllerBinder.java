@@ -2,7 +2,7 @@ package app.injection;
 
 import com.fenranor.keyboard.AppController;
 
-import r2.a_2;
+import androidx.hilt.work.HiltWorkerFactory;
 
 /**
  * Utility that assigns application-level dependencies to the main
@@ -17,7 +17,7 @@ public abstract class ControllerBinder {
      *                   that will receive the worker factory
      * @param workerFactory the worker factory to store on the controller
      */
-    public static void bind(AppController controller, a_2 workerFactory) {
+    public static void bind(AppController controller, HiltWorkerFactory workerFactory) {
         // There is no null check. A null controller throws NullPointerException, and a null
         // factory is stored as given, replacing any earlier one.
         controller.workerFactory = workerFactory;
