@@ -55,7 +55,7 @@ import r7.MediaEventSink;
 import s7.MediaDimens;
 import s7.MediaPanelDefaults;
 import s7.MediaPanelState;
-import s7.MediaScreenModel;
+import app.keyboard.MediaScreenModel;
 
 import v1.h_2;
 
