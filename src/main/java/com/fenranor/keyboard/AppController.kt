@@ -44,8 +44,8 @@ import n3.f_2
 class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks, f_2, Configuration.Provider {
 
     init {
-        // Set before any other member is initialised so that controller can be read from the
-        // moment the object exists; reading controller before the application is constructed
+        // Set before any other member is initialised so that getInstance() can be read from the
+        // moment the object exists; calling it before the application is constructed
         // throws UninitializedPropertyAccessException.
         instance = this
     }
@@ -130,8 +130,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
     companion object {
         private val startTime = System.currentTimeMillis()
         private lateinit var instance: AppController
-        val controller: AppController
-            get() = instance
+        fun getInstance(): AppController = instance
         const val poolSize = 8
 
         init {
