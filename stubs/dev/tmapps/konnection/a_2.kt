@@ -1,9 +1,9 @@
-// Adapter: Konnection.createInstance under its scrambled name; the served JVM build of Konnection takes no Context.
+// Adapter: Konnection.createInstance(context) under its scrambled name.
 package dev.tmapps.konnection
 
 import android.content.Context
 
 object a_2 {
     @JvmStatic
-    fun c(context: Context): Konnection = Konnection.createInstance()
+    fun c(context: Context): Konnection = Konnection.createInstance(context)
 }
