@@ -20,8 +20,8 @@ import app.config.RemoteConfig
 import app.core.CoreComponent
 import app.files.clearDirectory
 import app.injection.BaseApplication
-import app.injection.setApplicationReference
-import app.media.MediaScreenModel
+import app.injection.WeakContextHolder.setWeakRef as setApplicationReference
+import app.keyboard.MediaScreenModel
 import app.playlist.PlaylistManager
 import app.session.SessionManager
 import app.settings.PrefsState as AppPrefs
@@ -30,7 +30,7 @@ import app.startup.AppStartup
 import app.tasks.TaskScheduler
 import app.timing.TimingConfig
 import app.work.WorkerRegistry
-import ads.analytics.DebugLogger
+import ads.analytics.DebugLogger.INSTANCE as DebugLogger
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +44,8 @@ import n3.f_2
 class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks, f_2, Configuration.Provider {
 
     init {
-        // Set before any other member is initialised so that controller can be read from the
-        // moment the object exists; reading controller before the application is constructed
+        // Set before any other member is initialised so that getInstance() can be read from the
+        // moment the object exists; calling it before the application is constructed
         // throws UninitializedPropertyAccessException.
         instance = this
     }
@@ -55,7 +55,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     private val prefs: AppPrefs by prefsModel()
-    lateinit var workerFactory: r2.a_2
+    lateinit var workerFactory: androidx.hilt.work.HiltWorkerFactory
         @Inject set
 
     private val mainHandler by lazy { Handler(mainLooper) }
@@ -130,8 +130,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
     companion object {
         private val startTime = System.currentTimeMillis()
         private lateinit var instance: AppController
-        val controller: AppController
-            get() = instance
+        fun getInstance(): AppController = instance
         const val poolSize = 8
 
         init {
