@@ -13,22 +13,23 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.analytics.AnalyticsLogger
+import ads.analytics.AdRevenueTracker.INSTANCE as AnalyticsLogger
 import app.injection.ResourceIds
 import app.injection.TertiaryIds
 import app.model.KeyboardFont
-import app.premium.ProOfferCard
+import app.premium.ProOfferCardKt
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import app.themes.applyThemeBottomButton
-import app.themes.premiumThemeStackCard
-import app.ui.dimens.sdp
-import app.ui.toolbar.Toolbar
-import monetization.FullScreenLoading
-import monetization.SplashAdManager
+import app.themes.ApplyThemeBottomButton
+import app.themes.PremiumThemeStackCard
+import app.ui.scaledDp as sdp
+import app.ui.toolbar.CustomToolbar
+import monetization.FullScreenLoadingKt
+import monetization.SplashAdManager.INSTANCE as SplashAdManager
 
 /**
  * This holds the dialog's callbacks and flags for one composition. It has no state of its own, and
@@ -63,11 +64,11 @@ class FontsPreviewContent(
 
                 Spacer(Modifier.height(5.sdp))
 
-                Toolbar(
+                CustomToolbar.Toolbar(
                     context.getString(ResourceIds.fontsTitle),
                     false,
                     {},
-                    { onDismiss() }
+                    { onDismiss() }, null, null, currentComposer, 0, 48
                 )
 
                 Spacer(Modifier.height(12.sdp))
@@ -77,10 +78,10 @@ class FontsPreviewContent(
                 if (!sharedPrefs.premium) {
                     val title = stringResource(ResourceIds.appName) + " Pro"
                     val subtitle = stringResource(ResourceIds.proOfferDescription)
-                    ProOfferCard(
-                        subtitle = subtitle,
-                        title = title,
-                        onClick = { onSubscribeClick() }
+                    ProOfferCardKt.ProOfferCard(
+                        null, title,
+                        subtitle, false, 0f,
+                        { onSubscribeClick() }, currentComposer, 0, 25
                     )
                 }
 
@@ -110,11 +111,11 @@ class FontsPreviewContent(
                     ) {
                         val rewardTitle = stringResource(ResourceIds.watchAdTitle)
                         val rewardSubtitle = stringResource(ResourceIds.watchAdDescription)
-                        premiumThemeStackCard(
+                        PremiumThemeStackCard(
                             title = rewardTitle,
                             subtitle = rewardSubtitle,
                             iconRes = TertiaryIds.icWatchAd,
-                            highlighted = true,
+                            isSelected = true,
                             onClick = {
                                 startSignIn(activity,visibleState,onReward,onRewardGranted)
                             }
@@ -125,18 +126,18 @@ class FontsPreviewContent(
                         val proTitle = stringResource(ResourceIds.proFontTitle)
                         val proSubtitle = stringResource(ResourceIds.proFontDescription)
                         val proBadge = stringResource(ResourceIds.proFontBadge)
-                        premiumThemeStackCard(
+                        PremiumThemeStackCard(
                             title = proTitle,
                             subtitle = proSubtitle,
-                            badge = proBadge,
-                            highlighted = false,
+                            buttonText = proBadge,
+                            isSelected = false,
                             onClick = { logProSelection(onSubscribeClick) }
                         )
                     }
                 } else {
-                    applyThemeBottomButton(
-                        text = stringResource(ResourceIds.applyFont),
-                        onClick = {
+                    ApplyThemeBottomButton(
+                        applyText = stringResource(ResourceIds.applyFont),
+                        onItemClick = {
                             handleSubscribe(unlocked,showSubscribe,onApplyFont,activity,context,onRewardGranted,visibleState)
                         }
                     )
@@ -147,7 +148,7 @@ class FontsPreviewContent(
             }
 
             // The overlay is drawn last inside the Box so that it covers the column.
-            FullScreenLoading(visibleState.value)
+            FullScreenLoadingKt.FullScreenLoading(visibleState.value, currentComposer, 0)
         }
     }
     private fun startSignIn(
@@ -231,11 +232,11 @@ class FontsPreviewContent(
                 // failure callback that hides it.
                 visibleState.value = true
                 SplashAdManager.loadInterstitialAd(
-                    context = context,
-                    adUnitId = AdsConfig.subscriptionId,
-                    adKey = "FontsScreen",
-                    screenName = "fonts",
-                    onLoaded = {
+                    context,
+                    AdsConfig.subscriptionId,
+                    "FontsScreen",
+                    "fonts",
+                    {
                         launchPurchase(onApplyFont,activity,visibleState,onRewardGranted)
                     }
                 )
@@ -249,7 +250,7 @@ class FontsPreviewContent(
      * The analytics event is logged before the subscribe callback runs.
      */
     private fun logProSelection(onSubscribeClick: () -> Unit) {
-        AnalyticsLogger.logEvent(
+        AnalyticsLogger.trackAction(
             "FontsScreen",
             "font_pro_selection"
         )

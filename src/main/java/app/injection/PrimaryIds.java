@@ -20,4 +20,12 @@ public abstract class PrimaryIds {
      * Background of the "Ad" badge on the medium native ad.
      */
     public static int primaryIdG = R.color.ad_badge_color;
+
+    /**
+     * Key and keyboard backgrounds of the font preview keyboard, light and dark.
+     */
+    public static int keyBackgroundLight = R.color.fonts_key_background_light;
+    public static int keyBackgroundDark = R.color.fonts_key_background_dark;
+    public static int keyboardBackgroundLight = R.color.fonts_keyboard_background_light;
+    public static int keyboardBackgroundDark = R.color.fonts_keyboard_background_dark;
 }

@@ -721,5 +721,19 @@ public abstract class ResourceIds {
     public static int recentHeader = com.fenranor.keyboard.R.string.emoji_recent_header;
     public static int recentEmptyTitle = com.fenranor.keyboard.R.string.emoji_recent_empty_title;
     public static int recentEmptyHint = com.fenranor.keyboard.R.string.emoji_recent_empty_hint;
-
+    /** The fonts screen, its preview dialog and the premium route values they send (values/fonts.xml). */
+    public static int fontsScreenTitle = com.fenranor.keyboard.R.string.fonts_screen_title;
+    public static int fontsTitle = com.fenranor.keyboard.R.string.fonts_title;
+    public static int premiumSourceFontsToolbar = com.fenranor.keyboard.R.string.fonts_premium_source_toolbar;
+    public static int premiumSourceFontPreview = com.fenranor.keyboard.R.string.fonts_premium_source_preview;
+    public static int premiumSourceFontApply = com.fenranor.keyboard.R.string.fonts_premium_source_apply;
+    public static int appName = com.fenranor.keyboard.R.string.feedback_app_name;
+    public static int proOfferDescription = com.fenranor.keyboard.R.string.fonts_pro_offer_description;
+    public static int watchAdTitle = com.fenranor.keyboard.R.string.fonts_watch_ad_title;
+    public static int watchAdDescription = com.fenranor.keyboard.R.string.fonts_watch_ad_description;
+    public static int proFontTitle = com.fenranor.keyboard.R.string.fonts_pro_font_title;
+    public static int proFontDescription = com.fenranor.keyboard.R.string.fonts_pro_font_description;
+    public static int proFontBadge = com.fenranor.keyboard.R.string.fonts_pro_font_badge;
+    public static int applyFont = com.fenranor.keyboard.R.string.fonts_apply_font;
+    public static int stickers_title = com.fenranor.keyboard.R.string.stickers_title;
 }

@@ -153,4 +153,16 @@ public abstract class TertiaryIds {
     public static int proBadge = com.fenranor.keyboard.R.drawable.pro_badge;
     public static int menuIcon = com.fenranor.keyboard.R.drawable.menu_icon;
     public static int applyColorIcon = com.fenranor.keyboard.R.drawable.apply_color_icon;
+
+    /**
+     * Icons of the fonts screen: the premium badge of a locked font, the reward card and the
+     * preview keyboard's function keys.
+     */
+    public static int premiumBadge = com.fenranor.keyboard.R.drawable.fonts_premium_badge;
+    public static int icWatchAd = com.fenranor.keyboard.R.drawable.fonts_ic_watch_ad;
+    public static int icShift = com.fenranor.keyboard.R.drawable.fonts_ic_shift;
+    public static int icBackspace = com.fenranor.keyboard.R.drawable.fonts_ic_backspace;
+    public static int icEmoji = com.fenranor.keyboard.R.drawable.fonts_ic_emoji;
+    public static int icLanguage = com.fenranor.keyboard.R.drawable.fonts_ic_language;
+    public static int icEnter = com.fenranor.keyboard.R.drawable.fonts_ic_enter;
 }
