@@ -6,6 +6,8 @@ class d_2 private constructor() {
     fun c(): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = Arrangement.c()
     fun h(): androidx.compose.foundation.layout.Arrangement.Horizontal = Arrangement.h()
     fun i(): androidx.compose.foundation.layout.Arrangement.Vertical = Arrangement.i()
+    // p = spacedBy (the stickers grid's gaps).
+    fun p(space: Float): androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical = Arrangement.p(space)
 
     companion object {
         @JvmField val a = d_2()

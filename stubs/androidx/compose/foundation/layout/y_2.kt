@@ -17,3 +17,7 @@ fun paddingN(modifier: androidx.compose.ui.Modifier, all: Float): androidx.compo
 // l = padding(PaddingValues) (the outlined field's box).
 @JvmName("l")
 fun paddingL(modifier: androidx.compose.ui.Modifier, paddingValues: PaddingValues): androidx.compose.ui.Modifier = modifier.padding(paddingValues)
+
+// e = PaddingValues(all), as in F.PaddingKt, which it hands on to (the stickers grid's content padding).
+@JvmName("e")
+fun paddingValuesE(all: Float): PaddingValues = F.e(all)

@@ -1,14 +1,13 @@
 package app.presentation.stickers;
 
-import A2.H_2;
-import A2.k0_2;
+import androidx.navigation.NavHostController;
 
 import F.l_2;
-import F.n0_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import I.V_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import W0.B_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import Y0.g_2;
 
@@ -16,9 +15,10 @@ import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.c_2;
+import androidx.compose.ui.Modifier;
 
 import app.actions.StyleCatalog;
-import dimens.DimensionRes;
+import app.ui.ScaledUnits;
 import app.injection.ResourceIds;
 import app.settings.MultiLingualPrefs;
 import app.model.GifBundle;
@@ -38,13 +38,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import m0.B1_2;
-import m0.I_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import m0.V1_2;
 import m0.g1_2;
-import m0.i2_2;
+import androidx.compose.runtime.State;
 import m0.m2_2;
-import m0.m_2;
+import androidx.compose.runtime.Composer;
 import m0.w_2;
 
 public abstract class StickersScreenKt {
@@ -55,9 +55,9 @@ public abstract class StickersScreenKt {
      */
     public static final void StickersScreen(
             MultiLingualPrefs sharedPrefs,
-            k0_2 navController,
+            NavHostController navController,
             KeyboardPanelViewModel viewModel,
-            m_2 parentComposer,
+            Composer parentComposer,
             final int changed
     ) {
         // These checks run before any composer group is started, so a null argument fails without
@@ -65,23 +65,23 @@ public abstract class StickersScreenKt {
         Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        m_2 composer = parentComposer.q(-155082451);
+        Composer composer = parentComposer.startRestartGroup(-155082451);
         if (w_2.L()) {
             w_2.U(-155082451, changed, -1, "com.fenranor.keyboard.presentation.screens.home.stickers.StickersScreen (StickersScreen.kt:39)");
         }
         // Collected as state, so a change in the selected ids makes the grid cells that read it
         // compose again.
-        i2_2 selectedIdsState = V1_2.b(viewModel.getSelectedIds(), null, composer, 8, 1);
+        State selectedIdsState = V1_2.b(viewModel.getSelectedIds(), null, composer, 8, 1);
         // Read on every composition, not remembered, so the grid always gets the current premium
         // status.
         boolean isPremiumUser = sharedPrefs.getPremium();
-        composer.X(1597666901);
+        composer.startReplaceGroup(1597666901);
         // The sticker bundles are filtered once and kept in the composition
-        Object remembered = composer.f();
+        Object remembered = composer.rememberedValue();
         // Later changes to the catalog are not seen while this composition stays alive. If no
         // bundle is a sticker, the grid simply has zero items.
-        if (remembered == m_2.a.a()) {
-            Iterable iterable = StyleCatalog.getBundles();
+        if (remembered == Composer.Companion.getEmpty()) {
+            Iterable iterable = StyleCatalog.getEmojiCategories();
             Collection collection = new ArrayList();
             for (Object element : iterable) {
                 if (((GifBundle) element).isSticker()) {
@@ -89,32 +89,32 @@ public abstract class StickersScreenKt {
                 }
             }
             remembered = collection;
-            composer.M(remembered);
+            composer.updateRememberedValue(remembered);
         }
         List list = (List) remembered;
-        composer.L();
-        androidx.compose.ui.e_2.a_2 modifierCompanion = androidx.compose.ui.e_2.a_5;
+        composer.endReplaceGroup();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The background color comes from the current theme, so it follows theme changes.
-        androidx.compose.ui.e_2 backgroundModifier = b_2.d(D_2.f(modifierCompanion, 0.0f, 1, null), S_2.a.a(composer, S_2.b).a(), null, 2, null);
+        Modifier backgroundModifier = b_2.d(D_2.f(modifierCompanion, 0.0f, 1, null), S_2.a.a(composer, S_2.b).a(), null, 2, null);
         z0.e_2.a_2 alignment = z0.e_2.a;
-        B_2 boxMeasurePolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
+        MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.h_2.i(alignment.o(), false);
         int boxKeyHash = Long.hashCode(m0.h_2.b(composer, 0));
-        I_2 boxLocals = composer.I();
-        androidx.compose.ui.e_2 boxModifier = c_2.e(composer, backgroundModifier);
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+        Modifier boxModifier = c_2.e(composer, backgroundModifier);
         g_2.a_2 uiNode = g_2.d_4;
         Function0 boxConstructor = uiNode.a();
-        if (composer.x() == null) {
+        if (composer.getApplier() == null) {
             m0.h_2.d();
         }
-        composer.s();
+        composer.startReusableNode();
         // A new node is created only while inserting. On recomposition the existing node is reused
         // and only its changed properties are set below.
-        if (composer.n()) {
-            composer.W(boxConstructor);
+        if (composer.getInserting()) {
+            composer.createNode(boxConstructor);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        m_2 boxUpdater = m2_2.a(composer);
+        Composer boxUpdater = m2_2.a(composer);
         m2_2.b(
                 boxUpdater,
                 boxMeasurePolicy,
@@ -128,9 +128,9 @@ public abstract class StickersScreenKt {
         Function2 boxKeyHashSetter = uiNode.b();
         // The key hash is written only on insert or when it differs, which avoids redundant node
         // updates.
-        if (boxUpdater.n() || !Intrinsics.areEqual(boxUpdater.f(), boxKeyHash)) {
-            boxUpdater.M(boxKeyHash);
-            boxUpdater.U(boxKeyHash, boxKeyHashSetter);
+        if (boxUpdater.getInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), boxKeyHash)) {
+            boxUpdater.updateRememberedValue(boxKeyHash);
+            boxUpdater.apply(boxKeyHash, boxKeyHashSetter);
         }
         m2_2.b(
                 boxUpdater,
@@ -138,23 +138,23 @@ public abstract class StickersScreenKt {
                 uiNode.f()
         );
         androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
-        androidx.compose.ui.e_2 columnModifier = D_2.f(modifierCompanion, 0.0f, 1, null);
+        Modifier columnModifier = D_2.f(modifierCompanion, 0.0f, 1, null);
         F.d_2 arrangement = F.d_2.a;
-        B_2 columnMeasurePolicy = l_2.a(arrangement.i(), alignment.k(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = l_2.a(arrangement.i(), alignment.k(), composer, 0);
         int columnKeyHash = Long.hashCode(m0.h_2.b(composer, 0));
-        I_2 columnLocals = composer.I();
-        androidx.compose.ui.e_2 materializedColumnModifier = c_2.e(composer, columnModifier);
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier materializedColumnModifier = c_2.e(composer, columnModifier);
         Function0 columnConstructor = uiNode.a();
-        if (composer.x() == null) {
+        if (composer.getApplier() == null) {
             m0.h_2.d();
         }
-        composer.s();
-        if (composer.n()) {
-            composer.W(columnConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnConstructor);
         } else {
-            composer.K();
+            composer.useNode();
         }
-        m_2 columnUpdater = m2_2.a(composer);
+        Composer columnUpdater = m2_2.a(composer);
         m2_2.b(
                 columnUpdater,
                 columnMeasurePolicy,
@@ -166,9 +166,9 @@ public abstract class StickersScreenKt {
                 uiNode.g()
         );
         Function2 columnKeyHashSetter = uiNode.b();
-        if (columnUpdater.n() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
-            columnUpdater.M(columnKeyHash);
-            columnUpdater.U(columnKeyHash, columnKeyHashSetter);
+        if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), columnKeyHash)) {
+            columnUpdater.updateRememberedValue(columnKeyHash);
+            columnUpdater.apply(columnKeyHash, columnKeyHashSetter);
         }
         m2_2.b(
                 columnUpdater,
@@ -186,37 +186,37 @@ public abstract class StickersScreenKt {
         );
         // Two fixed columns, whatever the screen width.
         I.b_2.b_3 gridCells = new I.b_2.b_3(2);
-        androidx.compose.ui.e_2 gridModifier = D_2.h(modifierCompanion, 0.0f, 1, null);
+        Modifier gridModifier = D_2.h(modifierCompanion, 0.0f, 1, null);
         // 16dp padding on every side of the grid content.
-        n0_2 contentPadding = y_2.e(v1.h_2.l(16));
+        PaddingValues contentPadding = y_2.e(v1.h_2.l(16));
         // Horizontal and vertical spacing use the same scaled 10dp, so the gaps stay even in both
         // directions.
-        F.d_2.f_2 horizontalSpacing = arrangement.p(DimensionRes.scaledDp(10, composer, 6));
-        F.d_2.f_2 verticalSpacing = arrangement.p(DimensionRes.scaledDp(10, composer, 6));
-        I.i_2.c(gridCells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridScope -> buildStickerGrid(list, isPremiumUser, selectedIdsState, navController, viewModel, (V_2) gridScope), composer, 3120, 0, 916);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = arrangement.p(ScaledUnits.dp(10, composer, 6));
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = arrangement.p(ScaledUnits.dp(10, composer, 6));
+        I.i_2.c(gridCells, gridModifier, null, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, null, gridScope -> buildStickerGrid(list, isPremiumUser, selectedIdsState, navController, viewModel, (LazyGridScope) gridScope), composer, 3120, 0, 916);
         // The first call closes the column node and the second closes the box node. Their order
         // must mirror the two node starts above.
-        composer.S();
-        composer.S();
+        composer.endNode();
+        composer.endNode();
         if (w_2.L()) {
             w_2.T();
         }
         // Registers a restart so this screen can compose again by itself, with the same arguments,
         // when state it read changes.
-        B1_2 scopeUpdate = composer.z();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.a((updateComposer, updateChanged) -> showStickersScreen(sharedPrefs, navController, viewModel, changed, (m_2) updateComposer, (Integer) updateChanged));
+            scopeUpdate.updateScope((updateComposer, updateChanged) -> showStickersScreen(sharedPrefs, navController, viewModel, changed, (Composer) updateComposer, (Integer) updateChanged));
         }
     }
 
     /**
      * Reading the value here subscribes the caller to later changes of the ids.
      */
-    private static final List readIds(i2_2 state) {
+    private static final List readIds(State state) {
         return (List) state.getValue();
     }
 
-    private static final Unit showStickersScreen(MultiLingualPrefs sharedPrefs, k0_2 navController, KeyboardPanelViewModel viewModel, int changed, m_2 composer, int updateChanged) {
+    private static final Unit showStickersScreen(MultiLingualPrefs sharedPrefs, NavHostController navController, KeyboardPanelViewModel viewModel, int changed, Composer composer, int updateChanged) {
         StickersScreen(sharedPrefs, navController, viewModel, composer, g1_2.a(changed | 1));
         return Unit.INSTANCE;
     }
@@ -224,8 +224,8 @@ public abstract class StickersScreenKt {
     /**
      * Opens the "premium" route from the toolbar action.
      */
-    private static final Unit openPremium(k0_2 navController) {
-        H_2.F(navController, "premium", null, null, 6, null);
+    private static final Unit openPremium(NavHostController navController) {
+        navController.navigate("premium");
         return Unit.INSTANCE;
     }
 
@@ -233,11 +233,11 @@ public abstract class StickersScreenKt {
      * Items are keyed by sticker id, so a cell's state follows its sticker when the list changes.
      * Ids must therefore be unique within the list.
      */
-    private static final Unit buildStickerGrid(List list, boolean isPremiumUser, i2_2 selectedIdsState, k0_2 navController, KeyboardPanelViewModel viewModel, V_2 $this$LazyVerticalGrid) {
+    private static final Unit buildStickerGrid(List list, boolean isPremiumUser, State selectedIdsState, NavHostController navController, KeyboardPanelViewModel viewModel, LazyGridScope $this$LazyVerticalGrid) {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         Function1 keySelector = item -> stickerKey((GifBundle) item);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
-        $this$LazyVerticalGrid.g(list.size(), new ItemKeyMapper(keySelector, list), null, new ItemTypeMapper(contentType, list), u0.h_2.c(-1117249557, true, new StickerGridItem(list, isPremiumUser, selectedIdsState, navController, viewModel)));
+        $this$LazyVerticalGrid.items(list.size(), new ItemKeyMapper(keySelector, list), null, new ItemTypeMapper(contentType, list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new StickerGridItem(list, isPremiumUser, selectedIdsState, navController, viewModel)));
         return Unit.INSTANCE;
     }
 
@@ -249,7 +249,7 @@ public abstract class StickersScreenKt {
     /**
      * Gives grid cells access to the selected ids.
      */
-    public static final List getIds(i2_2 state) {
+    public static final List getIds(State state) {
         return readIds(state);
     }
 }
