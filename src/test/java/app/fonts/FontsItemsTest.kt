@@ -22,7 +22,7 @@ class FontsItemsTest {
         StyleCatalog.getFontStyles().map { it as KeyboardFont }.first { it.name == name }
 
     @Test
-    fun aRowShowsTheNameConvertedAndALockedStyleKeepsItsPremiumIconUntilTapped() {
+    fun aRowShowsTheNameAndItsConvertedSampleAndALockedStyleItsPremiumIcon() {
         val fullwidth = catalogFont("Fullwidth")
         var tapped = false
         rule.setContent {
