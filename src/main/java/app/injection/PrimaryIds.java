@@ -207,4 +207,11 @@ public abstract class PrimaryIds {
     public static int vividAccentColor = R.color.theme_vivid_accent_color;
     public static int warmAccentColor = R.color.theme_warm_accent_color;
     public static int warmHighlightColor = R.color.theme_warm_highlight_color;
+    /**
+     * Key and keyboard backgrounds of the font preview keyboard, light and dark.
+     */
+    public static int keyBackgroundLight = R.color.fonts_key_background_light;
+    public static int keyBackgroundDark = R.color.fonts_key_background_dark;
+    public static int keyboardBackgroundLight = R.color.fonts_keyboard_background_light;
+    public static int keyboardBackgroundDark = R.color.fonts_keyboard_background_dark;
 }

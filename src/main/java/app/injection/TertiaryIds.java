@@ -160,4 +160,16 @@ public abstract class TertiaryIds {
     /** Icons of the two tiles above the theme gallery (ThemesTopActions). */
     public static int newThemeIcon = com.fenranor.keyboard.R.drawable.themes_new_theme_icon;
     public static int backgroundPhotoIcon = com.fenranor.keyboard.R.drawable.themes_background_photo_icon;
+
+    /**
+     * Icons of the fonts screen: the premium badge of a locked font, the reward card and the
+     * preview keyboard's function keys.
+     */
+    public static int premiumBadge = com.fenranor.keyboard.R.drawable.fonts_premium_badge;
+    public static int icWatchAd = com.fenranor.keyboard.R.drawable.fonts_ic_watch_ad;
+    public static int icShift = com.fenranor.keyboard.R.drawable.fonts_ic_shift;
+    public static int icBackspace = com.fenranor.keyboard.R.drawable.fonts_ic_backspace;
+    public static int icEmoji = com.fenranor.keyboard.R.drawable.fonts_ic_emoji;
+    public static int icLanguage = com.fenranor.keyboard.R.drawable.fonts_ic_language;
+    public static int icEnter = com.fenranor.keyboard.R.drawable.fonts_ic_enter;
 }

@@ -26,3 +26,6 @@ fun sizeDS(modifier: androidx.compose.ui.Modifier, size: Float): androidx.compos
 
 @JvmName("x")
 fun sizeDX(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compose.ui.Modifier = F.x(modifier, width)
+// f = fillMaxSize ($default form), as in F.SizeKt, which it hands on to (the stickers screen's box and column).
+@JvmName("f")
+fun sizeDF(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = F.f(modifier, fraction, mask, marker)

@@ -31,3 +31,6 @@ fun paddingQ(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, e
 @JvmName("o")
 fun paddingO(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float): androidx.compose.ui.Modifier =
     F.o(modifier, horizontal, vertical)
+// e = PaddingValues(all), as in F.PaddingKt, which it hands on to (the stickers grid's content padding).
+@JvmName("e")
+fun paddingValuesE(all: Float): PaddingValues = F.e(all)
