@@ -1,10 +1,10 @@
 package app.themes
 
-import analytics.AnalyticsLogger
+import ads.analytics.AdRevenueTracker
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.keyboard.theme.ImageTheme
-import app.model.ThemeItem
+import app.keyboard.theme.KeyboardRemote as ImageTheme
+import tables.PremiumTheme as ThemeItem
 import app.settings.MultiLingualPrefs
 import com.fenranor.keyboard.R
 
@@ -28,14 +28,14 @@ internal class AutumnPreviewClick(
     private val previewLocked: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        AnalyticsLogger.logEvent("ThemesScreen", "theme_preview_click")
+        AdRevenueTracker.INSTANCE.trackAction("ThemesScreen", "theme_preview_click")
         previewCategory.value = "AUTUMN"
         // A premium theme the user has not unlocked yet is previewed as locked
-        if (theme.isPremium && !prefs.getPremium() &&
+        if (theme.isPremiumTheme && !prefs.getPremium() &&
             !unlockedThemes.any {
                 // An unlock counts only if both the localized Autumn name and this index match. A
                 // matching index alone is not enough.
-                it.name == context.getString(R.string.keyboard_theme_autumn) && it.index == themeIndex
+                it.themeHeader == context.getString(R.string.keyboard_theme_autumn) && it.themeIndex == themeIndex
             }
         ) {
             // The locked path also records which theme to unlock. The preview fields match the

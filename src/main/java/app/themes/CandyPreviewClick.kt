@@ -1,10 +1,10 @@
 package app.themes
 
-import analytics.AnalyticsLogger
+import ads.analytics.AdRevenueTracker
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.keyboard.theme.KeyboardTheme
-import app.model.ThemeItem
+import app.keyboard.theme.KeyboardItemCard as KeyboardTheme
+import tables.PremiumTheme as ThemeItem
 import app.settings.MultiLingualPrefs
 import com.fenranor.keyboard.R
 
@@ -28,14 +28,14 @@ internal class CandyPreviewClick(
     private val previewLocked: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {
-        AnalyticsLogger.logEvent("ThemesScreen", "theme_preview_click")
+        AdRevenueTracker.INSTANCE.trackAction("ThemesScreen", "theme_preview_click")
         previewCategory.value = "CANDY"
         // A premium theme the user has not unlocked yet is previewed as locked
-        if (theme.isPremium && !prefs.getPremium() &&
+        if (theme.isPremiumTheme && !prefs.getPremium() &&
             !unlockedThemes.any {
                 // An unlock counts only if both the localized Candy name and this index match. The
                 // same index under another theme name does not unlock it.
-                it.name == context.getString(R.string.keyboard_theme_candy) && it.index == themeIndex
+                it.themeHeader == context.getString(R.string.keyboard_theme_candy) && it.themeIndex == themeIndex
             }
         ) {
             // The locked path also records which theme to unlock. The preview fields are then set
