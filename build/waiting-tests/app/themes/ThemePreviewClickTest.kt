@@ -59,4 +59,23 @@ class ThemePreviewClickTest {
         tap(0)
         assertFalse(locked.value)
     }
+
+    @Test
+    fun lockedStandardCardRecordsWhichThemeToUnlock() {
+        val card = ThemeCatalog.buildDefaults(context)[0]
+        val header = mutableStateOf<String?>(null)
+        val pending = mutableStateOf<Int?>(null)
+        val title = mutableStateOf<String?>(null)
+        val index = mutableStateOf<Int?>(null)
+        val shown = mutableStateOf(false)
+        val selected = mutableStateOf<app.keyboard.theme.KeyboardItemCard?>(null)
+        val lockedCard = mutableStateOf(false)
+        ThemePreviewClickAction(card, MultiLingualPrefs(context), emptyList(), context, 3, mutableStateOf(null),
+            header, pending, title, index, shown, selected, lockedCard).invoke()
+        assertTrue(card.isPremiumTheme)
+        assertTrue(shown.value && lockedCard.value)
+        assertSame(card, selected.value)
+        assertEquals(context.getString(com.fenranor.keyboard.R.string.keyboard_theme_standard), header.value)
+        assertEquals(3, pending.value)
+    }
 }

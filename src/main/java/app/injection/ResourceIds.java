@@ -724,4 +724,10 @@ public abstract class ResourceIds {
 
     /** The message in the setup screen's phone frame (SetupTopAnimation). */
     public static int x = com.fenranor.keyboard.R.string.setup_frame_message;
+
+    /** The themes screen's category names (the theme cards' preview clicks). */
+    public static int standardTheme = com.fenranor.keyboard.R.string.keyboard_theme_standard;
+    public static int neonThemes = com.fenranor.keyboard.R.string.keyboard_theme_neon;
+    public static int monochromeThemes = com.fenranor.keyboard.R.string.keyboard_theme_monochrome;
+    public static int lightGradientThemes = com.fenranor.keyboard.R.string.keyboard_theme_light_gradient;
 }

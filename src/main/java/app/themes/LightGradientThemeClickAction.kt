@@ -3,7 +3,7 @@ package app.themes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import ads.analytics.AdRevenueTracker
-import app.category.CategoryItem
+import tables.PremiumTheme as CategoryItem
 import app.injection.ResourceIds
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.MultiLingualPrefs
@@ -31,14 +31,14 @@ internal class LightGradientThemeClickAction(
      * header and pending index and passes true to boolState.
      */
     private fun onLightGradientPreviewClick() {
-        AdRevenueTracker.trackAction("ThemesScreen", "theme_preview_click")
+        AdRevenueTracker.INSTANCE.trackAction("ThemesScreen", "theme_preview_click")
         setPreviewType(nameState, "LIGHT_GRADIENT")
 
         if (item.isPremiumTheme) {
             if (!prefs.premium) {
                 // Matches on both the light-gradient category name and this exact index.
                 val containsLightGradient = categories.any { lightGradientItem ->
-                    lightGradientItem.name == context.getString(ResourceIds.lightGradientThemes) && lightGradientItem.index == index
+                    lightGradientItem.themeHeader == context.getString(ResourceIds.lightGradientThemes) && lightGradientItem.themeIndex == index
                 }
 
                 if (containsLightGradient) {

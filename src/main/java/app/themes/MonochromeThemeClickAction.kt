@@ -3,7 +3,7 @@ package app.themes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import ads.analytics.AdRevenueTracker
-import app.category.CategoryItem
+import tables.PremiumTheme as CategoryItem
 import app.injection.ResourceIds
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.MultiLingualPrefs
@@ -31,14 +31,14 @@ internal class MonochromeThemeClickAction(
      * index and passes true to boolState.
      */
     private fun onMonochromePreviewClick() {
-        AdRevenueTracker.trackAction("ThemesScreen", "theme_preview_click")
+        AdRevenueTracker.INSTANCE.trackAction("ThemesScreen", "theme_preview_click")
         setPreviewType(nameState, "MONOCHROME")
 
         if (item.isPremiumTheme) {
             if (!prefs.premium) {
                 // Matches on both the monochrome category name and this exact index.
                 val containsMonochrome = categories.any { monochromeItem ->
-                    monochromeItem.name == context.getString(ResourceIds.monochromeThemes) && monochromeItem.index == index
+                    monochromeItem.themeHeader == context.getString(ResourceIds.monochromeThemes) && monochromeItem.themeIndex == index
                 }
 
                 if (containsMonochrome) {

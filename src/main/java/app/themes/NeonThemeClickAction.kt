@@ -3,7 +3,7 @@ package app.themes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import ads.analytics.AdRevenueTracker
-import app.category.CategoryItem
+import tables.PremiumTheme as CategoryItem
 import app.injection.ResourceIds
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.MultiLingualPrefs
@@ -31,14 +31,14 @@ internal class NeonThemeClickAction(
      * passes true to boolState.
      */
     private fun onNeonPreviewClick() {
-        AdRevenueTracker.trackAction("ThemesScreen", "theme_preview_click")
+        AdRevenueTracker.INSTANCE.trackAction("ThemesScreen", "theme_preview_click")
         setPreviewType(nameState, "NEON")
 
         if (item.isPremiumTheme) {
             if (!prefs.premium) {
                 // Matches on both the neon category name and this exact index.
                 val containsNeon = categories.any { neonItem ->
-                    neonItem.name == context.getString(ResourceIds.neonThemes) && neonItem.index == index
+                    neonItem.themeHeader == context.getString(ResourceIds.neonThemes) && neonItem.themeIndex == index
                 }
 
                 if (containsNeon) {

@@ -3,6 +3,7 @@ package app.themes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.injection.ResourceIds
+import tables.PremiumTheme as CategoryEntry
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.MultiLingualPrefs
 import ads.analytics.AdRevenueTracker
@@ -28,14 +29,14 @@ internal class ThemePreviewClickAction(
     private val boolState: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        AdRevenueTracker.trackAction("ThemesScreen", "theme_preview_click")
+        AdRevenueTracker.INSTANCE.trackAction("ThemesScreen", "theme_preview_click")
         // The STANDARD category is recorded on every click, locked or not.
         setStringState4(stringState, "STANDARD")
         // Only a premium card for a user without premium can be locked. A position already listed
         // under the standard-theme name skips the lock.
         if (card.isPremiumTheme && !prefs.premium) {
             val isListed = list.any {
-                it.name == context.getString(ResourceIds.standardTheme) && it.position == index
+                it.themeHeader == context.getString(ResourceIds.standardTheme) && it.themeIndex == index
             }
             if (!isListed) {
                 // The locked path also fills the header text and selected index, then sets
