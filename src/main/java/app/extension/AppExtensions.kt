@@ -65,3 +65,6 @@ fun Modifier.bannerShimmerEffect(): Modifier {
     )
     return background(Brush.linearGradient(shimmerColors, Offset.Zero, Offset(translate.value, translate.value)))
 }
+
+/** Whether a file of that name is stored in the app's files directory (a downloaded theme image). */
+fun fileExists(context: Context, fileName: String): Boolean = java.io.File(context.filesDir, fileName).exists()

@@ -730,4 +730,6 @@ public abstract class ResourceIds {
     public static int neonThemes = com.fenranor.keyboard.R.string.keyboard_theme_neon;
     public static int monochromeThemes = com.fenranor.keyboard.R.string.keyboard_theme_monochrome;
     public static int lightGradientThemes = com.fenranor.keyboard.R.string.keyboard_theme_light_gradient;
+    /** The edit label on a theme card. */
+    public static int EDIT = com.fenranor.keyboard.R.string.theme_card_edit;
 }

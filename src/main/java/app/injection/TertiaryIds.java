@@ -157,4 +157,7 @@ public abstract class TertiaryIds {
      * The picture over the setup screen's phone frame (SetupTopAnimation).
      */
     public static int tertiaryIdE0 = com.fenranor.keyboard.R.drawable.setup_top_image;
+    /** A theme card's delete button and premium marker. */
+    public static int BINIC = com.fenranor.keyboard.R.drawable.delete_icon;
+    public static int KEYBOARD = com.fenranor.keyboard.R.drawable.premium_crown;
 }

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Download
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -49,14 +51,14 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.dimens.sdp
-import app.dimens.ssp
+import app.ui.scaledDp as sdp
+import app.ui.scaledSp as ssp
 import app.extension.fileExists
 import app.model.ThemeItemStyle
 import app.injection.ResourceIds
 import app.injection.TertiaryIds
 import app.keyboard.theme.KeyboardRemote
-import app.model.Preset
+import app.keyboard.theme.KeyboardItemCard as Preset
 import coil.compose.rememberAsyncImagePainter
 
 @Composable
@@ -316,18 +318,18 @@ fun keyboardAnimatedPreview(
                 horizontalArrangement = Arrangement.spacedBy(2.sdp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Box(modifier = Modifier.size(10.sdp).background(item.iconsColor, CircleShape))
+                Box(modifier = Modifier.size(10.sdp).background(Color(item.topIconsColor), CircleShape))
                 Box(
                     modifier = Modifier
                         .width(23.sdp)
                         .height(4.sdp)
-                        .background(item.iconsColor, RoundedCornerShape(10.sdp))
+                        .background(Color(item.topIconsColor), RoundedCornerShape(10.sdp))
                 )
                 Box(
                     modifier = Modifier
                         .width(18.sdp)
                         .height(4.sdp)
-                        .background(item.iconsColor, RoundedCornerShape(10.sdp))
+                        .background(Color(item.topIconsColor), RoundedCornerShape(10.sdp))
                 )
             }
 
@@ -352,7 +354,7 @@ fun keyboardAnimatedPreview(
                     ) {
                         Text(
                             it,
-                            color = item.topTextColor,
+                            color = Color(item.topTextColor),
                             fontSize = 12.ssp,
                             fontWeight = FontWeight.Medium
                         )
@@ -396,7 +398,7 @@ fun keyboardAnimatedPreview(
             )
         } else if (!isImageExist.value && !isPremiumEnabled) {
             Icon(
-                imageVector = g0.m_2.a(Icons.Filled),
+                imageVector = Icons.Filled.Download,
                 contentDescription = "",
                 modifier = Modifier
                     .size(20.sdp)
@@ -419,7 +421,7 @@ fun keyboardAnimatedPreview(
                 ) {
 
                     Icon(
-                        imageVector = g0.c_2.a(Icons.Default),
+                        imageVector = Icons.Default.Check,
                         contentDescription = "",
                         modifier = Modifier.size(16.sdp),
                         tint = Color.White
@@ -541,7 +543,7 @@ fun keyboardDefault(
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
-                    imageVector = g0.c_2.a(Icons.Default),
+                    imageVector = Icons.Default.Check,
                     contentDescription = "",
                     modifier = Modifier.size(16.sdp),
                     tint = Color.White
@@ -591,7 +593,7 @@ fun showKeyboardPreview(
 
     // Rebuilt only when the preset or the category changes, not on every recomposition.
     val itemStyle = remember(keyBoardItem, themeCat) {
-        ThemeItemStyle(keyboardDetails = keyBoardItem, selectedTheme = themeCat)
+        ThemeItemStyle(keyBoardItem, themeCat)
     }
 
     val backgroundModifier = if (isGradientOn) {
@@ -599,13 +601,13 @@ fun showKeyboardPreview(
         Modifier.background(
             Brush.horizontalGradient(
                 colors = listOf(
-                    itemStyle.itemId,
-                    itemStyle.mainId
+                    Color(itemStyle.itemId),
+                    Color(itemStyle.mainId)
                 ),
             )
         )
     } else {
-        Modifier.background(itemStyle.itemId)
+        Modifier.background(Color(itemStyle.itemId))
     }
 
     // The background is added after the clip, so both the solid fill and the gradient follow the
@@ -631,18 +633,18 @@ fun showKeyboardPreview(
                 horizontalArrangement = Arrangement.spacedBy(2.sdp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                Box(modifier = Modifier.size(10.sdp).background(keyBoardItem.iconsColor, CircleShape))
+                Box(modifier = Modifier.size(10.sdp).background(Color(keyBoardItem.iconsColor), CircleShape))
                 Box(
                     modifier = Modifier
                         .width(23.sdp)
                         .height(4.sdp)
-                        .background(keyBoardItem.iconsColor, RoundedCornerShape(10.sdp))
+                        .background(Color(keyBoardItem.iconsColor), RoundedCornerShape(10.sdp))
                 )
                 Box(
                     modifier = Modifier
                         .width(18.sdp)
                         .height(4.sdp)
-                        .background(keyBoardItem.iconsColor, RoundedCornerShape(10.sdp))
+                        .background(Color(keyBoardItem.iconsColor), RoundedCornerShape(10.sdp))
                 )
             }
 
@@ -665,7 +667,7 @@ fun showKeyboardPreview(
                     ) {
                         Text(
                             it,
-                            color = keyBoardItem.topTextColor,
+                            color = Color(keyBoardItem.topTextColor),
                             fontSize = 12.ssp,
                             fontWeight = FontWeight.Medium
                         )
@@ -705,7 +707,7 @@ fun showKeyboardPreview(
                 contentAlignment = Alignment.Center
             ) {
                 Icon(
-                    imageVector = g0.c_2.a(Icons.Default),
+                    imageVector = Icons.Default.Check,
                     contentDescription = "",
                     modifier = Modifier.size(16.sdp),
                     tint = Color.White
