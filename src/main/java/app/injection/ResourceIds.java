@@ -742,4 +742,12 @@ public abstract class ResourceIds {
     public static int proFontBadge = com.fenranor.keyboard.R.string.fonts_pro_font_badge;
     public static int applyFont = com.fenranor.keyboard.R.string.fonts_apply_font;
     public static int stickers_title = com.fenranor.keyboard.R.string.stickers_title;
+
+    /** The themes screen's category names (the theme cards' preview clicks). */
+    public static int standardTheme = com.fenranor.keyboard.R.string.keyboard_theme_standard;
+    public static int neonThemes = com.fenranor.keyboard.R.string.keyboard_theme_neon;
+    public static int monochromeThemes = com.fenranor.keyboard.R.string.keyboard_theme_monochrome;
+    public static int lightGradientThemes = com.fenranor.keyboard.R.string.keyboard_theme_light_gradient;
+    /** The edit label on a theme card. */
+    public static int EDIT = com.fenranor.keyboard.R.string.theme_card_edit;
 }

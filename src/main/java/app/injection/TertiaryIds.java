@@ -172,4 +172,7 @@ public abstract class TertiaryIds {
     public static int icEmoji = com.fenranor.keyboard.R.drawable.fonts_ic_emoji;
     public static int icLanguage = com.fenranor.keyboard.R.drawable.fonts_ic_language;
     public static int icEnter = com.fenranor.keyboard.R.drawable.fonts_ic_enter;
+    /** A theme card's delete button and premium marker. */
+    public static int BINIC = com.fenranor.keyboard.R.drawable.delete_icon;
+    public static int KEYBOARD = com.fenranor.keyboard.R.drawable.premium_crown;
 }
