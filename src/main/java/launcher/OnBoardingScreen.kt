@@ -45,14 +45,15 @@ import app.injection.SenaryIds
 import app.model.OnboardingPage
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import ads.analytics.AdRevenueTracker
+import ads.analytics.AdRevenueTracker.INSTANCE as AdRevenueTracker
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import monetization.AdSize
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
+import androidx.compose.runtime.currentComposer
 import monetization.NativeAdLayout
-import monetization.SplashAdManager
+import monetization.SplashAdManager.INSTANCE as SplashAdManager
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalFoundationApi::class)
@@ -280,7 +281,7 @@ fun OnBoardingScreen(
         }
     }
     // showLoading is set only while an interstitial load is pending on the finish or skip paths.
-    FullScreenLoading(showLoading)
+    FullScreenLoadingKt.FullScreenLoading(showLoading, currentComposer, 0)
 }
 
 @Composable

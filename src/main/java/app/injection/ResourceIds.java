@@ -718,4 +718,28 @@ public abstract class ResourceIds {
     public static int translate_keyboard = com.fenranor.keyboard.R.string.translate_keyboard;
     public static int feedback_app_name = com.fenranor.keyboard.R.string.feedback_app_name;
 
+    /** OnBoardingScreen: page titles and descriptions, and the next/finish/skip labels. */
+    public static int onboardingTitle1 = com.fenranor.keyboard.R.string.onboarding_title_1;
+    public static int onboardingDescription1 = com.fenranor.keyboard.R.string.onboarding_description_1;
+    public static int onboardingTitle2 = com.fenranor.keyboard.R.string.onboarding_title_2;
+    public static int onboardingDescription2 = com.fenranor.keyboard.R.string.onboarding_description_2;
+    public static int onboardingTitle3 = com.fenranor.keyboard.R.string.onboarding_title_3;
+    public static int onboardingDescription3 = com.fenranor.keyboard.R.string.onboarding_description_3;
+    public static int onboardingNext = com.fenranor.keyboard.R.string.onboarding_next;
+    public static int onboardingFinish = com.fenranor.keyboard.R.string.onboarding_finish;
+    public static int onboardingSkip = com.fenranor.keyboard.R.string.onboarding_skip;
+    /** OtherScreen: toolbar title, row labels and the premium screen subtitle of its offer card. */
+    public static int proCtaTitle = com.fenranor.keyboard.R.string.other_screen_title;
+    public static int languageTitle = com.fenranor.keyboard.R.string.other_language_title;
+    public static int languageSubtitle = com.fenranor.keyboard.R.string.other_language_subtitle;
+    public static int rateUsTitle = com.fenranor.keyboard.R.string.other_rate_us_title;
+    public static int rateUsSubtitle = com.fenranor.keyboard.R.string.other_rate_us_subtitle;
+    public static int shareTitle = com.fenranor.keyboard.R.string.other_share_title;
+    public static int shareSubtitle = com.fenranor.keyboard.R.string.other_share_subtitle;
+    public static int feedbackTitle = com.fenranor.keyboard.R.string.feedback;
+    public static int feedbackSubtitle = com.fenranor.keyboard.R.string.other_feedback_subtitle;
+    public static int privacyTitle = com.fenranor.keyboard.R.string.privacy_policy;
+    public static int privacySubtitle = com.fenranor.keyboard.R.string.other_privacy_subtitle;
+    public static int aboutTitle = com.fenranor.keyboard.R.string.about;
+    public static int proOfferRouteValue = com.fenranor.keyboard.R.string.other_pro_offer_value;
 }

@@ -13,4 +13,9 @@ public abstract class SenaryIds {
     public static int senaryId7f110008 = 0x7f110008;
 
     public static int senaryId7f11000a = 0x7f11000a;
+
+    /** OnBoardingScreen: the Lottie animation of each page (raw resources). */
+    public static int onboardingAnimation1 = com.fenranor.keyboard.R.raw.onboarding_animation_1;
+    public static int onboardingAnimation2 = com.fenranor.keyboard.R.raw.onboarding_animation_2;
+    public static int onboardingAnimation3 = com.fenranor.keyboard.R.raw.onboarding_animation_3;
 }

@@ -153,4 +153,11 @@ public abstract class TertiaryIds {
     public static int proBadge = com.fenranor.keyboard.R.drawable.pro_badge;
     public static int menuIcon = com.fenranor.keyboard.R.drawable.menu_icon;
     public static int applyColorIcon = com.fenranor.keyboard.R.drawable.apply_color_icon;
+    /** OtherScreen: the option rows' icons. */
+    public static int languageIcon = com.fenranor.keyboard.R.drawable.ic_language;
+    public static int rateUsIcon = com.fenranor.keyboard.R.drawable.ic_rate_us;
+    public static int shareIcon = com.fenranor.keyboard.R.drawable.ic_share;
+    public static int feedbackIcon = com.fenranor.keyboard.R.drawable.ic_chat;
+    public static int privacyIcon = com.fenranor.keyboard.R.drawable.ic_privacy_policy;
+    public static int aboutIcon = com.fenranor.keyboard.R.drawable.ic_app_info;
 }

@@ -1,6 +1,6 @@
 package presentation.about
 
-import navigation.NavController2
+import androidx.navigation.NavController as NavController2
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.animation.AnimatedVisibility
@@ -43,10 +43,11 @@ import app.injection.TertiaryIds
 import app.nav.Screen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import app.premium.ProCtaWithCrown
+import app.ui.toolbar.CustomToolbar.Toolbar as ProCtaWithCrown
+import androidx.compose.runtime.currentComposer
 import app.keyboard.settings.SettingItemUi
 import monetization.SplashAdManager
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import kotlinx.coroutines.launch
 
 /**
@@ -110,7 +111,7 @@ fun OtherScreen(navController: NavController2) {
                     showLoading = false
                     // The screen pops only from the ad's completion callback, whatever result it
                     // passes.
-                    SplashAdManager.showInterstitialAd(activity) { _ ->
+                    SplashAdManager.INSTANCE.showInterstitialAd(activity) { _ ->
                         navController.popBackStack()
                     }
                 }
@@ -156,7 +157,7 @@ fun OtherScreen(navController: NavController2) {
                 TertiaryIds.languageIcon,
                 context.getString(ResourceIds.languageTitle),
                 context.getString(ResourceIds.languageSubtitle),
-                Screen.LocalizationScreen.path,
+                Screen.LocalizationScreen.INSTANCE.path,
                 "other_screen_language_button"
             ),
             SettingItemUi(
@@ -191,7 +192,7 @@ fun OtherScreen(navController: NavController2) {
                 TertiaryIds.aboutIcon,
                 context.getString(ResourceIds.aboutTitle),
                 version,
-                Screen.AboutScreen.path,
+                Screen.AboutScreen.INSTANCE.path,
                 "other_screen_about_button"
             )
         )
@@ -209,10 +210,10 @@ fun OtherScreen(navController: NavController2) {
         ProCtaWithCrown(
             stringResource(ResourceIds.proCtaTitle),
             false,
-            onClick = {
+            {
                 navController.navigate("premium")
             },
-            onDismiss = { handleBackPress() }
+            { handleBackPress() }, null, null, currentComposer, 0, 48
         )
 
         // The slowest exit step takes 260 ms, matching the delay before popBackStack, so the list
@@ -305,6 +306,6 @@ fun OtherScreen(navController: NavController2) {
         }
     }
     // FullScreenLoading is drawn after the Column, so it sits above the whole screen.
-    FullScreenLoading(show = showLoading)
+    FullScreenLoadingKt.FullScreenLoading(showLoading, currentComposer, 0)
 
 }

@@ -1,6 +1,6 @@
 package presentation.about
 
-import navigation.NavController2
+import androidx.navigation.NavController as NavController2
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibilityScope
 import androidx.compose.foundation.layout.Box
@@ -9,7 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.nav.Screen
-import app.premium.ProOfferCard
+import app.premium.ProOfferCardKt
+import androidx.compose.runtime.currentComposer
 import app.injection.ResourceIds
 
 /**
@@ -20,15 +21,15 @@ class OtherScreenFooterButton(private val navController: NavController2, private
     @Composable
     fun renderContent(scope: AnimatedVisibilityScope) {
         Box(modifier = Modifier.padding(vertical = 25.dp)) {
-            ProOfferCard(
-                showOffer = true,
-                height = 135.dp,
-                onClick = { navigateToTerms() }
+            ProOfferCardKt.ProOfferCard(null, null, null,
+                true,
+                135f,
+                { navigateToTerms() }, currentComposer, 0, 7
             )
         }
     }
     private fun navigateToTerms() {
         // The value is resolved from resources at click time, so it follows the current locale.
-        navController.navigate(Screen.PremiumScreen.withValue(context.getString(ResourceIds.proOfferRouteValue)))
+        navController.navigate(Screen.PremiumScreen.INSTANCE.withValue(context.getString(ResourceIds.proOfferRouteValue)))
     }
 }

@@ -1,6 +1,6 @@
 package presentation.about
 
-import navigation.NavController2
+import androidx.navigation.NavController as NavController2
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -31,7 +31,7 @@ class OtherScreenListItem(
         SettingsOptionItem(
             item = item,
             textColor = textColor,
-            subTextColor = subTextColor,
+            divider = subTextColor,
             onClick = { handleItemClick() }
         )
     }
@@ -48,15 +48,15 @@ class OtherScreenListItem(
             }
             // 1: Rate App -> Store listing
             1 -> {
-                AppActions.openPlayStoreListing(context, item.route)
+                AppActions.INSTANCE.openPlayStoreListing(context, item.route)
             }
             // 2: Share App
             2 -> {
-                AppActions.shareApp(context, item.route)
+                AppActions.shareApp(AppActions.INSTANCE, context, item.route, null, 4, null)
             }
             // 3: Send Feedback -> Email
             3 -> {
-                AppActions.sendFeedbackEmail(context, item.route, version)
+                AppActions.INSTANCE.sendFeedbackEmail(context, item.route, version)
             }
             // 4: Privacy Policy -> Launch Browser
             4 -> {
