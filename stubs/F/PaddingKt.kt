@@ -48,3 +48,7 @@ fun paddingSidesMangled(modifier: Modifier, start: Float, top: Float, end: Float
 @JvmName("padding\$default")
 fun paddingDefault(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int, marker: Any?): Modifier =
     r(modifier, start, top, end, bottom, mask, marker)
+
+// padding(start, top, end, bottom) under its source name (the app toolbar's PRO badge).
+@JvmName("padding")
+fun paddingSides(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): Modifier = r(modifier, start, top, end, bottom, 0, null)

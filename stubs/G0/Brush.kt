@@ -28,5 +28,10 @@ class Brush private constructor() {
                 if (mask and 4 != 0) Float.POSITIVE_INFINITY else endY,
                 if (mask and 8 != 0) TileMode.Clamp else TileMode(tileMode),
             )
+
+        // verticalGradient$default under its source name (the app toolbar's PRO badge).
+        @JvmName("verticalGradient\$default")
+        fun verticalGradientSource(companion: Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): RealBrush =
+            verticalGradientDefault(companion, colors, startY, endY, tileMode, mask, marker)
     }
 }

@@ -44,5 +44,10 @@ class Color private constructor() {
         @JvmName("m2103boximpl")
         fun boxImpl(color: Long): RealColor? = l(color)
         fun m2128getWhite0d7_KjU(): Long = j()
+
+        // boxImpl under its source name (the app toolbar's PRO badge).
+        @JvmStatic
+        @JvmName("boxImpl")
+        fun boxImplSource(color: Long): RealColor? = l(color)
     }
 }

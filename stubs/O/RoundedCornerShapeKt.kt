@@ -13,3 +13,7 @@ fun d(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 // m742RoundedCornerShape0680j_4 = RoundedCornerShape(size) under its mangled name (the custom toolbar).
 @JvmName("m742RoundedCornerShape0680j_4")
 fun roundedCornerShapeMangled(size: Float): RoundedCornerShape = d(size)
+
+// RoundedCornerShape(size) under its source name (the app toolbar's PRO badge).
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeSource(size: Float): RoundedCornerShape = d(size)

@@ -160,4 +160,6 @@ public abstract class TertiaryIds {
     public static int feedbackIcon = com.fenranor.keyboard.R.drawable.ic_chat;
     public static int privacyIcon = com.fenranor.keyboard.R.drawable.ic_privacy_policy;
     public static int aboutIcon = com.fenranor.keyboard.R.drawable.ic_app_info;
+    /** AppToolbar: the icon of the PRO badge. */
+    public static int proIcon = com.fenranor.keyboard.R.drawable.premium_crown;
 }

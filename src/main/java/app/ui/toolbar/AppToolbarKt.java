@@ -1,71 +1,71 @@
 package app.ui.toolbar;
 
-import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import F.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
 
-import graphics.Brush;
-import graphics.Color;
-import graphics.ColorKt;
+import G0.Brush;
+import G0.Color;
+import androidx.compose.ui.graphics.ColorKt;
 
 import kotlin.Unit;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import shape.RoundedCornerShapeKt;
+import O.RoundedCornerShapeKt;
 
 import app.injection.TertiaryIds;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import ads.analytics.AdRevenueTracker;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import z.BackgroundKt;
+import z.ClickableKt;
+import F.PaddingKt;
+import F.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
 import material.IconKt;
 import material.TextKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import resources.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import theme.DividerKt;
-import theme.MaterialTheme;
+import material.MaterialTheme;
 
-import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImplKt;
-import runtime.ScopeUpdateScope;
-import runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import m0.Updater;
 
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.DarkThemeKt;
+import androidx.compose.foundation.DarkThemeKt;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 
-import unit.Dp;
-import unit.TextUnitKt;
+import v1.Dp;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /* compiled from: AppToolbar.kt */
 public abstract class AppToolbarKt {
@@ -217,7 +217,7 @@ public abstract class AppToolbarKt {
             if (isShowProButton2) {
                 // pro badge: rounded gradient background with icon and label
                 Modifier modifier$iv4 = ClipKt.clip(companion, RoundedCornerShapeKt.RoundedCornerShape(Dp.constructorImpl(largeDp)));
-                Brush verticalGradient$iv$iv = Brush.Companion.verticalGradient$default(Brush.Companion, CollectionsKt.listOf(new Color[]{Color.boxImpl(ColorKt.Color(4294922496L)), Color.boxImpl(ColorKt.Color(4294901968L))}), 0.0f, 0.0f, 0, 14, null);
+                androidx.compose.ui.graphics.Brush verticalGradient$iv$iv = Brush.Companion.verticalGradient$default(Brush.Companion, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{Color.boxImpl(ColorKt.Color(4294922496L)), Color.boxImpl(ColorKt.Color(4294901968L))}), 0.0f, 0.0f, 0, 14, null);
                 // Clip comes before background, so the gradient is cut to the rounded shape.
                 Modifier modifier$iv6 = BackgroundKt.background$default(modifier$iv4, verticalGradient$iv$iv, null, 0.0f, 6, null);
                 float smallDp = 8;
