@@ -50,12 +50,13 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.compose.LocalLifecycleOwner
-import app.launcher.components.SetupTopAnimation
+import app.launcher.components.SetupTopAnimationKt
 import app.injection.ResourceIds
 import inputmethod.SetUpScreenStates
-import ads.analytics.AdRevenueTracker
-import monetization.FullScreenLoading
-import monetization.SplashAdManager
+import ads.analytics.AdRevenueTracker.INSTANCE as AdRevenueTracker
+import monetization.FullScreenLoadingKt
+import androidx.compose.runtime.currentComposer
+import monetization.SplashAdManager.INSTANCE as SplashAdManager
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 
@@ -215,7 +216,7 @@ fun SetUpScreen(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Spacer(modifier = Modifier.height(8.dp))
-        SetupTopAnimation(isEnabled)
+        SetupTopAnimationKt.SetupTopAnimation(isEnabled, currentComposer, 0)
         Spacer(modifier = Modifier.height(30.dp))
 
         setupDescription(isEnabled = isEnabled, descriptionColor = accentColor)
@@ -270,5 +271,5 @@ fun SetUpScreen(
         )
         Spacer(modifier = Modifier.height(6.dp))
     }
-    FullScreenLoading(showDialog)
+    FullScreenLoadingKt.FullScreenLoading(showDialog, currentComposer, 0)
 }
