@@ -1,7 +1,7 @@
 package launcher
 
-import A2.H_2
-import analytics.AnalyticsTracker
+import androidx.navigation.NavController as H_2
+import ads.analytics.AdRevenueTracker.INSTANCE as AnalyticsTracker
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -44,11 +44,15 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import m1.FontWeight
+import j0.a
+import j0.x
+import j0.D
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.fenranor.keyboard.R
-import app.launcher.components.LanguageItem
+import app.launcher.components.LanguageItemKt
+import androidx.compose.runtime.currentComposer
 import app.model.Language
 import monetization.AdSize
 import monetization.NativeAdLayout
@@ -78,13 +82,13 @@ fun LocalizationScreen(
 
     val activity = LocalContext.current as? Activity
 
-    // On the first screen back closes the activity. Otherwise it calls navController.G(). If the
+    // On the first screen back closes the activity. Otherwise it calls navController.popBackStack(). If the
     // context is not an Activity, back does nothing on the first screen.
     BackHandler {
         if (isFirstScreen) {
             activity?.finish()
         } else {
-            navController.G()
+            navController.popBackStack()
         }
     }
 
@@ -122,7 +126,7 @@ fun LocalizationScreen(
         ) {
             if (!isFirstScreen) {
                 // The icon appears only when this is not the first screen, so a tap always takes
-                // the navController.G() path, the same as back.
+                // the navController.popBackStack() path, the same as back.
                 Icon(
                     painter = painterResource(id = R.drawable.ic_menu),
                     contentDescription = "Menu",
@@ -134,7 +138,7 @@ fun LocalizationScreen(
                             if (isFirstScreen) {
                                 activity?.finish()
                             } else {
-                                navController.G()
+                                navController.popBackStack()
                             }
                         }
                 )
@@ -174,14 +178,14 @@ fun LocalizationScreen(
                 items = filteredLanguages,
                 key = { it.code }
             ) { language ->
-                LanguageItem(
-                    language = language,
-                    isSelected = language.code == selectedLanguage.code,
+                LanguageItemKt.languageItem(
+                    language,
+                    language.code == selectedLanguage.code,
 
-                    onSelectionChanged = {
+                    {
                         AnalyticsTracker.trackAction("AppLanguage", "lang_item_selected")
                         selectedLanguage = language
-                    }
+                    }, currentComposer, 0
                 )
             }
         }
@@ -212,10 +216,10 @@ fun LocalizationScreen(
             ) {
                 NativeAdLayout(
                     adSize = AdSize.MEDIUM,
-                    darkTheme = isSystemInDarkTheme(),
+                    isDarkTheme = isSystemInDarkTheme(),
                     adUnitId = AdsConfig.nativeAdId,
-                    screen = "AppLanguage",
-                    position = "lang"
+                    actionDetail = "AppLanguage",
+                    eventName = "lang"
                 )
             }
         }
@@ -288,7 +292,7 @@ private fun GradientNextButton(text: String, onClick: () -> Unit) {
             .padding(horizontal = 24.dp)
             .height(50.dp)
             .clip(RoundedCornerShape(28.dp))
-            .background(brush = Brush.b(gradientColors))
+            .background(brush = Brush.horizontalGradient(gradientColors))
             .clickable { onClick() },
         contentAlignment = Alignment.Center
     ) {
