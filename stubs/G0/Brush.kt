@@ -30,5 +30,10 @@ class Brush private constructor() {
             )
         // b: the Companion as a static field, as LanguageItem reads it.
         @JvmField val b: Companion = this
+
+        // verticalGradient$default under its source name (the app toolbar's PRO badge).
+        @JvmName("verticalGradient\$default")
+        fun verticalGradientSource(companion: Companion, colors: List<Color>, startY: Float, endY: Float, tileMode: Int, mask: Int, marker: Any?): RealBrush =
+            verticalGradientDefault(companion, colors, startY, endY, tileMode, mask, marker)
     }
 }

@@ -44,6 +44,11 @@ class Color private constructor() {
         @JvmName("m2103boximpl")
         fun boxImpl(color: Long): RealColor? = l(color)
         fun m2128getWhite0d7_KjU(): Long = j()
+
+        // boxImpl under its source name (the app toolbar's PRO badge).
+        @JvmStatic
+        @JvmName("boxImpl")
+        fun boxImplSource(color: Long): RealColor? = l(color)
         // c = DarkGray, d = Gray, f = Green (guessed: the letters run in the getters' alphabetical order, with
         // a = Black, g = Red, h = Transparent, i = Unspecified, j = White above).
         fun c(): Long = RealColor.DarkGray.value.toLong()

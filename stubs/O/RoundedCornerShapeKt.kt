@@ -20,3 +20,7 @@ fun g(): RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
 // a = RoundedCornerShape(percent).
 @JvmName("a")
 fun a(percent: Int): RoundedCornerShape = RoundedCornerShape(percent)
+
+// RoundedCornerShape(size) under its source name (the app toolbar's PRO badge).
+@JvmName("RoundedCornerShape")
+fun roundedCornerShapeSource(size: Float): RoundedCornerShape = d(size)

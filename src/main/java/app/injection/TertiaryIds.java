@@ -175,4 +175,13 @@ public abstract class TertiaryIds {
     /** A theme card's delete button and premium marker. */
     public static int BINIC = com.fenranor.keyboard.R.drawable.delete_icon;
     public static int KEYBOARD = com.fenranor.keyboard.R.drawable.premium_crown;
+    /** OtherScreen: the option rows' icons. */
+    public static int languageIcon = com.fenranor.keyboard.R.drawable.ic_language;
+    public static int rateUsIcon = com.fenranor.keyboard.R.drawable.ic_rate_us;
+    public static int shareIcon = com.fenranor.keyboard.R.drawable.ic_share;
+    public static int feedbackIcon = com.fenranor.keyboard.R.drawable.ic_chat;
+    public static int privacyIcon = com.fenranor.keyboard.R.drawable.ic_privacy_policy;
+    public static int aboutIcon = com.fenranor.keyboard.R.drawable.ic_app_info;
+    /** AppToolbar: the icon of the PRO badge. */
+    public static int proIcon = com.fenranor.keyboard.R.drawable.premium_crown;
 }
