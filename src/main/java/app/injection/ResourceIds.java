@@ -774,8 +774,7 @@ public abstract class ResourceIds {
     public static int privacySubtitle = com.fenranor.keyboard.R.string.other_privacy_subtitle;
     public static int aboutTitle = com.fenranor.keyboard.R.string.about;
     public static int proOfferRouteValue = com.fenranor.keyboard.R.string.other_pro_offer_value;
-    /** SetUpScreen: the keyboard's name, the heading and the step labels. */
-    public static int appName = com.fenranor.keyboard.R.string.setup_app_name;
+    /** SetUpScreen: the heading and the step labels (the keyboard's name is appName above). */
     public static int setupTitle = com.fenranor.keyboard.R.string.setup_title;
     public static int enableKeyboardLabel = com.fenranor.keyboard.R.string.setup_enable_keyboard;
     public static int selectKeyboardLabel = com.fenranor.keyboard.R.string.setup_select_keyboard;
