@@ -1,6 +1,7 @@
 package com.fenranor.keyboard.viewmodel
 
-import app.model.GifModel
+import app.model.UnifiedGifModel as GifModel
+import app.model.GifState
 import kotlinx.coroutines.flow.FlowCollector
 
 class GifListJsonParser(
@@ -17,11 +18,11 @@ class GifListJsonParser(
             try {
                 val type = GifListTypeToken().type
                 val list: List<GifModel> = viewModel.gson.fromJson(json, type)
-                viewModel.recentGifsFlow.value = list
+                viewModel.gifState.value = list
                 // The shown list only follows the recent gifs while that category is selected
-                if (viewModel.gifCategoryFlow.value == "Recent") {
-                    viewModel.gifStateFlow.value =
-                        viewModel.gifStateFlow.value.copy(gifs = list)
+                if (viewModel.stickerSearchState.value == "Recent") {
+                    viewModel.gifsFlow.value =
+                        GifState.copyDefault(viewModel.gifsFlow.value, false, null, list, null, 11, null)
                 }
             } catch (e: Exception) {
                 // Unparseable JSON is only logged, leaving recentGifsFlow and the shown gifs as

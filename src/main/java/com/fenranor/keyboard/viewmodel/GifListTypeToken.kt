@@ -1,6 +1,6 @@
 package com.fenranor.keyboard.viewmodel
 
-import app.model.GifModel
+import app.model.UnifiedGifModel as GifModel
 import com.google.gson.reflect.TypeToken
 
 /**

@@ -8,6 +8,18 @@ import androidx.lifecycle.AndroidViewModel
 import app.settings.ThemeKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import android.net.Uri
+import androidx.compose.ui.graphics.Color
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModel
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import kotlinx.coroutines.flow.MutableStateFlow
+import app.model.UnifiedGifModel as GifModel
+import app.model.GifState
+import app.settings.BackgroundSource
+import app.themes.ThemeEffect as WeatherEffect
+import app.api.GifTranslator
 
 class KeyboardPanelViewModel(
     application: Application
@@ -29,9 +41,9 @@ class KeyboardPanelViewModel(
                     Log.d("stickers","response: ${e.message}")
                     // On failure, only loading and error change; copy keeps every other search
                     // field. The error may be null when the exception has no message.
-                    gifSearchState.value = gifSearchState.value.copy(
-                        isLoading = false,
-                        error = e.message
+                    gifsFlow.value = GifState.copyDefault(gifsFlow.value,
+                        false, null, null,
+                        e.message, 6, null
                     )
                 }
 
@@ -139,4 +151,226 @@ class KeyboardPanelViewModel(
         prefs[ThemeKeys.functionKeyTextColorKey] = ColorHexFormatter.format(argb)
     }
 
+  internal val gson = Gson()
+  internal val gifsFlow = MutableStateFlow(GifState(false, "", emptyList<GifModel>(), null))
+  internal val gifState = MutableStateFlow<List<GifModel>>(emptyList())
+  private val longState = MutableStateFlow<Long?>(null)
+  internal val gifPositionsFlow = MutableStateFlow<List<Long>>(emptyList())
+  internal val translator = GifTranslator(application.getString(com.fenranor.keyboard.R.string.gif_api_base_url))
+  private val recentStickersKey = stringPreferencesKey("recent_stickers")
+  internal val recentGifsKey = stringPreferencesKey("recent_gifs")
+  internal val stickerSearchState = MutableStateFlow("")
+
+  /**
+   * Each Preferences emission is mapped to one value, so every DataStore change re-emits, even for
+   * unrelated keys.
+   */
+  private class LongSettingFlow(
+    private val delegate: Flow<Preferences>
+  ): Flow<Long?> {
+    override suspend fun collect(collector: FlowCollector<Long?>) {
+      delegate.collect(LongSettingCollector(collector))
+    }
+  }
+
+  private class LongSettingCollector(
+    private val collector: FlowCollector<Long?>
+  ): FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+      // An unset theme id becomes -1L, so collectors never receive null despite the nullable type.
+      collector.emit(value[ThemeKeys.currentThemeIdKey] ?: -1L)
+    }
+  }
+
+  private class LongValuePublisher(
+    private val viewModel: KeyboardPanelViewModel
+  ) : FlowCollector<Long?> {
+    override suspend fun emit(value: Long?) {
+      // Each emission overwrites longState, so only the latest value is kept.
+      viewModel.longState.value = value
+    }
+  }
+
+  private class PreferenceMapCollector(
+    private val delegate: FlowCollector<String?>,
+    private val outer: KeyboardPanelViewModel
+  ): FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+      delegate.emit(value[outer.recentGifsKey])
+    }
+  }
+
+  private class PreferenceMapFlow(
+    private val delegate: Flow<Preferences>,
+    private val outer: KeyboardPanelViewModel
+  ): Flow<String?> {
+    override suspend fun collect(collector: FlowCollector<String?>) {
+
+      delegate.collect(PreferenceMapCollector(collector, outer))
+    }
+  }
+
+
+  private class RecentListCollector(
+    private val outer: KeyboardPanelViewModel
+  ): FlowCollector<String?> {
+   override suspend fun emit(value: String?) {
+      // A missing stored value is ignored, so no empty list is pushed.
+      if (value != null) {
+          try {
+            // The TypeToken subclass keeps the full List<GifModel> type at runtime. A plain List
+            // class would lose the element type to erasure, and Gson would not build GifModel
+            // items.
+            val list: List<GifModel> = outer.gson.fromJson(value, RecentListTypeToken().type)
+            outer.gifState.value = list
+            // The visible GIF list is replaced only while the "Recent" tab is selected. In any
+            // other tab the list is only cached in gifState.
+            if (outer.stickerSearchState.value == "Recent") {
+              val item2 = outer.gifsFlow.value
+              outer.gifsFlow.value = GifState.copyDefault(item2, false, null, list, null, 11, null)
+            }
+          } catch (e:Exception) {
+            e.printStackTrace()
+          }
+        }
+      }
+    }
+
+  private class SaveFloatSetting(private val value: Float): suspend (MutablePreferences) -> Unit {
+   override suspend fun invoke(prefs: MutablePreferences) {
+
+      prefs[ThemeKeys.smartBarBackgroundTransparencyKey] = value
+
+    }
+  }
+
+  private class SaveListSetting(private val outer: KeyboardPanelViewModel, private val value: List<GifModel>): suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+
+      // The whole list is rewritten as one JSON string, replacing any earlier entry.
+      // RecentListCollector reads this same key back.
+      prefs[outer.recentGifsKey] = outer.gson.toJson(value)
+    }
+
+  }
+
+  private class RecentListTypeToken : TypeToken<List<GifModel>>()
+
+  private class ThemeBackgroundCollector(
+    private val delegate: FlowCollector<BackgroundSource?>
+  ): FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+      val item = value.get(ThemeKeys.typeKey)
+      val other = value.get(ThemeKeys.valueKey)
+      val item2 = item == "COLOR"
+      var background: BackgroundSource? = null
+      if (item2) {
+        if (other != null) {
+          try {
+            // parseColor throws IllegalArgumentException for unknown or badly formed color
+            // strings, which the catch absorbs.
+            background = BackgroundSource.ColorSource(Color(android.graphics.Color.parseColor(other)))
+          } catch (e: Exception) {
+            // an unparsable color leaves the background unset
+          }
+        }
+      } else if (item == "IMAGE" && other != null) {
+        val uri = Uri.parse(other)
+        if (uri != null) {
+          background = BackgroundSource.ImageSource(uri)
+        }
+      }
+
+      // Null is emitted when the type is neither "COLOR" nor "IMAGE", when its value is missing,
+      // or when the color fails to parse.
+      delegate.emit(background)
+    }
+  }
+
+  private class ThemeBackgroundFlow(
+    private val delegate: Flow<Preferences>
+  ): Flow<BackgroundSource?> {
+    override suspend fun collect(collector: FlowCollector<BackgroundSource?>) {
+      delegate.collect(ThemeBackgroundCollector(collector))
+    }
+  }
+  private class SaveScaleSetting(private val value: Float): suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p1: MutablePreferences) {
+      // This writes the space-key background transparency, whatever the class name suggests.
+      p1[ThemeKeys.spaceKeyBackgroundTransparencyKey] = value;
+    }
+  }
+
+
+  private class ThemeTypeCollector(
+    private val delegate: FlowCollector<WeatherEffect>
+  ): FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+      val nameValue = value.get(ThemeKeys.themeEffectKey)
+      var weatherEffect:WeatherEffect? = null;
+
+      // The match is an exact, case-sensitive compare with the enum name. A missing or unknown
+      // name falls through to NONE.
+      for (entry in WeatherEffect.values()) {
+        if (entry.name == nameValue) {
+          weatherEffect = entry;
+          break;
+        }
+      }
+      delegate.emit(weatherEffect?:WeatherEffect.NONE)
+    }
+  }
+  private class ThemeTypeFlow(
+    private val delegate: Flow<Preferences>
+  ): Flow<WeatherEffect> {
+    override suspend fun collect(collector: FlowCollector<WeatherEffect>) {
+
+          delegate.collect(ThemeTypeCollector(collector))
+        }
+      }
+  private class IntSettingFlow(
+    private val delegate: Flow<Preferences>
+  ): Flow<Int> {
+    override suspend fun collect(collector: FlowCollector<Int>) {
+      delegate.collect(IntSettingCollector(collector))
+    }
+}
+  private class SaveRecentSetting(private val outer: KeyboardPanelViewModel, private val value: List<Any?>): suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) {
+      prefs[outer.recentStickersKey] = outer.gson.toJson(value)
+    }
+  }
+
+  private class LongSettingFlowFlow(
+    private val delegate: Flow<Preferences>
+  ): Flow<Long?> {
+    override suspend fun collect(collector: FlowCollector<Long?>) {
+      delegate.collect(LongSettingFlowCollector(collector))
+        }
+      }
+
+  private class LongSettingFlowCollector(
+    private val delegate: FlowCollector<Long?>
+  ): FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+      // There is no default here, so an unset key reaches the collector as null.
+      delegate.emit(value[ThemeKeys.longSettingKey])
+    }
+  }
+
+
+  private class IntSettingCollector(
+    private val delegate: FlowCollector<Int>
+  ): FlowCollector<Preferences> {
+    override suspend fun emit(value: Preferences) {
+      // An unset value defaults to 1.
+      delegate.emit(value[ThemeKeys.intSettingKey] ?: 1)
+    }
+  }
+
+  private class SaveLongSetting(private val value: Long): suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(p1: MutablePreferences) {
+      p1[ThemeKeys.smartBarKeysColorKey] = toPreferenceValue(value);
+    }
+  }
 }

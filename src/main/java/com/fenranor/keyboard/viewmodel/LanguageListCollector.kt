@@ -1,6 +1,7 @@
 package com.fenranor.keyboard.viewmodel
 
-import app.model.GifModel
+import app.model.UnifiedGifModel as GifModel
+import app.model.GifState
 import app.model.StickersPackage
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,10 +16,10 @@ class LanguageListCollector(
     private suspend fun updateSelection(list: List<StickersPackage>) {
         // Queries are joined with ", " in list order, e.g. "cat" and "dog" give "cat, dog"; any
         // error is cleared.
-        viewModel.gifsFlow.value = viewModel.gifsFlow.value.copy(
-            query = list.joinToString(", ") { it.query },
-            gifs = list.flatMap { it.gifs }.map { url -> GifModel(url = url) },
-            error = null,
+        viewModel.gifsFlow.value = GifState.copyDefault(viewModel.gifsFlow.value, false,
+             list.joinToString(", ") { it.query },
+            list.flatMap { it.gifs }.map { url -> GifModel(0L, "", url as String, "") },
+            null, 1, null
         )
         viewModel.gifPositionsFlow.value = list.map { it.position }
     }

@@ -1,6 +1,7 @@
 package com.fenranor.keyboard.viewmodel
 
-import app.model.GifModel
+import app.model.UnifiedGifModel as GifModel
+import app.model.GifState
 import app.model.GifPackage
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,10 +16,10 @@ class SourceListCollector(
     private suspend fun collectItems(list: List<GifPackage>) {
         // Flattens every package's gifs in list order and clears any error; an empty list leaves
         // no gifs and no positions.
-        viewModel.gifStateFlow.value =
-            viewModel.gifStateFlow.value.copy(
-                gifs = list.flatMap { it.gifs }.map { url -> GifModel(url = url) },
-                error = null,
+        viewModel.gifsFlow.value =
+            GifState.copyDefault(viewModel.gifsFlow.value, false, null,
+                list.flatMap { it.gifs }.map { url -> GifModel(0L, "", url as String, "") },
+                null, 3, null
             )
         viewModel.gifPositionsFlow.value = list.map { it.position }
     }
