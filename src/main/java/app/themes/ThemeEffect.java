@@ -8,5 +8,5 @@ public enum ThemeEffect {
     SNOW,
     LEAF_FALL;
 
-    private static final Q8.EnumEntries ENTRIES = Q8.EnumEntriesKt.a(values());
+    private static final kotlin.enums.EnumEntries ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

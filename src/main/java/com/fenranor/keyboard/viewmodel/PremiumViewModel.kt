@@ -19,10 +19,10 @@ class PremiumViewModel(
      * Reads see an empty list until the repository flow first emits.
      */
     val fonts: StateFlow<List<PremiumFonts>> = repository.getFonts()
-        .stateIn(viewModelScope, SharingStarted.d(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     val premiumThemes: StateFlow<List<PremiumTheme>> = repository.getPremiumThemes()
-        .stateIn(viewModelScope, SharingStarted.d(), emptyList())
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), emptyList())
 
     /**
      * Returns the Job so callers can wait for or cancel the selection. It is also cancelled with
