@@ -11,7 +11,7 @@ object StringValuePublisher : FlowCollector<String?> {
     private suspend fun publishString(value: String?) {
         // A null, e.g. an unset preference, leaves the current language state unchanged.
         if (value != null) {
-            KeyboardInputState.languageState.value = value
+            KeyboardInputState.INSTANCE.languageState.value = value
         }
     }
 }
