@@ -718,4 +718,27 @@ public abstract class ResourceIds {
     public static int translate_keyboard = com.fenranor.keyboard.R.string.translate_keyboard;
     public static int feedback_app_name = com.fenranor.keyboard.R.string.feedback_app_name;
 
+    /** Titles and subtitles of the settings hub's rows, its title and the premium screen argument it passes. */
+    public static int keyboardLayoutTitle = com.fenranor.keyboard.R.string.settings_keyboard_layout_title;
+    public static int keyboardLayoutSubtitle = com.fenranor.keyboard.R.string.settings_keyboard_layout_subtitle;
+    public static int suggestionSpellingTitle = com.fenranor.keyboard.R.string.settings_suggestion_spelling_title;
+    public static int suggestionSpellingSubtitle = com.fenranor.keyboard.R.string.settings_suggestion_spelling_subtitle;
+    public static int correctionsTitle = com.fenranor.keyboard.R.string.settings_corrections_title;
+    public static int correctionsSubtitle = com.fenranor.keyboard.R.string.settings_corrections_subtitle;
+    public static int smartbarTitle = com.fenranor.keyboard.R.string.settings_smartbar_title;
+    public static int smartbarSubtitle = com.fenranor.keyboard.R.string.settings_smartbar_subtitle;
+    public static int soundsVibrationsTitle = com.fenranor.keyboard.R.string.settings_sounds_vibrations_title;
+    public static int soundsVibrationsSubtitle = com.fenranor.keyboard.R.string.settings_sounds_vibrations_subtitle;
+    public static int userDictionaryTitle = com.fenranor.keyboard.R.string.settings_user_dictionary_title;
+    public static int userDictionarySubtitle = com.fenranor.keyboard.R.string.settings_user_dictionary_subtitle;
+    public static int gesturesGlideTitle = com.fenranor.keyboard.R.string.settings_gestures_glide_title;
+    public static int gesturesGlideSubtitle = com.fenranor.keyboard.R.string.settings_gestures_glide_subtitle;
+    public static int clipboardTitle = com.fenranor.keyboard.R.string.settings_clipboard_title;
+    public static int clipboardSubtitle = com.fenranor.keyboard.R.string.settings_clipboard_subtitle;
+    public static int emojisTitle = com.fenranor.keyboard.R.string.settings_emojis_title;
+    public static int emojisSubtitle = com.fenranor.keyboard.R.string.settings_emojis_subtitle;
+    public static int otherTitle = com.fenranor.keyboard.R.string.settings_other_title;
+    public static int otherSubtitle = com.fenranor.keyboard.R.string.settings_other_subtitle;
+    public static int settingsTitle = com.fenranor.keyboard.R.string.settings_title;
+    public static int premiumScreenArg = com.fenranor.keyboard.R.string.settings_premium_arg;
 }

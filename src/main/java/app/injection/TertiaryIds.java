@@ -153,4 +153,16 @@ public abstract class TertiaryIds {
     public static int proBadge = com.fenranor.keyboard.R.drawable.pro_badge;
     public static int menuIcon = com.fenranor.keyboard.R.drawable.menu_icon;
     public static int applyColorIcon = com.fenranor.keyboard.R.drawable.apply_color_icon;
+
+    /** Icons of the settings hub's rows. */
+    public static int keyboardLayoutIcon = com.fenranor.keyboard.R.drawable.settings_keyboard_layout_icon;
+    public static int suggestionSpellingIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_spelling_icon;
+    public static int correctionsIcon = com.fenranor.keyboard.R.drawable.settings_corrections_icon;
+    public static int smartbarIcon = com.fenranor.keyboard.R.drawable.settings_smartbar_icon;
+    public static int soundsVibrationsIcon = com.fenranor.keyboard.R.drawable.settings_sounds_vibrations_icon;
+    public static int userDictionaryIcon = com.fenranor.keyboard.R.drawable.settings_user_dictionary_icon;
+    public static int gesturesGlideIcon = com.fenranor.keyboard.R.drawable.settings_gestures_glide_icon;
+    public static int clipboardIcon = com.fenranor.keyboard.R.drawable.settings_clipboard_icon;
+    public static int emojisIcon = com.fenranor.keyboard.R.drawable.settings_emojis_icon;
+    public static int otherIcon = com.fenranor.keyboard.R.drawable.settings_other_icon;
 }

@@ -1,6 +1,6 @@
 package app.keyboard.settings
 
-import ads.analytics.AdRevenueTracker
+import ads.analytics.AdRevenueTracker.INSTANCE as AdRevenueTracker
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -23,6 +23,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import j0.x
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -33,7 +34,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.text.font.FontWeight
+import m1.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
@@ -42,7 +43,7 @@ import app.injection.TertiaryIds
 import app.nav.Screen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import app.ui.toolbar.AppToolbar
+import app.ui.toolbar.CustomToolbar
 import monetization.AdSize
 import monetization.HomeBannerAdLayoutKt
 import monetization.NativeAdLayout
@@ -58,7 +59,7 @@ fun SettingsScreen(
     // Overrides system back here: instead of popping the back stack, back always goes to the exit
     // screen.
     BackHandler {
-        navController.navigate(Screen.ExitScreen.path)
+        navController.navigate(Screen.ExitScreen.INSTANCE.path)
     }
     val bgMainContainer = if (isDarkTheme) Color(0xFF171717) else Color(0xFFFFFFFF)
     val divider = if (isDarkTheme) Color(0xFF2A2A2A) else Color(0xFFE9E9E9)
@@ -74,61 +75,61 @@ fun SettingsScreen(
             TertiaryIds.keyboardLayoutIcon,
             context.getString(ResourceIds.keyboardLayoutTitle),
             context.getString(ResourceIds.keyboardLayoutSubtitle),
-            Screen.LayoutScreen.path,"settings_screen_keyboard_layout_button"
+            Screen.LayoutScreen.INSTANCE.path,"settings_screen_keyboard_layout_button"
         ),
         SettingItemUi(
             TertiaryIds.suggestionSpellingIcon,
             context.getString(ResourceIds.suggestionSpellingTitle),
             context.getString(ResourceIds.suggestionSpellingSubtitle),
-            Screen.SuggestionsScreen.path,"settings_screen_suggestion_spelling_button"
+            Screen.SuggestionsScreen.INSTANCE.path,"settings_screen_suggestion_spelling_button"
         ),
         SettingItemUi(
             TertiaryIds.correctionsIcon,
             context.getString(ResourceIds.correctionsTitle),
             context.getString(ResourceIds.correctionsSubtitle),
-            Screen.CorrectionsScreen.path,"settings_screen_corrections_button"
+            Screen.CorrectionsScreen.INSTANCE.path,"settings_screen_corrections_button"
         ),
         SettingItemUi(
             TertiaryIds.smartbarIcon,
             context.getString(ResourceIds.smartbarTitle),
             context.getString(ResourceIds.smartbarSubtitle),
-            Screen.TopbarScreen.path,"settings_screen_smartbar_button"
+            Screen.TopbarScreen.INSTANCE.path,"settings_screen_smartbar_button"
         ),
         SettingItemUi(
             TertiaryIds.soundsVibrationsIcon,
             context.getString(ResourceIds.soundsVibrationsTitle),
             context.getString(ResourceIds.soundsVibrationsSubtitle),
-            Screen.SoundScreen.path,"settings_screen_sounds_vibrations_button"
+            Screen.SoundScreen.INSTANCE.path,"settings_screen_sounds_vibrations_button"
         ),
         SettingItemUi(
             TertiaryIds.userDictionaryIcon,
             context.getString(ResourceIds.userDictionaryTitle),
             context.getString(ResourceIds.userDictionarySubtitle),
-            Screen.DictionaryScreen.path,"settings_screen_user_dictionary_button"
+            Screen.DictionaryScreen.INSTANCE.path,"settings_screen_user_dictionary_button"
         ),
         SettingItemUi(
             TertiaryIds.gesturesGlideIcon,
             context.getString(ResourceIds.gesturesGlideTitle),
             context.getString(ResourceIds.gesturesGlideSubtitle),
-            Screen.GesturesScreen.path,"settings_screen_gestures_glide_button"
+            Screen.GesturesScreen.INSTANCE.path,"settings_screen_gestures_glide_button"
         ),
         SettingItemUi(
             TertiaryIds.clipboardIcon,
             context.getString(ResourceIds.clipboardTitle),
             context.getString(ResourceIds.clipboardSubtitle),
-            Screen.ClipboardScreen.path,"settings_screen_clipboard_button"
+            Screen.ClipboardScreen.INSTANCE.path,"settings_screen_clipboard_button"
         ),
         SettingItemUi(
             TertiaryIds.emojisIcon,
             context.getString(ResourceIds.emojisTitle),
             context.getString(ResourceIds.emojisSubtitle),
-            Screen.EmojiScreen.path,"settings_screen_emojis_button"
+            Screen.EmojiScreen.INSTANCE.path,"settings_screen_emojis_button"
         ),
         SettingItemUi(
             TertiaryIds.otherIcon,
             context.getString(ResourceIds.otherTitle),
             context.getString(ResourceIds.otherSubtitle),
-            Screen.OtherScreen.path,"settings_screen_other_button"
+            Screen.OtherScreen.INSTANCE.path,"settings_screen_other_button"
         )
     )
 
@@ -146,12 +147,12 @@ fun SettingsScreen(
     ) {
         // The premium button is hidden once the user is premium. Tapping it opens the premium
         // screen with this screen's argument string.
-        AppToolbar(
-            title = context.getString(ResourceIds.settingsTitle),
-            showPremiumButton = !sharedPrefs.premium,
-            onPremiumClick = {
-                navController.navigate(Screen.PremiumScreen.withValue(context.getString(ResourceIds.premiumScreenArg)))
-            }
+        CustomToolbar.Toolbar(
+            context.getString(ResourceIds.settingsTitle),
+            !sharedPrefs.premium,
+            {
+                navController.navigate(Screen.PremiumScreen.INSTANCE.withValue(context.getString(ResourceIds.premiumScreenArg)))
+            }, null, null, null, currentComposer, 0, 56
         )
 
         // Premium users get no ad at all. Otherwise an ad is shown only while ads are enabled, and
