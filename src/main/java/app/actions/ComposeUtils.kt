@@ -246,3 +246,20 @@ private fun PreferenceRowLayout(
         trailing()
     }
 }
+
+/**
+ * The switch row bound to a preference: shows [pref] and writes it, enabled and visible by the
+ * conditions (the form the suggestions screen calls).
+ */
+@Composable
+fun SwitchPreferenceRow(
+    pref: Observable<Boolean>,
+    icon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+    title: String,
+    summary: String? = null,
+    enabledIf: @Composable PrefEvaluator.() -> Boolean = condition(RowListFirstTrueLambda.INSTANCE),
+    visibleIf: @Composable PrefEvaluator.() -> Boolean = condition(RowListSecondTrueLambda.INSTANCE),
+) = SwitchPreferenceRow(
+    icon?.let { androidx.compose.ui.graphics.vector.rememberVectorPainter(it) }, title, summary,
+    pref.observeAsState().value, { pref.set(it) }, PrefEvaluator.enabledIf(), PrefEvaluator.visibleIf()
+)

@@ -741,4 +741,35 @@ public abstract class ResourceIds {
     public static int otherSubtitle = com.fenranor.keyboard.R.string.settings_other_subtitle;
     public static int settingsTitle = com.fenranor.keyboard.R.string.settings_title;
     public static int premiumScreenArg = com.fenranor.keyboard.R.string.settings_premium_arg;
+
+    /** The corrections screen: header, rows, and the premium prompt argument passed after back-press ads. */
+    public static int premiumPrompt = com.fenranor.keyboard.R.string.settings_premium_prompt;
+    public static int correctionsHeader = com.fenranor.keyboard.R.string.settings_corrections_header;
+    public static int correctionsSummary = com.fenranor.keyboard.R.string.settings_corrections_summary;
+    public static int firstCorrectionTitle = com.fenranor.keyboard.R.string.settings_first_correction_title;
+    public static int firstCorrectionSummary = com.fenranor.keyboard.R.string.settings_first_correction_summary;
+    public static int secondCorrectionTitle = com.fenranor.keyboard.R.string.settings_second_correction_title;
+    public static int secondCorrectionSummary = com.fenranor.keyboard.R.string.settings_second_correction_summary;
+    public static int thirdCorrectionTitle = com.fenranor.keyboard.R.string.settings_third_correction_title;
+    public static int thirdCorrectionSummary = com.fenranor.keyboard.R.string.settings_third_correction_summary;
+    public static int fourthCorrectionTitle = com.fenranor.keyboard.R.string.settings_fourth_correction_title;
+    public static int fourthCorrectionSummary = com.fenranor.keyboard.R.string.settings_fourth_correction_summary;
+
+    /** The suggestions & spelling screen: title, headers, rows, and the premium prompt argument passed after back-press ads. */
+    public static int premiumMessage = com.fenranor.keyboard.R.string.settings_premium_message;
+    public static int suggestionsTitle = com.fenranor.keyboard.R.string.settings_suggestions_title;
+    public static int suggestionsHeader = com.fenranor.keyboard.R.string.settings_suggestions_header;
+    public static int suggestionTitleA = com.fenranor.keyboard.R.string.settings_suggestion_title_a;
+    public static int suggestionSummaryA = com.fenranor.keyboard.R.string.settings_suggestion_summary_a;
+    public static int suggestionTitleB = com.fenranor.keyboard.R.string.settings_suggestion_title_b;
+    public static int suggestionSummaryB = com.fenranor.keyboard.R.string.settings_suggestion_summary_b;
+    public static int suggestionTitleC = com.fenranor.keyboard.R.string.settings_suggestion_title_c;
+    public static int suggestionSummaryC = com.fenranor.keyboard.R.string.settings_suggestion_summary_c;
+    public static int suggestionListTitle = com.fenranor.keyboard.R.string.settings_suggestion_list_title;
+    public static int spellingTitle = com.fenranor.keyboard.R.string.settings_spelling_title;
+    public static int spellingRowTitle = com.fenranor.keyboard.R.string.settings_spelling_row_title;
+    public static int spellingSwitchA = com.fenranor.keyboard.R.string.settings_spelling_switch_a;
+    public static int spellingSwitchAText = com.fenranor.keyboard.R.string.settings_spelling_switch_a_text;
+    public static int spellingSwitchB = com.fenranor.keyboard.R.string.settings_spelling_switch_b;
+    public static int spellingSwitchBText = com.fenranor.keyboard.R.string.settings_spelling_switch_b_text;
 }

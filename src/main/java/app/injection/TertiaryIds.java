@@ -165,4 +165,15 @@ public abstract class TertiaryIds {
     public static int clipboardIcon = com.fenranor.keyboard.R.drawable.settings_clipboard_icon;
     public static int emojisIcon = com.fenranor.keyboard.R.drawable.settings_emojis_icon;
     public static int otherIcon = com.fenranor.keyboard.R.drawable.settings_other_icon;
+
+    /** The corrections screen: header, rows, and the premium prompt argument passed after back-press ads. */
+    public static int firstCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_first_correction_icon;
+    public static int secondCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_second_correction_icon;
+    public static int thirdCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_third_correction_icon;
+    public static int fourthCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_fourth_correction_icon;
+
+    /** The suggestions & spelling screen: title, headers, rows, and the premium prompt argument passed after back-press ads. */
+    public static int suggestionIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_icon;
+    public static int suggestionListIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_list_icon;
+    public static int spellingIcon = com.fenranor.keyboard.R.drawable.settings_spelling_icon;
 }

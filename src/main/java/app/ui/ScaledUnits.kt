@@ -24,3 +24,7 @@ val Int.scaledDp: androidx.compose.ui.unit.Dp
 
 val Int.scaledSp: TextUnit
     @Composable get() = ScaledUnits.sp(this)
+
+/** The same scaled size in call form, as the settings screens write it: scaledDp(16). */
+@Composable
+fun scaledDp(value: Int): androidx.compose.ui.unit.Dp = value.scaledDp

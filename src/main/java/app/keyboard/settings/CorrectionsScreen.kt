@@ -41,12 +41,12 @@ import androidx.compose.ui.unit.sp
 import androidx.activity.compose.BackHandler
 import androidx.navigation.NavHostController
 import datastore.observeAsState as collectAsState
-import dimens.scaledDp
+import app.ui.scaledDp
 import monetization.AdSize
 import monetization.BannerAdKt
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import monetization.NativeAdLayout
-import monetization.SplashAdManager
+import monetization.SplashAdManager.INSTANCE as SplashAdManager
 
 @Composable
 fun CorrectionsScreen(navController: NavHostController) {
@@ -76,12 +76,12 @@ fun CorrectionsScreen(navController: NavHostController) {
         horizontalAlignment = Alignment.Start
     ) {
         CustomToolbar.Toolbar(
-            title = context.getString(ResourceIds.correctionsTitle),
-            search = false,
-            actionPremium = {
+            context.getString(ResourceIds.correctionsTitle),
+            false,
+            {
                 navController.navigate("premium")
             },
-            actionLeft = remember(onBack) { { onBack() } }
+            remember(onBack) { { onBack() } }, null, null, currentComposer, 0, 48
         )
         // Non-premium users see one ad slot. It is a banner when banners are enabled, otherwise a
         // medium native ad.
@@ -106,9 +106,9 @@ fun CorrectionsScreen(navController: NavHostController) {
                         NativeAdLayout(
                             adSize = AdSize.MEDIUM,
                             isDarkTheme = isDark,
-                            adId = AdsConfig.mediumAdId(),
-                            screenName = "Corrections",
-                            activityName = "corrections"
+                            adUnitId = AdsConfig.mediumAdId(),
+                            actionDetail = "Corrections",
+                            eventName = "corrections"
                         )
                     }
                 }
@@ -117,7 +117,7 @@ fun CorrectionsScreen(navController: NavHostController) {
         }
         CorrectionBox(prefs)
     }
-    FullScreenLoading(showInterstitialAd.value)
+    FullScreenLoadingKt.FullScreenLoading(showInterstitialAd.value, currentComposer, 0)
 }
 
 /**
@@ -148,8 +148,8 @@ private fun onBackPressed(
                 showInterstitialAd.value = true
                 SplashAdManager.loadInterstitialAd(
                     context, AdsConfig.interstitialAdId(),
-                    screenName = "Corrections",
-                    activityName = "back_press"
+                    "Corrections",
+                    "back_press"
 
                 ) {
                     showInterstitialAd.value = false
@@ -164,7 +164,7 @@ private fun onBackPressed(
                                 // This runs after navigateUp(), so the premium screen is pushed on
                                 // top of the previous screen, not this one.
                                 navController.navigate(
-                                    Screen.PremiumScreen.withValue(
+                                    Screen.PremiumScreen.INSTANCE.withValue(
                                         context.getString(ResourceIds.premiumPrompt)
                                     )
                                 )

@@ -39,18 +39,18 @@ import app.keyboard.spelling.SpellingOption
 import app.keyboard.suggestion.SuggestionOption
 import app.nav.Screen
 import datastore.observeAsState
-import app.preferences.ui.SwitchPreference
+import app.actions.SwitchPreferenceRow as SwitchPreference
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
-import app.settings.preferenceEntries
+import data.enumEntriesOf as preferenceEntries
 import app.settings.prefsModel as preferenceModel
 import app.ui.icons.spellingMirroredIcon
 import app.ui.icons.spellingToggleIcon
 import app.ui.scaledDp
 import app.ui.toolbar.CustomToolbar
 import monetization.BannerAdKt
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import monetization.NativeAdLayout
 import monetization.AdSize as NativeAdSize
 import monetization.SplashAdManager
@@ -88,7 +88,7 @@ fun SuggestionsScreen(navController: NavHostController) {
                         "back_press"
                     ) {
                         showLoading.value = false
-                        SplashAdManager.showInterstitialAd(activity) {
+                        SplashAdManager.INSTANCE.showInterstitialAd(activity) {
                             // Leaving the screen happens whether or not the ad was shown, so a
                             // failed ad never traps the user here.
                             navController.navigateUp()
@@ -101,7 +101,7 @@ fun SuggestionsScreen(navController: NavHostController) {
                                 // to.
                                 if (mlPrefs.fontInterstitialCount % AdsConfig.interstitialEvery == 0) {
                                     val message = context.getString(ResourceIds.premiumMessage)
-                                    navController.navigate(Screen.PremiumScreen.withValue(message))
+                                    navController.navigate(Screen.PremiumScreen.INSTANCE.withValue(message))
                                 }
                             }
                         }
@@ -131,7 +131,7 @@ fun SuggestionsScreen(navController: NavHostController) {
             context.getString(ResourceIds.suggestionsTitle),
             false,
             { navController.navigate("premium") },
-            { backAction() },
+            { backAction() }, null, null, currentComposer, 0, 48
         )
 
         if (!mlPrefs.premium) {
@@ -178,7 +178,7 @@ fun SuggestionsScreen(navController: NavHostController) {
 
     // The loader is emitted after the main column, so it comes last in the layout and is driven
     // only by showLoading.
-    FullScreenLoading(isShow = showLoading.value)
+    FullScreenLoadingKt.FullScreenLoading(showLoading.value, currentComposer, 0)
 }
 
 @Composable
