@@ -8,3 +8,6 @@ import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
 fun ColorScheme.x(): Color = onBackground
+
+// a = primary, as in j0.MaterialTheme's ColorSchemeColors.
+fun ColorScheme.a(): Color = primary

@@ -212,9 +212,10 @@ fun KeyboardHeightDialogPreference(
     min: Int,
     max: Int,
     step: Int,
+    visibleCheck: @Composable PrefEvaluator.() -> Boolean = condition(HeightPreferenceSecondTrueLambda.INSTANCE),
 ) = KeyboardHeightDialogPreference(
     pref, pref2, title = title, valueLabel = countLabel, min = min, max = max, stepIncrement = step,
-    showValueInSummary = showValueInSummary, enabledIf = enabledCheck
+    showValueInSummary = showValueInSummary, enabledIf = enabledCheck, visibleIf = visibleCheck
 )
 
 @Composable
@@ -263,3 +264,17 @@ fun SwitchPreferenceRow(
     icon?.let { androidx.compose.ui.graphics.vector.rememberVectorPainter(it) }, title, summary,
     pref.observeAsState().value, { pref.set(it) }, PrefEvaluator.enabledIf(), PrefEvaluator.visibleIf()
 )
+
+/** The list row in the form the top bar screen calls it, with a divider under it when [showDivider]. */
+@Composable
+fun <T : Any> PreferenceRowList(
+    observable: Observable<T>,
+    title: String,
+    isEnabledRow: @Composable PrefEvaluator.() -> Boolean = condition(RowListFirstTrueLambda.INSTANCE),
+    isVisibleRow: @Composable PrefEvaluator.() -> Boolean = condition(RowListSecondTrueLambda.INSTANCE),
+    items: List<T>,
+    showDivider: Boolean = false,
+) {
+    PreferenceRowList(observable, title = title, enabledIf = isEnabledRow, visibleIf = isVisibleRow, entries = items)
+    if (showDivider && PrefEvaluator.isVisibleRow()) androidx.compose.material3.HorizontalDivider()
+}

@@ -772,4 +772,19 @@ public abstract class ResourceIds {
     public static int spellingSwitchAText = com.fenranor.keyboard.R.string.settings_spelling_switch_a_text;
     public static int spellingSwitchB = com.fenranor.keyboard.R.string.settings_spelling_switch_b;
     public static int spellingSwitchBText = com.fenranor.keyboard.R.string.settings_spelling_switch_b_text;
+
+    /** The top bar (smart bar) layout screen: title, headers, rows, and the premium prompt argument passed after back-press ads. */
+    public static int topBarLayoutTitle = com.fenranor.keyboard.R.string.settings_top_bar_layout_title;
+    public static int topBarLayoutScreenName = com.fenranor.keyboard.R.string.settings_top_bar_layout_screen_name;
+    public static int enableSmartBarHeader = com.fenranor.keyboard.R.string.settings_enable_smart_bar_header;
+    public static int smartBarEnabledTitle = com.fenranor.keyboard.R.string.settings_smart_bar_enabled_title;
+    public static int smartBarEnabledSummary = com.fenranor.keyboard.R.string.settings_smart_bar_enabled_summary;
+    public static int smartBarContentModeTitle = com.fenranor.keyboard.R.string.settings_smart_bar_content_mode_title;
+    public static int layoutSpecificHeader = com.fenranor.keyboard.R.string.settings_layout_specific_header;
+    public static int smartBarLayoutTitle = com.fenranor.keyboard.R.string.settings_smart_bar_layout_title;
+    public static int actionsEnabledTitle = com.fenranor.keyboard.R.string.settings_actions_enabled_title;
+    public static int actionsEnabledSummary = com.fenranor.keyboard.R.string.settings_actions_enabled_summary;
+    public static int sharedActionsTitle = com.fenranor.keyboard.R.string.settings_shared_actions_title;
+    public static int sharedActionsSummary = com.fenranor.keyboard.R.string.settings_shared_actions_summary;
+    public static int actionsPlacementTitle = com.fenranor.keyboard.R.string.settings_actions_placement_title;
 }

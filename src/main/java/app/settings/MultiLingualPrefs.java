@@ -171,4 +171,13 @@ public final class MultiLingualPrefs {
     public final void setSelectedFont(int value) {
         this.editor.putInt("SelectedFont", value).apply();
     }
+
+    /** Interstitials watched to the end from the clipboard screen's back press; every few bring the premium prompt. */
+    public final int adCompletionCount() {
+        return this.preferences.getInt("adCompletionCount", 0);
+    }
+
+    public final void setAdCompletionCount(int value) {
+        this.editor.putInt("adCompletionCount", value).apply();
+    }
 }

@@ -35,7 +35,7 @@ import app.actions.KeyboardHeightDialogPreference
 import app.actions.preferenceRow
 import app.actions.simplePreference
 import com.fenranor.keyboard.R
-import app.nav.PremiumScreen
+import app.nav.Screen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
@@ -44,7 +44,7 @@ import app.ui.scaledDp
 import app.ui.toolbar.CustomToolbar
 import monetization.AdSize
 import monetization.BannerAdKt
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
 import datastore.PrefEvaluator as PrefEvaluatorScope
@@ -87,7 +87,7 @@ fun ClipboardScreen(navController: NavHostController) {
                             // Int % 0 throws ArithmeticException.
                             if (multiLingualPrefs.adCompletionCount() % AdsConfig.premiumPromptInterval() == 0) {
                                 val context = activity
-                                navController.navigate(PremiumScreen.WithMessage.withValue(context.getString(R.string.invite_more_than_15_friends_to_unlock_premium_for_free)))
+                                navController.navigate(Screen.PremiumScreen.INSTANCE.withValue(context.getString(R.string.invite_more_than_15_friends_to_unlock_premium_for_free)))
                             }
                         }
                     }
@@ -117,11 +117,11 @@ fun ClipboardScreen(navController: NavHostController) {
 
         // The toolbar's action runs onBackPress, so leaving by the toolbar counts toward the
         // interstitial like a system back.
-        CustomToolbar(
-            title = activity.getString(R.string.clipboard_settings),
+        CustomToolbar.Toolbar(
+            activity.getString(R.string.clipboard_settings),
             false,
-            navigation = { navController.navigate("premium") },
-            action = { onBackPress() }
+            { navController.navigate("premium") },
+            { onBackPress() }, null, null, currentComposer, 0, 48
         )
 
         // No ad slot is composed for ad-free users or when ads are disabled, so the settings list
@@ -165,7 +165,7 @@ fun ClipboardScreen(navController: NavHostController) {
 
         }
     }
-    FullScreenLoading(isVisible = showPremiumLoading)
+    FullScreenLoadingKt.FullScreenLoading(showPremiumLoading, currentComposer, 0)
 }
 
 @Composable
@@ -322,7 +322,7 @@ fun ClipboardHistoryCard(context: Context, prefs: PrefsState) {
                 step = 5,
             )
 
-            simplePreference(
+            preferenceRow(
                 title= stringResource(id = R.string.clipboard_history_includes_setup_items),
                 checked = prefs.clipboard.historyIncludesSetupItems.observeAsState().value,
                 onCheckedChange = { prefs.clipboard.historyIncludesSetupItems.set(it) },

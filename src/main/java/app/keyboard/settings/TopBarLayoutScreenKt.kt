@@ -3,7 +3,7 @@ package app.keyboard.settings
 import F.K0_2
 import monetization.AdSize
 import monetization.BannerAdKt
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import monetization.NativeAdLayout
 import monetization.SplashAdManager
 import android.app.Activity
@@ -33,13 +33,16 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import m1.FontWeight
+import m1.B
+import j0.a
+import j0.x
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
-import components.PreferenceRowList
-import components.preferenceRow
-import dimens.scaledDp
+import app.actions.PreferenceRowList
+import app.actions.preferenceRow
+import app.ui.scaledDp
 import app.smartbar.ActionsPlacement
 import app.smartbar.SmartBarContentMode
 import app.smartbar.SmartBarLayout
@@ -49,10 +52,10 @@ import app.injection.ResourceIds
 import app.nav.Screen
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
-import storage.PrefsKeyRef
+import data.enumEntriesOf as PrefsKeyRef
 import app.settings.PrefsState
 import app.settings.prefsModel as preferenceModel
-import widgets.Toolbar
+import app.ui.toolbar.CustomToolbar
 
 @Composable
 fun EnableSmartBarCard(prefs: PrefsState) {
@@ -213,7 +216,7 @@ fun TopBarLayoutScreen(navController: NavHostController) {
                             // Only completed ads count. With an interval of 2, the premium screen
                             // opens after the 2nd, 4th, 6th completed ad.
                             if (handler.getFontInterstitialCount() % AdsConfig.premiumPromptInterval() == 0) {
-                                val premiumRoute = Screen.PremiumScreen.withValue(
+                                val premiumRoute = Screen.PremiumScreen.INSTANCE.withValue(
                                     context.getString(ResourceIds.topBarLayoutScreenName)
                                 )
                                 navController.navigate(premiumRoute)
@@ -241,11 +244,11 @@ fun TopBarLayoutScreen(navController: NavHostController) {
             .verticalScroll(rememberScrollState())
     ) {
         // Top Toolbar
-        Toolbar(
-            title = context.getString( ResourceIds.topBarLayoutTitle),
-            showBackButton = false,
-            onNavigateToPremium = { navController.navigate("premium") },
-            onNavigateBack = { onBackNavigation() }
+        CustomToolbar.Toolbar(
+            context.getString( ResourceIds.topBarLayoutTitle),
+            false,
+            { navController.navigate("premium") },
+            { onBackNavigation() }, null, null, currentComposer, 0, 48
         )
 
         // Banner Ad
@@ -262,11 +265,11 @@ fun TopBarLayoutScreen(navController: NavHostController) {
                         .padding(horizontal = 10.scaledDp, vertical = 10.scaledDp)
                 ) {
                     NativeAdLayout(
-                        size = AdSize.MEDIUM,
-                        isDarkMode = isDarkTheme,
-                        nativeAdId = AdsConfig.nativeAdId(),
-                        screenName = "TopBarLayout",
-                        screenKey = "topbar_layout_screen"
+                        adSize = AdSize.MEDIUM,
+                        isDarkTheme = isDarkTheme,
+                        adUnitId = AdsConfig.nativeAdId(),
+                        actionDetail = "TopBarLayout",
+                        eventName = "topbar_layout_screen"
                     )
                 }
             }
@@ -287,5 +290,5 @@ fun TopBarLayoutScreen(navController: NavHostController) {
 
     // Declared after the Column so the overlay draws above the whole screen while showExitDialog
     // is true.
-    FullScreenLoading(isVisible = showExitDialog)
+    FullScreenLoadingKt.FullScreenLoading(showExitDialog, currentComposer, 0)
 }
