@@ -278,3 +278,29 @@ fun <T : Any> PreferenceRowList(
     PreferenceRowList(observable, title = title, enabledIf = isEnabledRow, visibleIf = isVisibleRow, entries = items)
     if (showDivider && PrefEvaluator.isVisibleRow()) androidx.compose.material3.HorizontalDivider()
 }
+
+/** The list row in the form the gestures screen calls it: [label] as the title, [enabled] besides [enabledIf]. */
+@Composable
+fun <T : Any> PreferenceRowList(
+    pref: Observable<T>,
+    label: String,
+    entries: List<T>,
+    enabledIf: @Composable PrefEvaluator.() -> Boolean = condition(RowListFirstTrueLambda.INSTANCE),
+    enabled: Boolean = true,
+) = PreferenceRowList(pref, title = label, enabledIf = { enabled && enabledIf() }, entries = entries)
+
+/** The slider row in the form the gestures screen calls it: [label] as the title, [formatValue] for the values. */
+@Composable
+fun KeyboardHeightDialogPreference(
+    pref: Observable<Int>,
+    pref2: Observable<Int>?,
+    label: String,
+    enabled: Boolean = true,
+    formatValue: @Composable (Int) -> String = label(HeightIntLabelFormatter.INSTANCE),
+    min: Int,
+    max: Int,
+    step: Int,
+) = KeyboardHeightDialogPreference(
+    pref, pref2, title = label, valueLabel = formatValue, min = min, max = max, stepIncrement = step,
+    enabledIf = { enabled }
+)

@@ -1,11 +1,11 @@
 package app.keyboard.settings
 
 import F.K0_2
-import ads.AdLoadingDialog
-import ads.AdManager
-import monetization.BannerAd
-import ads.BannerSize
-import ads.NativeAd
+import monetization.FullScreenLoadingKt
+import monetization.SplashAdManager
+import monetization.BannerAdKt
+import monetization.AdSize as BannerSize
+import monetization.NativeAdLayout
 import android.app.Activity
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
@@ -29,22 +29,25 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
+import m1.FontWeight
+import j0.a
+import j0.x
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavHostController
 import com.fenranor.keyboard.R
-import components.AppHeader
-import data.AppConfig
+import app.ui.toolbar.CustomToolbar
+import app.settings.AdsConfig as AppConfig
 import app.settings.PrefsState
-import data.UserSession
+import app.settings.MultiLingualPrefs as UserSession
 import app.settings.prefsModel as appPrefs
 import data.enumEntriesOf
 import model.SwipeAction
 import app.nav.Screen
-import preferences.ListPreference
-import preferences.SliderPreference
-import ui.scaledDp
+import app.actions.PreferenceRowList as ListPreference
+import app.actions.KeyboardHeightDialogPreference as SliderPreference
+import app.ui.scaledDp
 
 @Composable
 fun GesturesScreen(navController: NavHostController) {
@@ -60,36 +63,36 @@ fun GesturesScreen(navController: NavHostController) {
 
     // Every few back presses an interstitial is shown before leaving the screen
     val onBack = {
-        if (!session.isPremium && AppConfig.backPressAdInterval > 0) {
+        if (!session.premium && AppConfig.backPressAdInterval > 0) {
             // The count lives in UserSession, so presses on other screens may share it. With an
             // interval of 3, presses 1 and 2 go straight back and press 3 shows the ad.
-            session.backPressCount = session.backPressCount + 1
-            if (session.backPressCount >= AppConfig.backPressAdInterval) {
+            session.backPressPremiumCount = session.backPressPremiumCount + 1
+            if (session.backPressPremiumCount >= AppConfig.backPressAdInterval) {
                 // The count resets before the ad is requested, so the next cycle starts from zero
                 // even if the ad never completes.
-                session.backPressCount = 0
+                session.backPressPremiumCount = 0
                 // Set before the ad call and cleared only in its completion, so the loading dialog
                 // covers the whole wait.
                 showDialog = true
-                AdManager.showInterstitial(
-                    context = context,
-                    unitId = AppConfig.interstitialAdUnitId,
-                    tag = "Gestures",
-                    reason = "back_press"
+                SplashAdManager.INSTANCE.loadInterstitialAd(
+                    context,
+                    AppConfig.interstitialAdUnitId,
+                    "Gestures",
+                    "back_press"
                 ) {
                     showDialog = false
                     // Review is asked only after the interstitial finishes, and the screen is
                     // popped only inside the review callback, so it stays visible until both are
                     // done.
-                    AdManager.requestReview(activity) { userDidReview ->
+                    SplashAdManager.INSTANCE.showInterstitialAd(activity) { userDidReview ->
                         navController.popBackStack()
                         if (userDidReview) {
-                            session.reviewCount = session.reviewCount + 1
+                            session.interstitialCount = session.interstitialCount + 1
                             // Promo opens on every reviewInterval-th completed review. For
                             // example, with an interval of 3 it opens on the 3rd, 6th and so on. A
                             // non-zero interval is assumed.
-                            if (session.reviewCount % AppConfig.reviewInterval == 0) {
-                                navController.navigate(Screen.Promo.createRoute(context.getString(R.string.promo_message)))
+                            if (session.interstitialCount % AppConfig.premiumPromptInterval == 0) {
+                                navController.navigate(Screen.PremiumScreen.INSTANCE.withValue(context.getString(R.string.promo_message)))
                             }
                         }
                     }
@@ -112,20 +115,20 @@ fun GesturesScreen(navController: NavHostController) {
             .background(color = MaterialTheme.colorScheme.a())
     ) {
         // Header with back interception
-        AppHeader(
+        CustomToolbar.Toolbar(
             context.getString(R.string.gestures_title),
             false,
-            onPremiumClicked = { navController.navigate("premium") },
-            onBackPressed = { onBack() })
+            { navController.navigate("premium") },
+            { onBack() }, null, null, currentComposer, 0, 48)
         // Premium hides all ads. Otherwise AppConfig.useNativeAd picks either a native ad or a
         // medium banner.
-        if (!session.isPremium) {
-            if (AppConfig.adsEnabled) {
-                if (AppConfig.useNativeAd) {
-                    NativeAd(
-                        unitId = AppConfig.nativeAdUnitId,
-                        analyticsLabel = "Gestures",
-                        suffix = "gestures"
+        if (!session.premium) {
+            if (AppConfig.enabled) {
+                if (AppConfig.showBanner) {
+                    BannerAdKt.BannerAdLayout(
+                        AppConfig.bannerAdId,
+                        "Gestures",
+                        "gestures", currentComposer, 0
                     )
                 } else {
                     // The banner follows the system dark setting, not the app's colour scheme.
@@ -135,12 +138,12 @@ fun GesturesScreen(navController: NavHostController) {
                             .fillMaxWidth()
                             .padding(horizontal = scaledDp(10), vertical = scaledDp(10))
                     ) {
-                        BannerAd(
+                        NativeAdLayout(
                             adSize = BannerSize.MEDIUM,
-                            isDark = isDark,
-                            unitId = AppConfig.bannerAdUnitId,
-                            analyticsLabel = "Gestures",
-                            suffix = "gestures"
+                            isDarkTheme = isDark,
+                            adUnitId = AppConfig.nativeAdId,
+                            actionDetail = "Gestures",
+                            eventName = "gestures"
                         )
                     }
                 }
@@ -168,7 +171,7 @@ fun GesturesScreen(navController: NavHostController) {
         }
     }
     // This sits outside the Column and is driven only by showDialog.
-    AdLoadingDialog(showDialog)
+    FullScreenLoadingKt.FullScreenLoading(showDialog, currentComposer, 0)
 }
 @Composable
 fun GeneralGesturesBox(
