@@ -304,3 +304,8 @@ fun KeyboardHeightDialogPreference(
     pref, pref2, title = label, valueLabel = formatValue, min = min, max = max, stepIncrement = step,
     enabledIf = { enabled }
 )
+
+/** A row that opens something when tapped: [title] over [subtitle], tappable while [selectedValue]. */
+@Composable
+fun PreferenceItem(title: String, subtitle: String? = null, selectedValue: Boolean = true, onPreferenceClick: () -> Unit) =
+    PreferenceRowLayout(null, title, subtitle, selectedValue, onPreferenceClick) {}

@@ -1,10 +1,10 @@
 package app.settings.dictionary
 
-import ads.AdLoadingOverlay
-import ads.AdManager
-import ads.AdaptiveNativeAd
-import ads.NativeAd
-import ads.NativeAdStyle
+import monetization.FullScreenLoadingKt
+import monetization.SplashAdManager.INSTANCE as AdManager
+import monetization.BannerAdKt
+import monetization.NativeAdLayout
+import monetization.AdSize as NativeAdStyle
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.isSystemInDarkTheme
@@ -20,6 +20,9 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
+import app.settings.dictionary.LanguageMode as DictionaryType
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -29,17 +32,17 @@ import androidx.navigation.NavController
 import androidx.navigation.NavHostController
 import android.app.Activity
 import com.fenranor.keyboard.R
-import appbar.SettingsTopBar
-import config.AdConfig
+import app.ui.toolbar.CustomToolbar
+import app.settings.AdsConfig as AdConfig
 import app.settings.PrefsState as AppPrefs
-import config.SharedPrefs
+import app.settings.MultiLingualPrefs as SharedPrefs
 import app.settings.prefsModel as appPrefs
 import datastore.PrefEvaluator
 import datastore.observeAsState
-import dimens.sdp
+import app.ui.scaledDp as sdp
 import app.nav.Screen
-import widgets.PreferenceItem
-import widgets.SwitchPreferenceItem
+import app.actions.PreferenceItem
+import app.actions.preferenceRow as SwitchPreferenceItem
 
 @Composable
 fun DictionaryScreen(
@@ -62,18 +65,18 @@ fun DictionaryScreen(
     // Helper function to handle back navigation
     val handleBack: () -> Unit = {
         // Handle back ad logic if user is not premium
-        if (!dictionaryPreferences.isPremium) {
+        if (!dictionaryPreferences.premium) {
             // A frequency of zero or less turns back-press ads off and leaves the counter
             // untouched. With a frequency of 4, the count goes 1, 2, 3, 4, the ad runs on the 4th
             // press, and the count resets to 0.
-            if (AdConfig.backPressAdFrequency > 0) {
+            if (AdConfig.backPressAdInterval > 0) {
                 // Increment back press counter
-                dictionaryPreferences.backPressCount = dictionaryPreferences.backPressCount + 1
+                dictionaryPreferences.backPressPremiumCount = dictionaryPreferences.backPressPremiumCount + 1
                 
                 // Check if it's time to show back ad (every N back presses)
-                if (dictionaryPreferences.backPressCount >= AdConfig.backPressAdFrequency) {
+                if (dictionaryPreferences.backPressPremiumCount >= AdConfig.backPressAdInterval) {
                     // Reset counter
-                    dictionaryPreferences.backPressCount = 0
+                    dictionaryPreferences.backPressPremiumCount = 0
                     
                     // Show back ad (integrated)
                     showBackAd.value = true
@@ -94,12 +97,12 @@ fun DictionaryScreen(
                                 // Only ads actually shown count toward the native ad interval.
                                 // With an interval of 3, the 3rd, 6th and 9th shown ads each open
                                 // the native ad page.
-                                dictionaryPreferences.shownAdCount = dictionaryPreferences.shownAdCount + 1
+                                dictionaryPreferences.interstitialCount = dictionaryPreferences.interstitialCount + 1
                                 
                                 // Check if we should show native ad after every N shown ads
-                                if (dictionaryPreferences.shownAdCount % AdConfig.nativeAdInterval == 0) {
+                                if (dictionaryPreferences.interstitialCount % AdConfig.premiumPromptInterval == 0) {
                                     // Navigate to native ad screen
-                                    val encodedDestination = Screen.NativeAdPage.createRoute(context.getString(R.string.native_ad_screen_title))
+                                    val encodedDestination = Screen.PremiumScreen.INSTANCE.withValue(context.getString(R.string.native_ad_screen_title))
                                     navController.navigate(encodedDestination)
                                 }
                             }
@@ -132,27 +135,27 @@ fun DictionaryScreen(
     ) {
         // The toolbar back button uses the same handler as the system back key, so both advance
         // the same ad counter.
-        SettingsTopBar(
+        CustomToolbar.Toolbar(
             context.getString(R.string.dictionary),
             false,
-            onPremiumClick = {
+            {
                 // Navigate to premium screen
                 navController.navigate("premium")
             },
-            onBackClick = handleBack
+            handleBack, null, null, currentComposer, 0, 48
         )
         
         // Native Ad for dictionary visitors (non-premium users only)
-        if (!dictionaryPreferences.isPremium) {
-            val aggressiveAdsEnabled = AdConfig.aggressiveAdsEnabled
+        if (!dictionaryPreferences.premium) {
+            val aggressiveAdsEnabled = AdConfig.enabled
             if (aggressiveAdsEnabled) {
                 // When adaptive native ads are enabled they replace the fixed medium-style native
                 // ad. Neither appears unless aggressive ads are on.
-                if (AdConfig.adaptiveNativeAdsEnabled) {
-                    AdaptiveNativeAd(
-                        adUnitId = AdConfig.adaptiveNativeAdUnitId,
-                        screenName = "Dictionary",
-                        screenType = "dictionary"
+                if (AdConfig.showBanner) {
+                    BannerAdKt.BannerAdLayout(
+                        AdConfig.bannerAdId,
+                        "Dictionary",
+                        "dictionary", currentComposer, 0
                     )
                 } else {
                     // Read here because NativeAd takes the theme as a parameter rather than
@@ -163,12 +166,12 @@ fun DictionaryScreen(
                             .fillMaxWidth()
                             .padding(horizontal = 10.sdp, vertical = 10.sdp)
                     ) {
-                        NativeAd(
-                            adStyle = NativeAdStyle.MEDIUM,
-                            isSystemInDarkTheme = isDarkTheme,
+                        NativeAdLayout(
+                            adSize = NativeAdStyle.MEDIUM,
+                            isDarkTheme = isDarkTheme,
                             adUnitId = AdConfig.nativeAdUnitId,
-                            screenName = "Dictionary",
-                            screenType = "dictionary"
+                            actionDetail = "Dictionary",
+                            eventName = "dictionary"
                         )
                     }
                 }
@@ -183,7 +186,7 @@ fun DictionaryScreen(
     }
     
     // Loading overlay while the back ad loads
-    AdLoadingOverlay(isVisible = showBackAd.value)
+    FullScreenLoadingKt.FullScreenLoading(showBackAd.value, currentComposer, 0)
 }
 
 @Composable
@@ -214,7 +217,7 @@ fun UserDictionary(
             // System dictionary switch
             SwitchPreferenceItem(
                 title = stringResource(R.string.dictionary_system_enable),
-                subtitle = stringResource(R.string.dictionary_system_enable_summary),
+                summary = stringResource(R.string.dictionary_system_enable_summary),
                 checked = prefs.dictionary.systemDictionaryEnabled.observeAsState().value,
                 onCheckedChange = { isEnabled ->
                     prefs.dictionary.systemDictionaryEnabled.set(isEnabled)
@@ -226,13 +229,13 @@ fun UserDictionary(
                 title = stringResource(R.string.dictionary_system_words),
                 subtitle = stringResource(R.string.dictionary_system_words_summary),
                 selectedValue = PrefEvaluator.isEqualTo(prefs.dictionary.systemDictionaryEnabled, true),
-                onPreferenceClick = { navController.navigate(Screen.DictionaryWords.createRoute(DictionaryType.SYSTEM)) }
+                onPreferenceClick = { navController.navigate(Screen.UserDictionaryScreen.INSTANCE.withType(DictionaryType.SYSTEM)) }
             )
             
             // Multilingual dictionary switch
             SwitchPreferenceItem(
                 title = stringResource(R.string.dictionary_multilingual_enable),
-                subtitle = stringResource(R.string.dictionary_multilingual_enable_summary),
+                summary = stringResource(R.string.dictionary_multilingual_enable_summary),
                 checked = prefs.dictionary.multilingualDictionaryEnabled.observeAsState().value,
                 onCheckedChange = { isEnabled ->
                     prefs.dictionary.multilingualDictionaryEnabled.set(isEnabled)
@@ -244,7 +247,7 @@ fun UserDictionary(
                 title = stringResource(R.string.dictionary_multilingual_words),
                 subtitle = stringResource(R.string.dictionary_multilingual_words_summary),
                 selectedValue = PrefEvaluator.isEqualTo(prefs.dictionary.multilingualDictionaryEnabled, true),
-                onPreferenceClick = { navController.navigate(Screen.DictionaryWords.createRoute(DictionaryType.multilingual)) }
+                onPreferenceClick = { navController.navigate(Screen.UserDictionaryScreen.INSTANCE.withType(DictionaryType.multilingual)) }
             )
         }
     }
