@@ -309,3 +309,28 @@ fun KeyboardHeightDialogPreference(
 @Composable
 fun PreferenceItem(title: String, subtitle: String? = null, selectedValue: Boolean = true, onPreferenceClick: () -> Unit) =
     PreferenceRowLayout(null, title, subtitle, selectedValue, onPreferenceClick) {}
+
+/** A tappable row in the form the emoji screen calls it, with a divider under it when [showDivider]. */
+@Composable
+fun clickablePreference(title: String, hasSwitch: Boolean = false, onClick: () -> Unit, showDivider: Boolean = false) {
+    PreferenceItem(title, onPreferenceClick = onClick)
+    if (showDivider) androidx.compose.material3.HorizontalDivider()
+}
+
+/** The slider row in the form the emoji screen calls it: [noSlider] and [noHistory] label the two values. */
+@Composable
+fun KeyboardHeightDialogPreference(
+    pref: Observable<Int>,
+    pref2: Observable<Int>?,
+    title: String,
+    noSlider: String? = null,
+    noHistory: String? = null,
+    valueRepresentation: @Composable (Int) -> String = label(HeightIntLabelFormatter.INSTANCE),
+    minValue: Int,
+    maxValue: Int,
+    stepSize: Int,
+    enabledIf: @Composable PrefEvaluator.() -> Boolean = condition(HeightPreferenceFirstTrueLambda.INSTANCE),
+) = KeyboardHeightDialogPreference(
+    pref, pref2, title = title, primaryLabel = noSlider, secondaryLabel = noHistory, valueLabel = valueRepresentation,
+    min = minValue, max = maxValue, stepIncrement = stepSize, enabledIf = enabledIf
+)

@@ -9,4 +9,7 @@ public abstract class QuinaryIds {
     public static int quinaryId7f100004 = 0x7f100004;
 
     public static int quinaryId7f100005 = 0x7f100005;
+
+    /** The emoji screen's history size unit. */
+    public static int emojis = com.fenranor.keyboard.R.plurals.emojis;
 }

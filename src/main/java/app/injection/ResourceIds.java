@@ -787,4 +787,24 @@ public abstract class ResourceIds {
     public static int sharedActionsTitle = com.fenranor.keyboard.R.string.settings_shared_actions_title;
     public static int sharedActionsSummary = com.fenranor.keyboard.R.string.settings_shared_actions_summary;
     public static int actionsPlacementTitle = com.fenranor.keyboard.R.string.settings_actions_placement_title;
+
+    /** The emoji screen: title, rows, the delete dialog and the premium prompt argument passed after back-press ads. */
+    public static int premium = com.fenranor.keyboard.R.string.settings_premium;
+    public static int emoji_screen_title = com.fenranor.keyboard.R.string.settings_emoji_screen_title;
+    public static int delete_history_dialog_title = com.fenranor.keyboard.R.string.settings_delete_history_dialog_title;
+    public static int delete_history_dialog_confirm = com.fenranor.keyboard.R.string.settings_delete_history_dialog_confirm;
+    public static int delete_history_dialog_dismiss = com.fenranor.keyboard.R.string.settings_delete_history_dialog_dismiss;
+    public static int delete_history_dialog_message = com.fenranor.keyboard.R.string.settings_delete_history_dialog_message;
+    public static int insert_emojis = com.fenranor.keyboard.R.string.settings_insert_emojis;
+    public static int emoji_history = com.fenranor.keyboard.R.string.settings_emoji_history;
+    public static int emoji_history_enabled = com.fenranor.keyboard.R.string.settings_emoji_history_enabled;
+    public static int emoji_history_enabled_summary = com.fenranor.keyboard.R.string.settings_emoji_history_enabled_summary;
+    public static int emoji_remove_all = com.fenranor.keyboard.R.string.settings_emoji_remove_all;
+    public static int emoji_recent_option = com.fenranor.keyboard.R.string.settings_emoji_recent_option;
+    public static int pref_emoji_history = com.fenranor.keyboard.R.string.settings_pref_emoji_history;
+    public static int pref_emoji_history_summary = com.fenranor.keyboard.R.string.settings_pref_emoji_history_summary;
+    public static int pref_clipboard_number_summary = com.fenranor.keyboard.R.string.settings_pref_clipboard_number_summary;
+    public static int no_emoji_history = com.fenranor.keyboard.R.string.settings_no_emoji_history;
+    public static int delete_pinned_emojis = com.fenranor.keyboard.R.string.settings_delete_pinned_emojis;
+    public static int delete_emoji_history = com.fenranor.keyboard.R.string.settings_delete_emoji_history;
 }

@@ -176,4 +176,7 @@ public abstract class TertiaryIds {
     public static int suggestionIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_icon;
     public static int suggestionListIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_list_icon;
     public static int spellingIcon = com.fenranor.keyboard.R.drawable.settings_spelling_icon;
+
+    /** The emoji screen: title, rows, the delete dialog and the premium prompt argument passed after back-press ads. */
+    public static int ic_emoji_history = com.fenranor.keyboard.R.drawable.settings_ic_emoji_history;
 }

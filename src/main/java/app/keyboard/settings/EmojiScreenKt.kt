@@ -34,11 +34,11 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import kotlinx.coroutines.launch
 import monetization.BannerAdKt
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import monetization.NativeAdLayout
 import monetization.AdSize as NativeAdSize
 import monetization.SplashAdManager
-import app.injection.DrawableIds
+import app.injection.TertiaryIds as DrawableIds
 import app.injection.QuinaryIds
 import app.injection.ResourceIds
 import app.nav.Screen
@@ -50,13 +50,13 @@ import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
 import app.settings.prefsModel as appPreferences
-import app.settings.rememberInstance
+import data.enumEntriesOf as rememberInstance
 import app.ui.dialog.AppAlertDialog
-import app.ui.dimens.scaledDp
-import app.ui.preference.clickablePreference
-import app.ui.preference.preferenceRowList
-import app.ui.preference.sliderPreferenceEntry
-import app.ui.preference.switchPreference
+import app.ui.scaledDp
+import app.actions.clickablePreference
+import app.actions.PreferenceRowList as preferenceRowList
+import app.actions.KeyboardHeightDialogPreference as sliderPreferenceEntry
+import app.actions.SwitchPreferenceRow as switchPreference
 import app.ui.text.namedStringResource
 import app.ui.toolbar.CustomToolbar
 
@@ -91,7 +91,7 @@ fun EmojiScreen(navController: NavController) {
       if (shown) {
        localPrefs.interstitialCount++
        if (localPrefs.interstitialCount % AdsConfig.interstitialEvery == 0) {
-        val optionSelected = Screen.Premium.createRoute(context.getString(ResourceIds.premium))
+        val optionSelected = Screen.PremiumScreen.INSTANCE.withValue(context.getString(ResourceIds.premium))
         navController.navigate(optionSelected)
        }
       }
@@ -115,7 +115,7 @@ fun EmojiScreen(navController: NavController) {
    .background(MaterialTheme.colorScheme.background)
  ) {
   val title = context.getString(ResourceIds.emoji_screen_title)
-  CustomToolbar(title, false, { navController.navigate("premium") }, { onBack() })
+  CustomToolbar.Toolbar(title, false, { navController.navigate("premium") }, { onBack() }, null, null, currentComposer, 0, 48)
 
   if (!localPrefs.premium) {
    if (AdsConfig.enabled) {
@@ -165,7 +165,7 @@ fun EmojiScreen(navController: NavController) {
   }
  )
 
- FullScreenLoading(showLoadingDialog)
+ FullScreenLoadingKt.FullScreenLoading(showLoadingDialog, currentComposer, 0)
 }
 
 @Composable
