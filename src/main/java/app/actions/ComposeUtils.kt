@@ -212,9 +212,10 @@ fun KeyboardHeightDialogPreference(
     min: Int,
     max: Int,
     step: Int,
+    visibleCheck: @Composable PrefEvaluator.() -> Boolean = condition(HeightPreferenceSecondTrueLambda.INSTANCE),
 ) = KeyboardHeightDialogPreference(
     pref, pref2, title = title, valueLabel = countLabel, min = min, max = max, stepIncrement = step,
-    showValueInSummary = showValueInSummary, enabledIf = enabledCheck
+    showValueInSummary = showValueInSummary, enabledIf = enabledCheck, visibleIf = visibleCheck
 )
 
 @Composable
@@ -246,3 +247,90 @@ private fun PreferenceRowLayout(
         trailing()
     }
 }
+
+/**
+ * The switch row bound to a preference: shows [pref] and writes it, enabled and visible by the
+ * conditions (the form the suggestions screen calls).
+ */
+@Composable
+fun SwitchPreferenceRow(
+    pref: Observable<Boolean>,
+    icon: androidx.compose.ui.graphics.vector.ImageVector? = null,
+    title: String,
+    summary: String? = null,
+    enabledIf: @Composable PrefEvaluator.() -> Boolean = condition(RowListFirstTrueLambda.INSTANCE),
+    visibleIf: @Composable PrefEvaluator.() -> Boolean = condition(RowListSecondTrueLambda.INSTANCE),
+) = SwitchPreferenceRow(
+    icon?.let { androidx.compose.ui.graphics.vector.rememberVectorPainter(it) }, title, summary,
+    pref.observeAsState().value, { pref.set(it) }, PrefEvaluator.enabledIf(), PrefEvaluator.visibleIf()
+)
+
+/** The list row in the form the top bar screen calls it, with a divider under it when [showDivider]. */
+@Composable
+fun <T : Any> PreferenceRowList(
+    observable: Observable<T>,
+    title: String,
+    isEnabledRow: @Composable PrefEvaluator.() -> Boolean = condition(RowListFirstTrueLambda.INSTANCE),
+    isVisibleRow: @Composable PrefEvaluator.() -> Boolean = condition(RowListSecondTrueLambda.INSTANCE),
+    items: List<T>,
+    showDivider: Boolean = false,
+) {
+    PreferenceRowList(observable, title = title, enabledIf = isEnabledRow, visibleIf = isVisibleRow, entries = items)
+    if (showDivider && PrefEvaluator.isVisibleRow()) androidx.compose.material3.HorizontalDivider()
+}
+
+/** The list row in the form the gestures screen calls it: [label] as the title, [enabled] besides [enabledIf]. */
+@Composable
+fun <T : Any> PreferenceRowList(
+    pref: Observable<T>,
+    label: String,
+    entries: List<T>,
+    enabledIf: @Composable PrefEvaluator.() -> Boolean = condition(RowListFirstTrueLambda.INSTANCE),
+    enabled: Boolean = true,
+) = PreferenceRowList(pref, title = label, enabledIf = { enabled && enabledIf() }, entries = entries)
+
+/** The slider row in the form the gestures screen calls it: [label] as the title, [formatValue] for the values. */
+@Composable
+fun KeyboardHeightDialogPreference(
+    pref: Observable<Int>,
+    pref2: Observable<Int>?,
+    label: String,
+    enabled: Boolean = true,
+    formatValue: @Composable (Int) -> String = label(HeightIntLabelFormatter.INSTANCE),
+    min: Int,
+    max: Int,
+    step: Int,
+) = KeyboardHeightDialogPreference(
+    pref, pref2, title = label, valueLabel = formatValue, min = min, max = max, stepIncrement = step,
+    enabledIf = { enabled }
+)
+
+/** A row that opens something when tapped: [title] over [subtitle], tappable while [selectedValue]. */
+@Composable
+fun PreferenceItem(title: String, subtitle: String? = null, selectedValue: Boolean = true, onPreferenceClick: () -> Unit) =
+    PreferenceRowLayout(null, title, subtitle, selectedValue, onPreferenceClick) {}
+
+/** A tappable row in the form the emoji screen calls it, with a divider under it when [showDivider]. */
+@Composable
+fun clickablePreference(title: String, hasSwitch: Boolean = false, onClick: () -> Unit, showDivider: Boolean = false) {
+    PreferenceItem(title, onPreferenceClick = onClick)
+    if (showDivider) androidx.compose.material3.HorizontalDivider()
+}
+
+/** The slider row in the form the emoji screen calls it: [noSlider] and [noHistory] label the two values. */
+@Composable
+fun KeyboardHeightDialogPreference(
+    pref: Observable<Int>,
+    pref2: Observable<Int>?,
+    title: String,
+    noSlider: String? = null,
+    noHistory: String? = null,
+    valueRepresentation: @Composable (Int) -> String = label(HeightIntLabelFormatter.INSTANCE),
+    minValue: Int,
+    maxValue: Int,
+    stepSize: Int,
+    enabledIf: @Composable PrefEvaluator.() -> Boolean = condition(HeightPreferenceFirstTrueLambda.INSTANCE),
+) = KeyboardHeightDialogPreference(
+    pref, pref2, title = title, primaryLabel = noSlider, secondaryLabel = noHistory, valueLabel = valueRepresentation,
+    min = minValue, max = maxValue, stepIncrement = stepSize, enabledIf = enabledIf
+)

@@ -778,4 +778,93 @@ public abstract class ResourceIds {
     public static int setupTitle = com.fenranor.keyboard.R.string.setup_title;
     public static int enableKeyboardLabel = com.fenranor.keyboard.R.string.setup_enable_keyboard;
     public static int selectKeyboardLabel = com.fenranor.keyboard.R.string.setup_select_keyboard;
+    /** Titles and subtitles of the settings hub's rows, its title and the premium screen argument it passes. */
+    public static int keyboardLayoutTitle = com.fenranor.keyboard.R.string.settings_keyboard_layout_title;
+    public static int keyboardLayoutSubtitle = com.fenranor.keyboard.R.string.settings_keyboard_layout_subtitle;
+    public static int suggestionSpellingTitle = com.fenranor.keyboard.R.string.settings_suggestion_spelling_title;
+    public static int suggestionSpellingSubtitle = com.fenranor.keyboard.R.string.settings_suggestion_spelling_subtitle;
+    public static int correctionsTitle = com.fenranor.keyboard.R.string.settings_corrections_title;
+    public static int correctionsSubtitle = com.fenranor.keyboard.R.string.settings_corrections_subtitle;
+    public static int smartbarTitle = com.fenranor.keyboard.R.string.settings_smartbar_title;
+    public static int smartbarSubtitle = com.fenranor.keyboard.R.string.settings_smartbar_subtitle;
+    public static int soundsVibrationsTitle = com.fenranor.keyboard.R.string.settings_sounds_vibrations_title;
+    public static int soundsVibrationsSubtitle = com.fenranor.keyboard.R.string.settings_sounds_vibrations_subtitle;
+    public static int userDictionaryTitle = com.fenranor.keyboard.R.string.settings_user_dictionary_title;
+    public static int userDictionarySubtitle = com.fenranor.keyboard.R.string.settings_user_dictionary_subtitle;
+    public static int gesturesGlideTitle = com.fenranor.keyboard.R.string.settings_gestures_glide_title;
+    public static int gesturesGlideSubtitle = com.fenranor.keyboard.R.string.settings_gestures_glide_subtitle;
+    public static int clipboardTitle = com.fenranor.keyboard.R.string.settings_clipboard_title;
+    public static int clipboardSubtitle = com.fenranor.keyboard.R.string.settings_clipboard_subtitle;
+    public static int emojisTitle = com.fenranor.keyboard.R.string.settings_emojis_title;
+    public static int emojisSubtitle = com.fenranor.keyboard.R.string.settings_emojis_subtitle;
+    public static int otherTitle = com.fenranor.keyboard.R.string.settings_other_title;
+    public static int otherSubtitle = com.fenranor.keyboard.R.string.settings_other_subtitle;
+    public static int settingsTitle = com.fenranor.keyboard.R.string.settings_title;
+    public static int premiumScreenArg = com.fenranor.keyboard.R.string.settings_premium_arg;
+
+    /** The corrections screen: header, rows, and the premium prompt argument passed after back-press ads. */
+    public static int premiumPrompt = com.fenranor.keyboard.R.string.settings_premium_prompt;
+    public static int correctionsHeader = com.fenranor.keyboard.R.string.settings_corrections_header;
+    public static int correctionsSummary = com.fenranor.keyboard.R.string.settings_corrections_summary;
+    public static int firstCorrectionTitle = com.fenranor.keyboard.R.string.settings_first_correction_title;
+    public static int firstCorrectionSummary = com.fenranor.keyboard.R.string.settings_first_correction_summary;
+    public static int secondCorrectionTitle = com.fenranor.keyboard.R.string.settings_second_correction_title;
+    public static int secondCorrectionSummary = com.fenranor.keyboard.R.string.settings_second_correction_summary;
+    public static int thirdCorrectionTitle = com.fenranor.keyboard.R.string.settings_third_correction_title;
+    public static int thirdCorrectionSummary = com.fenranor.keyboard.R.string.settings_third_correction_summary;
+    public static int fourthCorrectionTitle = com.fenranor.keyboard.R.string.settings_fourth_correction_title;
+    public static int fourthCorrectionSummary = com.fenranor.keyboard.R.string.settings_fourth_correction_summary;
+
+    /** The suggestions & spelling screen: title, headers, rows, and the premium prompt argument passed after back-press ads. */
+    public static int premiumMessage = com.fenranor.keyboard.R.string.settings_premium_message;
+    public static int suggestionsTitle = com.fenranor.keyboard.R.string.settings_suggestions_title;
+    public static int suggestionsHeader = com.fenranor.keyboard.R.string.settings_suggestions_header;
+    public static int suggestionTitleA = com.fenranor.keyboard.R.string.settings_suggestion_title_a;
+    public static int suggestionSummaryA = com.fenranor.keyboard.R.string.settings_suggestion_summary_a;
+    public static int suggestionTitleB = com.fenranor.keyboard.R.string.settings_suggestion_title_b;
+    public static int suggestionSummaryB = com.fenranor.keyboard.R.string.settings_suggestion_summary_b;
+    public static int suggestionTitleC = com.fenranor.keyboard.R.string.settings_suggestion_title_c;
+    public static int suggestionSummaryC = com.fenranor.keyboard.R.string.settings_suggestion_summary_c;
+    public static int suggestionListTitle = com.fenranor.keyboard.R.string.settings_suggestion_list_title;
+    public static int spellingTitle = com.fenranor.keyboard.R.string.settings_spelling_title;
+    public static int spellingRowTitle = com.fenranor.keyboard.R.string.settings_spelling_row_title;
+    public static int spellingSwitchA = com.fenranor.keyboard.R.string.settings_spelling_switch_a;
+    public static int spellingSwitchAText = com.fenranor.keyboard.R.string.settings_spelling_switch_a_text;
+    public static int spellingSwitchB = com.fenranor.keyboard.R.string.settings_spelling_switch_b;
+    public static int spellingSwitchBText = com.fenranor.keyboard.R.string.settings_spelling_switch_b_text;
+
+    /** The top bar (smart bar) layout screen: title, headers, rows, and the premium prompt argument passed after back-press ads. */
+    public static int topBarLayoutTitle = com.fenranor.keyboard.R.string.settings_top_bar_layout_title;
+    public static int topBarLayoutScreenName = com.fenranor.keyboard.R.string.settings_top_bar_layout_screen_name;
+    public static int enableSmartBarHeader = com.fenranor.keyboard.R.string.settings_enable_smart_bar_header;
+    public static int smartBarEnabledTitle = com.fenranor.keyboard.R.string.settings_smart_bar_enabled_title;
+    public static int smartBarEnabledSummary = com.fenranor.keyboard.R.string.settings_smart_bar_enabled_summary;
+    public static int smartBarContentModeTitle = com.fenranor.keyboard.R.string.settings_smart_bar_content_mode_title;
+    public static int layoutSpecificHeader = com.fenranor.keyboard.R.string.settings_layout_specific_header;
+    public static int smartBarLayoutTitle = com.fenranor.keyboard.R.string.settings_smart_bar_layout_title;
+    public static int actionsEnabledTitle = com.fenranor.keyboard.R.string.settings_actions_enabled_title;
+    public static int actionsEnabledSummary = com.fenranor.keyboard.R.string.settings_actions_enabled_summary;
+    public static int sharedActionsTitle = com.fenranor.keyboard.R.string.settings_shared_actions_title;
+    public static int sharedActionsSummary = com.fenranor.keyboard.R.string.settings_shared_actions_summary;
+    public static int actionsPlacementTitle = com.fenranor.keyboard.R.string.settings_actions_placement_title;
+
+    /** The emoji screen: title, rows, the delete dialog and the premium prompt argument passed after back-press ads. */
+    public static int premium = com.fenranor.keyboard.R.string.settings_premium;
+    public static int emoji_screen_title = com.fenranor.keyboard.R.string.settings_emoji_screen_title;
+    public static int delete_history_dialog_title = com.fenranor.keyboard.R.string.settings_delete_history_dialog_title;
+    public static int delete_history_dialog_confirm = com.fenranor.keyboard.R.string.settings_delete_history_dialog_confirm;
+    public static int delete_history_dialog_dismiss = com.fenranor.keyboard.R.string.settings_delete_history_dialog_dismiss;
+    public static int delete_history_dialog_message = com.fenranor.keyboard.R.string.settings_delete_history_dialog_message;
+    public static int insert_emojis = com.fenranor.keyboard.R.string.settings_insert_emojis;
+    public static int emoji_history = com.fenranor.keyboard.R.string.settings_emoji_history;
+    public static int emoji_history_enabled = com.fenranor.keyboard.R.string.settings_emoji_history_enabled;
+    public static int emoji_history_enabled_summary = com.fenranor.keyboard.R.string.settings_emoji_history_enabled_summary;
+    public static int emoji_remove_all = com.fenranor.keyboard.R.string.settings_emoji_remove_all;
+    public static int emoji_recent_option = com.fenranor.keyboard.R.string.settings_emoji_recent_option;
+    public static int pref_emoji_history = com.fenranor.keyboard.R.string.settings_pref_emoji_history;
+    public static int pref_emoji_history_summary = com.fenranor.keyboard.R.string.settings_pref_emoji_history_summary;
+    public static int pref_clipboard_number_summary = com.fenranor.keyboard.R.string.settings_pref_clipboard_number_summary;
+    public static int no_emoji_history = com.fenranor.keyboard.R.string.settings_no_emoji_history;
+    public static int delete_pinned_emojis = com.fenranor.keyboard.R.string.settings_delete_pinned_emojis;
+    public static int delete_emoji_history = com.fenranor.keyboard.R.string.settings_delete_emoji_history;
 }

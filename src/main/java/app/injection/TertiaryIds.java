@@ -184,4 +184,30 @@ public abstract class TertiaryIds {
     public static int aboutIcon = com.fenranor.keyboard.R.drawable.ic_app_info;
     /** AppToolbar: the icon of the PRO badge. */
     public static int proIcon = com.fenranor.keyboard.R.drawable.premium_crown;
+
+    /** Icons of the settings hub's rows. */
+    public static int keyboardLayoutIcon = com.fenranor.keyboard.R.drawable.settings_keyboard_layout_icon;
+    public static int suggestionSpellingIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_spelling_icon;
+    public static int correctionsIcon = com.fenranor.keyboard.R.drawable.settings_corrections_icon;
+    public static int smartbarIcon = com.fenranor.keyboard.R.drawable.settings_smartbar_icon;
+    public static int soundsVibrationsIcon = com.fenranor.keyboard.R.drawable.settings_sounds_vibrations_icon;
+    public static int userDictionaryIcon = com.fenranor.keyboard.R.drawable.settings_user_dictionary_icon;
+    public static int gesturesGlideIcon = com.fenranor.keyboard.R.drawable.settings_gestures_glide_icon;
+    public static int clipboardIcon = com.fenranor.keyboard.R.drawable.settings_clipboard_icon;
+    public static int emojisIcon = com.fenranor.keyboard.R.drawable.settings_emojis_icon;
+    public static int otherIcon = com.fenranor.keyboard.R.drawable.settings_other_icon;
+
+    /** The corrections screen: header, rows, and the premium prompt argument passed after back-press ads. */
+    public static int firstCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_first_correction_icon;
+    public static int secondCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_second_correction_icon;
+    public static int thirdCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_third_correction_icon;
+    public static int fourthCorrectionIcon = com.fenranor.keyboard.R.drawable.settings_fourth_correction_icon;
+
+    /** The suggestions & spelling screen: title, headers, rows, and the premium prompt argument passed after back-press ads. */
+    public static int suggestionIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_icon;
+    public static int suggestionListIcon = com.fenranor.keyboard.R.drawable.settings_suggestion_list_icon;
+    public static int spellingIcon = com.fenranor.keyboard.R.drawable.settings_spelling_icon;
+
+    /** The emoji screen: title, rows, the delete dialog and the premium prompt argument passed after back-press ads. */
+    public static int ic_emoji_history = com.fenranor.keyboard.R.drawable.settings_ic_emoji_history;
 }
