@@ -13,3 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 @JvmName("a")
 fun a(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
     F.columnPolicy(verticalArrangement, horizontalAlignment)
+
+// columnMeasurePolicy under its source name (the theme preview dialog's keyboard).
+@Composable
+fun columnMeasurePolicy(verticalArrangement: Arrangement.Vertical, horizontalAlignment: Alignment.Horizontal): MeasurePolicy =
+    F.columnPolicy(verticalArrangement, horizontalAlignment)

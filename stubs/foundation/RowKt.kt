@@ -13,3 +13,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 @JvmName("b")
 fun b(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
     F.rowPolicy(horizontalArrangement, verticalAlignment)
+
+// rowMeasurePolicy under its source name (the theme preview dialog's keyboard).
+@Composable
+fun rowMeasurePolicy(horizontalArrangement: Arrangement.Horizontal, verticalAlignment: Alignment.Vertical): MeasurePolicy =
+    F.rowPolicy(horizontalArrangement, verticalAlignment)

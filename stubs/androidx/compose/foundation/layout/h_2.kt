@@ -9,3 +9,8 @@ import androidx.compose.ui.layout.MeasurePolicy
 
 @JvmName("i")
 fun boxPolicyI(alignment: Alignment, propagateMinConstraints: Boolean): MeasurePolicy = F.i(alignment, propagateMinConstraints)
+
+// b = Box(modifier), the empty box (the theme preview dialog's gradient layer).
+@androidx.compose.runtime.Composable
+@JvmName("b")
+fun boxB(modifier: androidx.compose.ui.Modifier) = Box(modifier)

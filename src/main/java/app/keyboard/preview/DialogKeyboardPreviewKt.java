@@ -1,69 +1,69 @@
 package app.keyboard.preview;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.b_2;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.foundation.layout.h_2;
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import composable.ComposableLambdaKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import dimens.DimensionRes;
+import app.ui.ScaledUnits;
 
-import draw.ClipKt;
+import androidx.compose.ui.draw.ClipKt;
 
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
-import foundation.Arrangement;
-import foundation.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
 import foundation.ColumnKt;
 import foundation.ColumnScopeInstance;
 import foundation.RowKt;
 import foundation.RowScope;
 import foundation.RowScopeInstance;
 
-import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brush;
 import graphics.ColorStop;
 
 import image.ImageKt;
 
-import imageloader.AsyncImagePainter;
+import coil.compose.AsyncImagePainter;
 import imageloader.AsyncImagePainterKt;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
 
-import lottie.AnimateLottieCompositionAsStateKt;
+import com.airbnb.lottie.compose.AnimateLottieCompositionAsStateKt;
 import lottie.LottieAnimationKt;
-import lottie.LottieAnimationState;
-import lottie.LottieCompositionResult;
+import com.airbnb.lottie.compose.LottieAnimationState;
+import com.airbnb.lottie.compose.LottieCompositionResult;
 import lottie.LottieCompositionSpec;
-import lottie.RememberLottieCompositionKt;
+import com.airbnb.lottie.compose.RememberLottieCompositionKt;
 
-import lottiemodel.LottieComposition;
+import com.airbnb.lottie.LottieComposition;
 
 import material.SurfaceKt;
 import material.TextKt;
 
-import measure.ContentScale;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import painterres.VectorPainterResources;
 
@@ -73,16 +73,16 @@ import resources.Drawable;
 import resources.Raw;
 
 import runtime.ComposablesKt;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.UpdateChangedFlags;
 import runtime.Updater;
 
 import shape.RoundedCornerShapeKt;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.model.ThemeItemStyle;
 
@@ -94,13 +94,13 @@ import unit.Dp;
  * three-bit slot starting at bit 1, and bit 0 marks a forced restart.
  */
 public abstract class DialogKeyboardPreviewKt {
-    public static final void autumnAnimation(e_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void autumnAnimation(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         // The group key must stay fixed across recompositions. A different key makes the runtime
         // treat this as a new call and drop the remembered composition and progress lambda.
         Composer restartComposer = composer.startRestartGroup(-878719012);
         int defaultModifier = defaults & 1;
-        e_2 actualModifier;
+        Modifier actualModifier;
         // Bit 1 of defaults means the caller omitted modifier, and flags 6 then mark it as static.
         // Otherwise, if the caller supplied no flags for it, changed(modifier) decides: 4 means
         // changed, 2 means unchanged.
@@ -119,7 +119,7 @@ public abstract class DialogKeyboardPreviewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = e_2.a_5;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-878719012, dirty, -1,
@@ -145,10 +145,10 @@ public abstract class DialogKeyboardPreviewKt {
             boolean progressChanged = restartComposer.changed(progress);
             Object remembered = restartComposer.rememberedValue();
             if (progressChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ClickAction) () -> autumnProgressProvider(progress);
+                remembered = (Function0) () -> autumnProgressProvider(progress);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ClickAction progressProvider = (ClickAction) remembered;
+            Function0 progressProvider = (Function0) remembered;
             restartComposer.endReplaceGroup();
             // dirty << 6 moves the modifier's flags from bits 1-3 to bits 7-9, the slot of
             // lottieAnimation's third parameter. For example, a static modifier (6) becomes 384,
@@ -160,11 +160,11 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // endRestartGroup returns null when nothing read in the body can invalidate it. Otherwise
         // this lambda lets the runtime re-run only this function with the same arguments.
         if (scope != null) {
-            e_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             scope.updateScope((next, force) -> onRestartAutumnAnimation(finalModifier, changed, defaults,
                     (Composer) next, (Integer) force));
         }
@@ -183,7 +183,7 @@ public abstract class DialogKeyboardPreviewKt {
         return autumnProgress(state);
     }
 
-    private static final Unit recomposeAutumnAnimation(e_2 modifier, int changed, int defaults, Composer composer,
+    private static final Unit recomposeAutumnAnimation(Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         // ORing 1 sets the force bit, which every skip check includes in its mask, so a restart
         // always runs the body. defaults is passed on unchanged, so omitted parameters are
@@ -192,7 +192,7 @@ public abstract class DialogKeyboardPreviewKt {
         return Unit.INSTANCE;
     }
 
-    public static Unit onRestartAutumnAnimation(e_2 modifier, int changed, int defaults, Composer composer,
+    public static Unit onRestartAutumnAnimation(Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         return recomposeAutumnAnimation(modifier, changed, defaults, composer, force);
     }
@@ -201,7 +201,7 @@ public abstract class DialogKeyboardPreviewKt {
      * Draws one theme card: the background, an optional seasonal overlay, then a toolbar and four
      * key rows.
      */
-    public static final void dialogKeyboardPreview(Object item, String category, String imagePath, e_2 modifier,
+    public static final void dialogKeyboardPreview(Object item, String category, String imagePath, Modifier modifier,
             Composer composer, int changed, int defaults) {
         // Both checks throw before any group is started, so a null item or category never leaves
         // the composer half-open.
@@ -216,9 +216,9 @@ public abstract class DialogKeyboardPreviewKt {
         } else {
             actualImagePath = imagePath;
         }
-        e_2 actualModifier;
+        Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = e_2.a_5;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -250,15 +250,15 @@ public abstract class DialogKeyboardPreviewKt {
         } else {
             remoteImage = null;
         }
-        e_2 backgroundModifier = b_2.d(ClipKt.clip(D_2.h(actualModifier, 0.0F, 1, null),
+        Modifier backgroundModifier = b_2.d(ClipKt.clip(D_2.h(actualModifier, 0.0F, 1, null),
                 RoundedCornerShapeKt.roundedCornerShape(Dp.of(12))), style.getFallbackColor(), null, 2, null);
         Alignment.Companion alignment = Alignment.Companion;
         MeasurePolicy boxPolicy = h_2.i(alignment.getTopStart(), false);
         int boxKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
         CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-        e_2 boxMaterialized = c_2.e(restartComposer, backgroundModifier);
+        Modifier boxMaterialized = c_2.e(restartComposer, backgroundModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        ClickAction boxConstructor = node.getConstructor();
+        Function0 boxConstructor = node.getConstructor();
         // invalidApplier fails when no applier is attached. Every node below repeats this check
         // before it starts.
         if (restartComposer.getApplier() == null) {
@@ -296,7 +296,7 @@ public abstract class DialogKeyboardPreviewKt {
             AsyncImagePainter filePainter = AsyncImagePainterKt.rememberAsyncImagePainter(new File(actualImagePath),
                     null, null, null, 0, restartComposer, 8, 30);
             ContentScale fileScale = ContentScale.Companion.getCrop();
-            ImageKt.image(filePainter, null, boxScope.matchParentSize(e_2.a_5), null, fileScale, 0.0F, null,
+            ImageKt.image(filePainter, null, boxScope.matchParentSize(Modifier.Companion), null, fileScale, 0.0F, null,
                     restartComposer, 24624, 104);
             restartComposer.endReplaceGroup();
         } else if (remoteImage != null && remoteImage.length() != 0) {
@@ -304,7 +304,7 @@ public abstract class DialogKeyboardPreviewKt {
             AsyncImagePainter remotePainter = AsyncImagePainterKt.rememberAsyncImagePainter(remoteImage, null, null,
                     null, 0, restartComposer, 0, 30);
             ContentScale remoteScale = ContentScale.Companion.getCrop();
-            ImageKt.image(remotePainter, null, boxScope.matchParentSize(e_2.a_5), null, remoteScale, 0.0F, null,
+            ImageKt.image(remotePainter, null, boxScope.matchParentSize(Modifier.Companion), null, remoteScale, 0.0F, null,
                     restartComposer, 24624, 104);
             restartComposer.endReplaceGroup();
         } else if (!isGradient && !isCandy && !isPopular) {
@@ -314,9 +314,9 @@ public abstract class DialogKeyboardPreviewKt {
             restartComposer.endReplaceGroup();
         } else {
             restartComposer.startReplaceGroup(-1382479167);
-            h_2.b(b_2.b(boxScope.matchParentSize(e_2.a_5),
+            h_2.b(b_2.b(boxScope.matchParentSize(Modifier.Companion),
                     Brush.Companion.gradient(Brush.Companion,
-                            CollectionsKt.listOf(new ColorStop[]{ColorStop.box(style.getItemId()),
+                            CollectionsKt.listOf(new Object[]{ColorStop.box(style.getItemId()),
                                     ColorStop.box(style.getMainId())}),
                             0.0F, 0.0F, 0, 14, null),
                     null, 0.0F, 6, null), restartComposer, 0);
@@ -329,24 +329,24 @@ public abstract class DialogKeyboardPreviewKt {
         // upper-case names start an overlay. Autumn also requires the style to be selected; snow
         // does not.
         if (style.isSelected() && Intrinsics.areEqual(category, "AUTUMN")) {
-            autumnAnimation(boxScope.matchParentSize(e_2.a_5), restartComposer, 0, 0);
+            autumnAnimation(boxScope.matchParentSize(Modifier.Companion), restartComposer, 0, 0);
         }
         restartComposer.endReplaceGroup();
         restartComposer.startReplaceGroup(-875865060);
         // SNOWY and WINTER share the same snow overlay.
         if (Intrinsics.areEqual(category, "SNOWY") || Intrinsics.areEqual(category, "WINTER")) {
-            snowEffectAnimation(boxScope.matchParentSize(e_2.a_5), restartComposer, 0, 0);
+            snowEffectAnimation(boxScope.matchParentSize(Modifier.Companion), restartComposer, 0, 0);
         }
         restartComposer.endReplaceGroup();
-        e_2.a_2 modifierCompanion = e_2.a_5;
-        e_2 columnModifier = y_2.n(modifierCompanion, Dp.of(4));
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier columnModifier = y_2.n(modifierCompanion, Dp.of(4));
         Arrangement arrangement = Arrangement.INSTANCE;
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), alignment.getStart(),
                 restartComposer, 0);
         int columnKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
         CompositionLocalMap columnLocals = restartComposer.getCurrentCompositionLocalMap();
-        e_2 columnMaterialized = c_2.e(restartComposer, columnModifier);
-        ClickAction columnConstructor = node.getConstructor();
+        Modifier columnMaterialized = c_2.e(restartComposer, columnModifier);
+        Function0 columnConstructor = node.getConstructor();
         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -379,14 +379,14 @@ public abstract class DialogKeyboardPreviewKt {
         keyRowPreview(CollectionsKt.listOf(new String[]{"A", "S", "D", "F", "G", "H", "J", "K", "L"}),
                 style.getTextSize(), style.getBaseSize(), style.getLetterSpacing(), Dp.of(15), restartComposer,
                 24582, 0);
-        e_2 shiftRowModifier = D_2.h(modifierCompanion, 0.0F, 1, null);
+        Modifier shiftRowModifier = D_2.h(modifierCompanion, 0.0F, 1, null);
         Alignment.Vertical centerVertically = alignment.getCenterVertically();
         MeasurePolicy shiftRowPolicy = RowKt.rowMeasurePolicy(arrangement.getStart(), centerVertically,
                 restartComposer, 48);
         int shiftRowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
         CompositionLocalMap shiftRowLocals = restartComposer.getCurrentCompositionLocalMap();
-        e_2 shiftRowMaterialized = c_2.e(restartComposer, shiftRowModifier);
-        ClickAction shiftRowConstructor = node.getConstructor();
+        Modifier shiftRowMaterialized = c_2.e(restartComposer, shiftRowModifier);
+        Function0 shiftRowConstructor = node.getConstructor();
         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -413,24 +413,24 @@ public abstract class DialogKeyboardPreviewKt {
                 style.getPadding(), style.getColorValue(), style.getIconScale(), restartComposer, 6);
         restartComposer.startReplaceGroup(-1637406155);
         for (Object key : CollectionsKt.listOf(new String[]{"Z", "X", "C", "V", "B", "N", "M"})) {
-            previewKeyItem((String) key, RowScope.weight(shiftRowScope, e_2.a_5, 1.0F, false, 2, null),
+            previewKeyItem((String) key, RowScope.weight(shiftRowScope, Modifier.Companion, 1.0F, false, 2, null),
                     style.getTextSize(), style.getBaseSize(), style.getLetterSpacing(), restartComposer, 0);
         }
         restartComposer.endReplaceGroup();
-        e_2.a_2 bottomCompanion = e_2.a_5;
+        Modifier.Companion bottomCompanion = Modifier.Companion;
         previewKeyItem("\u232b", RowScope.weight(shiftRowScope, bottomCompanion, 1.5F, false, 2, null),
                 style.getPadding(), style.getColorValue(), style.getIconScale(), restartComposer, 6);
         // This closes the shift row. The nodes nest as box, column, shift row, and the bottom row
         // that follows is a sibling of the shift row inside the column.
         restartComposer.endNode();
-        e_2 bottomRowModifier = D_2.h(bottomCompanion, 0.0F, 1, null);
+        Modifier bottomRowModifier = D_2.h(bottomCompanion, 0.0F, 1, null);
         MeasurePolicy bottomRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                 Alignment.Companion.getTop(), restartComposer, 0);
         int bottomRowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
         CompositionLocalMap bottomRowLocals = restartComposer.getCurrentCompositionLocalMap();
-        e_2 bottomRowMaterialized = c_2.e(restartComposer, bottomRowModifier);
+        Modifier bottomRowMaterialized = c_2.e(restartComposer, bottomRowModifier);
         ComposeUiNode.Companion bottomNode = ComposeUiNode.Companion;
-        ClickAction bottomRowConstructor = bottomNode.getConstructor();
+        Function0 bottomRowConstructor = bottomNode.getConstructor();
         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -470,23 +470,23 @@ public abstract class DialogKeyboardPreviewKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             String finalImagePath = actualImagePath;
-            e_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             scope.updateScope((next, force) -> onRestartDialogKeyboardPreview(item, category, finalImagePath,
                     finalModifier, changed, defaults, (Composer) next, (Integer) force));
         }
     }
 
     private static final Unit recomposeDialogKeyboardPreview(Object item, String category, String imagePath,
-            e_2 modifier, int changed, int defaults, Composer composer, int force) {
+            Modifier modifier, int changed, int defaults, Composer composer, int force) {
         dialogKeyboardPreview(item, category, imagePath, modifier, composer, UpdateChangedFlags.update(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit onRestartDialogKeyboardPreview(Object item, String category, String imagePath, e_2 modifier,
+    public static Unit onRestartDialogKeyboardPreview(Object item, String category, String imagePath, Modifier modifier,
             int changed, int defaults, Composer composer, int force) {
         return recomposeDialogKeyboardPreview(item, category, imagePath, modifier, changed, defaults, composer, force);
     }
@@ -507,14 +507,14 @@ public abstract class DialogKeyboardPreviewKt {
             ComposerKt.traceEventStart(-1872380600, changed, -1,
                     "com.fenranor.keyboard.presentation.screens.home.themes.actions.KeyRowPreview (DialogKeyboardPreview.kt:177)");
         }
-        e_2 rowModifier = y_2.p(D_2.h(e_2.a_5, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
+        Modifier rowModifier = y_2.p(D_2.h(Modifier.Companion, 0.0F, 1, null), horizontalPadding, 0.0F, 2, null);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                 Alignment.Companion.getTop(), restartComposer, 0);
         int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
         CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-        e_2 rowMaterialized = c_2.e(restartComposer, rowModifier);
+        Modifier rowMaterialized = c_2.e(restartComposer, rowModifier);
         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-        ClickAction rowConstructor = node.getConstructor();
+        Function0 rowConstructor = node.getConstructor();
         if (restartComposer.getApplier() == null) {
             ComposablesKt.invalidApplier();
         }
@@ -541,7 +541,7 @@ public abstract class DialogKeyboardPreviewKt {
             // textColor from slot 2 to slot 3 and alpha from slot 3 to slot 4. Those are the slots
             // these values have in previewKeyItem. The mask 0xff80 keeps only bits 7 to 15, so the
             // text and modifier slots stay zero and each key compares them itself.
-            previewKeyItem((String) key, RowScope.weight(rowScope, e_2.a_5, 1.0F, false, 2, null), backgroundColor,
+            previewKeyItem((String) key, RowScope.weight(rowScope, Modifier.Companion, 1.0F, false, 2, null), backgroundColor,
                     textColor, alpha, restartComposer, changed << 3 & 0xff80);
         }
         restartComposer.endReplaceGroup();
@@ -549,7 +549,7 @@ public abstract class DialogKeyboardPreviewKt {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             float finalPadding = horizontalPadding;
             scope.updateScope((next, force) -> onRestartKeyRowPreview(keys, backgroundColor, textColor, alpha,
@@ -574,12 +574,12 @@ public abstract class DialogKeyboardPreviewKt {
      * Draws a toolbar strip of nine tinted icons; the first uses primaryTint and the other eight
      * use iconTint.
      */
-    public static final void keyboardToolbar01(e_2 modifier, long primaryTint, long iconTint, Composer composer,
+    public static final void keyboardToolbar01(Modifier modifier, long primaryTint, long iconTint, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(982592629);
         int defaultModifier = defaults & 1;
-        e_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -609,7 +609,7 @@ public abstract class DialogKeyboardPreviewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = e_2.a_5;
+                actualModifier = Modifier.Companion;
             }
             if (defaultPrimaryTint != 0) {
                 primaryTint = ColorStop.Companion.getWhite();
@@ -621,8 +621,8 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventStart(982592629, dirty, -1,
                         "com.fenranor.keyboard.presentation.screens.home.themes.actions.KeyboardToolbar01 (DialogKeyboardPreview.kt:191)");
             }
-            e_2 rowModifier = y_2.o(D_2.h(actualModifier, 0.0F, 1, null),
-                    DimensionRes.scaledDp(8, restartComposer, 6), DimensionRes.scaledDp(4, restartComposer, 6));
+            Modifier rowModifier = y_2.o(D_2.h(actualModifier, 0.0F, 1, null),
+                    ScaledUnits.dp(8, restartComposer, 6), ScaledUnits.dp(4, restartComposer, 6));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // SpaceBetween puts the first icon at the start edge and the last at the end edge, and
             // spreads the nine icons with equal gaps.
@@ -630,9 +630,9 @@ public abstract class DialogKeyboardPreviewKt {
                     centerVertically, restartComposer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap rowLocals = restartComposer.getCurrentCompositionLocalMap();
-            e_2 rowMaterialized = c_2.e(restartComposer, rowModifier);
+            Modifier rowMaterialized = c_2.e(restartComposer, rowModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ClickAction rowConstructor = node.getConstructor();
+            Function0 rowConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -673,9 +673,9 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             long finalPrimaryTint = primaryTint;
             long finalIconTint = iconTint;
             scope.updateScope((next, force) -> onRestartKeyboardToolbar01(finalModifier, finalPrimaryTint,
@@ -683,14 +683,14 @@ public abstract class DialogKeyboardPreviewKt {
         }
     }
 
-    private static final Unit recomposeKeyboardToolbar01(e_2 modifier, long primaryTint, long iconTint, int changed,
+    private static final Unit recomposeKeyboardToolbar01(Modifier modifier, long primaryTint, long iconTint, int changed,
             int defaults, Composer composer, int force) {
         keyboardToolbar01(modifier, primaryTint, iconTint, composer, UpdateChangedFlags.update(changed | 1),
                 defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit onRestartKeyboardToolbar01(e_2 modifier, long primaryTint, long iconTint, int changed,
+    public static Unit onRestartKeyboardToolbar01(Modifier modifier, long primaryTint, long iconTint, int changed,
             int defaults, Composer composer, int force) {
         return recomposeKeyboardToolbar01(modifier, primaryTint, iconTint, changed, defaults, composer, force);
     }
@@ -718,15 +718,15 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventStart(1496409303, dirty, -1,
                         "com.fenranor.keyboard.presentation.screens.home.themes.actions.ToolbarIcon (DialogKeyboardPreview.kt:216)");
             }
-            e_2.a_2 modifierCompanion = e_2.a_5;
-            e_2 boxModifier = D_2.s(y_2.n(modifierCompanion, DimensionRes.scaledDp(4, restartComposer, 6)),
-                    DimensionRes.scaledDp(16, restartComposer, 6));
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier boxModifier = D_2.s(y_2.n(modifierCompanion, ScaledUnits.dp(4, restartComposer, 6)),
+                    ScaledUnits.dp(16, restartComposer, 6));
             MeasurePolicy boxPolicy = h_2.i(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(restartComposer, 0));
             CompositionLocalMap boxLocals = restartComposer.getCurrentCompositionLocalMap();
-            e_2 boxMaterialized = c_2.e(restartComposer, boxModifier);
+            Modifier boxMaterialized = c_2.e(restartComposer, boxModifier);
             ComposeUiNode.Companion node = ComposeUiNode.Companion;
-            ClickAction boxConstructor = node.getConstructor();
+            Function0 boxConstructor = node.getConstructor();
             if (restartComposer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -750,7 +750,7 @@ public abstract class DialogKeyboardPreviewKt {
             // both calls.
             Painter painter = VectorPainterResources.painterResource(iconRes, restartComposer, dirty & 0xe);
             // The tint reaches the image only through this filter.
-            androidx.compose.ui.graphics.d_2 colorFilter = androidx.compose.ui.graphics.d_2.a_2.b(
+            androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.d_2.a_2.b(
                     androidx.compose.ui.graphics.d_2.b, tint, 0, 2, null);
             ImageKt.image(painter, null, D_2.f(modifierCompanion, 0.0F, 1, null), null, null, 0.0F, colorFilter,
                     restartComposer, 440, 56);
@@ -759,7 +759,7 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, force) -> onRestartToolbarIcon(iconRes, tint, changed, (Composer) next,
                     (Integer) force));
@@ -779,7 +779,7 @@ public abstract class DialogKeyboardPreviewKt {
     /**
      * Draws one key with 6 dp rounded corners and a centred bold label of size 14.
      */
-    private static final void previewKeyItem(String text, e_2 modifier, long backgroundColor, long textColor,
+    private static final void previewKeyItem(String text, Modifier modifier, long backgroundColor, long textColor,
             float alpha, Composer composer, int changed) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(566644539);
@@ -828,13 +828,13 @@ public abstract class DialogKeyboardPreviewKt {
                         Alignment center = Alignment.Companion.getCenter();
                         String label = text;
                         long labelColor = textColor;
-                        e_2.a_2 modifierCompanion = e_2.a_5;
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         MeasurePolicy boxPolicy = h_2.i(center, false);
                         int boxKeyHash = Long.hashCode(ComposablesKt.currentCompositeKeyHash(contentComposer, 0));
                         CompositionLocalMap boxLocals = contentComposer.getCurrentCompositionLocalMap();
-                        e_2 boxMaterialized = c_2.e(contentComposer, modifierCompanion);
+                        Modifier boxMaterialized = c_2.e(contentComposer, modifierCompanion);
                         ComposeUiNode.Companion node = ComposeUiNode.Companion;
-                        ClickAction boxConstructor = node.getConstructor();
+                        Function0 boxConstructor = node.getConstructor();
                         if (contentComposer.getApplier() == null) {
                             ComposablesKt.invalidApplier();
                         }
@@ -855,7 +855,7 @@ public abstract class DialogKeyboardPreviewKt {
                         }
                         Updater.set(boxUpdater, boxMaterialized, node.getSetModifier());
                         androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
-                        TextKt.text(label, null, labelColor, DimensionRes.scaledSp(14, contentComposer, 6), null,
+                        TextKt.text(label, null, labelColor, ScaledUnits.sp(14, contentComposer, 6), null,
                                 FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 contentComposer, 196608, 0, 131026);
                         contentComposer.endNode();
@@ -877,30 +877,30 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((next, force) -> onRestartPreviewKeyItem(text, modifier, backgroundColor, textColor,
                     alpha, changed, (Composer) next, (Integer) force));
         }
     }
 
-    private static final Unit recomposePreviewKeyItem(String text, e_2 modifier, long backgroundColor, long textColor,
+    private static final Unit recomposePreviewKeyItem(String text, Modifier modifier, long backgroundColor, long textColor,
             float alpha, int changed, Composer composer, int force) {
         previewKeyItem(text, modifier, backgroundColor, textColor, alpha, composer,
                 UpdateChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 
-    public static Unit onRestartPreviewKeyItem(String text, e_2 modifier, long backgroundColor, long textColor,
+    public static Unit onRestartPreviewKeyItem(String text, Modifier modifier, long backgroundColor, long textColor,
             float alpha, int changed, Composer composer, int force) {
         return recomposePreviewKeyItem(text, modifier, backgroundColor, textColor, alpha, changed, composer, force);
     }
 
-    public static final void snowEffectAnimation(e_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void snowEffectAnimation(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartComposer = composer.startRestartGroup(-2032882114);
         int defaultModifier = defaults & 1;
-        e_2 actualModifier;
+        Modifier actualModifier;
         if (defaultModifier != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -914,7 +914,7 @@ public abstract class DialogKeyboardPreviewKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                actualModifier = e_2.a_5;
+                actualModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2032882114, dirty, -1,
@@ -936,10 +936,10 @@ public abstract class DialogKeyboardPreviewKt {
             boolean progressChanged = restartComposer.changed(progress);
             Object remembered = restartComposer.rememberedValue();
             if (progressChanged || remembered == Composer.Companion.getEmpty()) {
-                remembered = (ClickAction) () -> snowProgressProvider(progress);
+                remembered = (Function0) () -> snowProgressProvider(progress);
                 restartComposer.updateRememberedValue(remembered);
             }
-            ClickAction progressProvider = (ClickAction) remembered;
+            Function0 progressProvider = (Function0) remembered;
             restartComposer.endReplaceGroup();
             LottieAnimationKt.lottieAnimation(composition, progressProvider, actualModifier, false, false, false, null,
                     false, null, null, ContentScale.Companion.getCrop(), false, null, null, restartComposer,
@@ -948,9 +948,9 @@ public abstract class DialogKeyboardPreviewKt {
                 ComposerKt.traceEventEnd();
             }
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            e_2 finalModifier = actualModifier;
+            Modifier finalModifier = actualModifier;
             scope.updateScope((next, force) -> onRestartSnowEffectAnimation(finalModifier, changed, defaults,
                     (Composer) next, (Integer) force));
         }
@@ -969,13 +969,13 @@ public abstract class DialogKeyboardPreviewKt {
         return snowProgress(state);
     }
 
-    private static final Unit recomposeSnowEffectAnimation(e_2 modifier, int changed, int defaults, Composer composer,
+    private static final Unit recomposeSnowEffectAnimation(Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         snowEffectAnimation(modifier, composer, UpdateChangedFlags.update(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
-    public static Unit onRestartSnowEffectAnimation(e_2 modifier, int changed, int defaults, Composer composer,
+    public static Unit onRestartSnowEffectAnimation(Modifier modifier, int changed, int defaults, Composer composer,
             int force) {
         return recomposeSnowEffectAnimation(modifier, changed, defaults, composer, force);
     }

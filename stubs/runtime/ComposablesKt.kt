@@ -1,0 +1,12 @@
+// Adapter: runtime.ComposablesKt, a shortened name of androidx.compose.runtime.ComposablesKt (currentCompositeKeyHash =
+// currentCompositeKeyHashCode, invalidApplier); hands on to m0.ComposablesKt.
+@file:JvmName("ComposablesKt")
+
+package runtime
+
+import androidx.compose.runtime.Composable
+
+@Composable
+fun currentCompositeKeyHash(): Long = m0.b()
+
+fun invalidApplier(): Unit = m0.invalidApplier()

@@ -1,0 +1,11 @@
+// Adapter: runtime.Updater, a shortened name of androidx.compose.runtime.Updater (wrap = constructor-impl, set =
+// set-impl); hands on to m0.Updater.
+@file:JvmName("Updater")
+
+package runtime
+
+import androidx.compose.runtime.Composer
+
+fun wrap(composer: Composer): Composer = m0.a(composer)
+
+fun <T, V> set(composer: Composer, value: V, block: T.(V) -> Unit) = m0.b(composer, value, block)
