@@ -28,6 +28,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -46,17 +47,17 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.fenranor.keyboard.R
-import app.dimens.scaledDp
-import app.dimens.scaledSp
-import app.keyboard.preview.theme_preview_keyboard_case
+import app.ui.scaledDp
+import app.ui.scaledSp
+import app.keyboard.preview.DialogKeyboardPreviewKt
 import app.keyboard.theme.KeyboardItemCard
 import app.keyboard.theme.KeyboardRemote
-import app.measurement.ClickAction
-import app.premium.ProOfferCard
+import ads.analytics.AdRevenueTracker.INSTANCE as ClickAction
+import app.premium.ProOfferCardKt
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.ui.toolbar.CustomToolbar
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 import monetization.SplashAdManager
 
 @Composable
@@ -254,8 +255,8 @@ fun ThemePreviewDialog(
 
     // The pro flag is read from either theme model; any other themeData type, or a null flag, is
     // treated as not pro.
-    val isLockedTheme = (themeData as? KeyboardItemCard)?.isPro
-        ?: (themeData as? KeyboardRemote)?.isPro
+    val isLockedTheme = (themeData as? KeyboardItemCard)?.isPremiumTheme
+        ?: (themeData as? KeyboardRemote)?.isPremiumTheme
         ?: false
 
     // A pro theme counts as locked only when the caller did not pass isPremiumRequired; with
@@ -289,11 +290,11 @@ fun ThemePreviewDialog(
                         .padding(vertical = 5.scaledDp())
                 ) {
                     Spacer(modifier = Modifier.height(5.scaledDp()))
-                    CustomToolbar(
+                    CustomToolbar.Toolbar(
                         stringResource(R.string.theme_preview_title),
                         false,
                         {},
-                        { onDismiss() }
+                        { onDismiss() }, null, null, currentComposer, 0, 48
                     )
                     Spacer(modifier = Modifier.height(12.scaledDp()))
                     // Premium status is read on each recomposition, not remembered, so the offer
@@ -303,10 +304,10 @@ fun ThemePreviewDialog(
                         // translated.
                         val proTitle = "${stringResource(R.string.premium)} Pro"
                         val proSubtitle = stringResource(R.string.pro_offer_default_subtitle)
-                        ProOfferCard(
-                            subtitle = proSubtitle,
-                            title = proTitle,
-                            onClick = { onSubscribeClick() }
+                        ProOfferCardKt.ProOfferCard(
+                            null, proTitle,
+                            proSubtitle, false, 0f,
+                            { onSubscribeClick() }, currentComposer, 0, 25
                         )
                     }
                     Spacer(modifier = Modifier.height(15.scaledDp()))
@@ -316,9 +317,9 @@ fun ThemePreviewDialog(
                             .padding(horizontal = 14.scaledDp()),
                         contentAlignment = Alignment.TopCenter
                     ) {
-                        theme_preview_keyboard_case(
+                        DialogKeyboardPreviewKt.dialogKeyboardPreview(
                             themeData,
-                            themeName
+                            themeName, null, Modifier, currentComposer, 0, 12
                         )
                     }
                     Spacer(modifier = Modifier.height(25.scaledDp()))
@@ -342,7 +343,7 @@ fun ThemePreviewDialog(
                                 proAccess,
                                 isSelected = false,
                                 onClick = {
-                                    ClickAction.logEvent("ThemesScreen", "theme_pro_selection")
+                                    ClickAction.trackAction("ThemesScreen", "theme_pro_selection")
                                     onSubscribeClick()
                                 }
                             )
@@ -382,13 +383,13 @@ fun ThemePreviewDialog(
                                 // closed.
                                 if (SplashAdManager.INSTANCE.getInterstitialAd() != null) {
                                     onApplyTheme()
-                                    SplashAdManager.showInterstitialAd(activity) { onPreviewClick() }
+                                    SplashAdManager.INSTANCE.showInterstitialAd(activity) { onPreviewClick() }
                                 } else {
                                     // The loader covers the screen until the load callback runs;
                                     // that callback both hides it and applies the theme, so the
                                     // apply happens only once the callback fires.
                                     showLoading = true
-                                    SplashAdManager.loadInterstitialAd(
+                                    SplashAdManager.INSTANCE.loadInterstitialAd(
                                         context,
                                         AdsConfig.interstitialAdUnitId(),
                                         "ThemesScreen",
@@ -396,7 +397,7 @@ fun ThemePreviewDialog(
                                     ) {
                                         showLoading = false
                                         onApplyTheme()
-                                        SplashAdManager.showInterstitialAd(activity) { onPreviewClick() }
+                                        SplashAdManager.INSTANCE.showInterstitialAd(activity) { onPreviewClick() }
                                     }
                                 }
                             } else {
@@ -410,7 +411,7 @@ fun ThemePreviewDialog(
                 }
 
                 // Drawn last in the Box so the loader sits above the whole dialog content.
-                FullScreenLoading(showLoading)
+                FullScreenLoadingKt.FullScreenLoading(showLoading, currentComposer, 0)
             }
         },
     )
