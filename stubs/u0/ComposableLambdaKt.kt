@@ -16,3 +16,8 @@ fun <T> c(key: Int, tracked: Boolean, block: Any): T = composableLambdaInstance(
 @Suppress("UNCHECKED_CAST")
 @JvmName("e")
 fun <T> e(key: Int, tracked: Boolean, block: Any): T = rememberComposableLambda(key, tracked, block) as T
+
+// rememberComposableLambda = e under its source name (the one-handed panel's buttons).
+@Composable
+@JvmName("rememberComposableLambda")
+fun <T> rememberComposableLambdaSource(key: Int, tracked: Boolean, block: Any): T = e(key, tracked, block)

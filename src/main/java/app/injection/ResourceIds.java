@@ -778,4 +778,9 @@ public abstract class ResourceIds {
     public static int setupTitle = com.fenranor.keyboard.R.string.setup_title;
     public static int enableKeyboardLabel = com.fenranor.keyboard.R.string.setup_enable_keyboard;
     public static int selectKeyboardLabel = com.fenranor.keyboard.R.string.setup_select_keyboard;
+
+    /** OneHandedPanel: the close button's and the side button's descriptions. */
+    public static int searchDescription = com.fenranor.keyboard.R.string.one_handed_close;
+    public static int startSideDescription = com.fenranor.keyboard.R.string.one_handed_start_side;
+    public static int endSideDescription = com.fenranor.keyboard.R.string.one_handed_end_side;
 }

@@ -1,32 +1,31 @@
 package app.onehanded;
 
-import F.Arrangement;
-import F.ColumnKt;
-import F.ColumnScope;
-import F.ColumnScopeInstance;
-import F.RowScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScope;
 
 import G0.Color;
 
-import I8.Unit;
-import I8.v_2;
+import kotlin.Unit;
 
-import K7.ThemeStyles;
+import app.style.ThemeStyles;
 
-import M7.StringResources;
+import res.StringResources;
 
-import U6.ResourceIds;
+import app.injection.ResourceIds;
 
-import W0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.Function0;
-import X8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import Y0.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import Y8.Intrinsics;
-import Y8.PropertyReference0Impl;
-import Y8.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference0Impl;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
@@ -36,38 +35,37 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel;
 
-import d0.Icons;
+import androidx.compose.material.icons.Icons;
 
 import app.settings.PrefsState;
 import app.settings.PrefsKt;
 
-import f9.KProperty;
+import kotlin.reflect.KProperty;
 
-import j0.IconButtonKt;
+import androidx.compose.material3.IconButtonKt;
 import j0.IconKt;
 
-import m0.ComposablesKt;
-import m0.Composer;
-import m0.ComposerKt;
-import m0.CompositionLocalMap;
-import m0.RecomposeScopeImplKt;
-import m0.ScopeUpdateScope;
-import m0.SnapshotStateKt;
-import m0.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import m0.Updater;
 
 import app.style.ResolvedProperties;
 import app.style.StyleBuilder;
 import app.style.StyleKeys;
 
-import na.StyleModifiers;
+import app.style.StyleModifiers;
 
-import oa.ColorValue;
 
-import r7.ImeController;
-import r7.ImeLocals;
+import app.keyboard.ImeController;
+import app.keyboard.ImeLocals;
 
-import s7.Dimens;
+import app.keyboard.KeyboardDimens;
 
 import u0.ComposableLambdaKt;
 
@@ -75,7 +73,7 @@ import kotlin.properties.ReadOnlyProperty;
 
 import datastore.Observable;
 
-import z0.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Composable for the one-handed panel: a styled column holding a close button and a side button.
@@ -141,7 +139,7 @@ public abstract class OneHandedPanelKt {
             startRestartGroup.skipToGroupEnd();
         } else {
             // When bit 1 of i2 is set, the modifier falls back to the empty Modifier.
-            Modifier modifier3 = (i6 & 1) != 0 ? Modifier.Companion.$$INSTANCE : modifier2;
+            Modifier modifier3 = (i6 & 1) != 0 ? Modifier.Companion : modifier2;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1741257625, i3, -1, "com.fenranor.keyboard.ime.onehanded.OneHandedPanel (OneHandedPanel.kt:43)");
             }
@@ -157,7 +155,7 @@ public abstract class OneHandedPanelKt {
             startRestartGroup.startReplaceGroup(1696512886);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new KeyboardPanelViewModel(current);
+                rememberedValue = new KeyboardPanelViewModel((android.app.Application) current.getApplicationContext());
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             KeyboardPanelViewModel keyboardPanelViewModel = (KeyboardPanelViewModel) rememberedValue;
@@ -167,12 +165,12 @@ public abstract class OneHandedPanelKt {
             // The builder copy lets the view model colours override the theme's background and
             // foreground without touching resolvedProperties.
             StyleBuilder builderBuilder = resolvedProperties.toBuilder();
-            builderBuilder.setBackground(new ColorValue(backgroundColor(collectAsState), null));
-            builderBuilder.setForeground(new ColorValue(foregroundColor(collectAsState2), null));
+            builderBuilder.setBackground(new stylevalue.Color(backgroundColor(collectAsState), null));
+            builderBuilder.setForeground(new stylevalue.Color(foregroundColor(collectAsState2), null));
             final ResolvedProperties resolvedPropertiesBuild = builderBuilder.build();
             // The weight is applied before styling, so the style covers the whole weighted area.
-            Modifier modifierStyled = StyleModifiers.styled(RowScope.weight$default(rowScope, modifier3, f2, false, 2, null), current, resolvedPropertiesBuild, 0L, null, 12, null);
-            Dimens dimens = Dimens.INSTANCE;
+            Modifier modifierStyled = StyleModifiers.styled(F.RowScope.weight$default(rowScope, modifier3, f2, false, 2, null), current, resolvedPropertiesBuild, 0L, null, 12, null);
+            KeyboardDimens dimens = KeyboardDimens.INSTANCE;
             Modifier modifier4 = modifier3;
             // Padding comes after styling, so the styled background also fills the inset area.
             Modifier modifierPadding = androidx.compose.foundation.layout.D_2.i(modifierStyled, dimens.getPanelInsets(startRestartGroup, 6));
@@ -212,7 +210,7 @@ public abstract class OneHandedPanelKt {
                 public final Unit invoke() {
                     return onCloseClicked(imeController, prefsProvider);
                 }
-            }, androidx.compose.foundation.layout.D_2.h(Modifier.Companion.$$INSTANCE, 0.0f, 1, null), false, null, null, ComposableLambdaKt.rememberComposableLambda(1392423084, true, new Function2() {
+            }, androidx.compose.foundation.layout.D_2.h(Modifier.Companion, 0.0f, 1, null), false, null, null, ComposableLambdaKt.rememberComposableLambda(1392423084, true, new Function2() {
                 public final void content(Composer composer2, int i10) {
                     // The lambda skips only when its own flags say unchanged and the composer is
                     // skipping.
@@ -220,8 +218,8 @@ public abstract class OneHandedPanelKt {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(1392423084, i10, -1, "com.fenranor.keyboard.ime.onehanded.OneHandedPanel.<anonymous>.<anonymous> (OneHandedPanel.kt:72)");
                         }
-                        String strStringResource = StringResources.stringResource(ResourceIds.searchDescription, new v_2[0], composer2, 64);
-                        ColorValue color = resolvedPropertiesBuild.getForeground();
+                        String strStringResource = StringResources.stringResource(ResourceIds.searchDescription, new kotlin.Pair[0], composer2, 64);
+                        stylevalue.Value color = resolvedPropertiesBuild.getForeground();
                         Context context = current;
                         // The icon tint comes from the built properties, so it follows the view
                         // model's foreground colour.
@@ -250,19 +248,19 @@ public abstract class OneHandedPanelKt {
                 public final Unit invoke() {
                     return onSideClicked(imeController2, panelSide2, prefsProvider2);
                 }
-            }, androidx.compose.foundation.layout.D_2.h(ColumnScope.weight$default(columnScopeInstance, Modifier.Companion.$$INSTANCE, 1.0f, false, 2, null), 0.0f, 1, null), false, null, null, ComposableLambdaKt.rememberComposableLambda(154339427, true, new Function2() {
+            }, androidx.compose.foundation.layout.D_2.h(F.ColumnScope.weight$default(columnScopeInstance, Modifier.Companion, 1.0f, false, 2, null), 0.0f, 1, null), false, null, null, ComposableLambdaKt.rememberComposableLambda(154339427, true, new Function2() {
                 public final void content(Composer composer2, int i10) {
                     if ((i10 & 11) != 2 || !composer2.getSkipping()) {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(154339427, i10, -1, "com.fenranor.keyboard.ime.onehanded.OneHandedPanel.<anonymous>.<anonymous> (OneHandedPanel.kt:87)");
                         }
-                        v_2[] objArr = new v_2[0];
+                        kotlin.Pair[] objArr = new kotlin.Pair[0];
                         // The description and icon both switch on panelSide, so START and END
                         // always show matching text and arrow.
                         String strStringResource = StringResources.stringResource(panelSide == PanelSide.START ? ResourceIds.startSideDescription : ResourceIds.endSideDescription, objArr, composer2, 64);
-                        ColorValue color = resolvedPropertiesBuild.getForeground();
+                        stylevalue.Value color = resolvedPropertiesBuild.getForeground();
                         Context context = current;
-                        IconKt.b(panelSide == PanelSide.START ? e0.d_2.a(Icons.AutoMirrored.a_4.INSTANCE) : e0.e_2.a(Icons.AutoMirrored.a_4.INSTANCE), strStringResource, null, StyleModifiers.tint(color, context, 0L, 2, null), composer2, 0, 4);
+                        IconKt.b(panelSide == PanelSide.START ? e0.d_2.a(Icons.AutoMirrored.Filled.INSTANCE) : e0.e_2.a(Icons.AutoMirrored.Filled.INSTANCE), strStringResource, null, StyleModifiers.tint(color, context, 0L, 2, null), composer2, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                             return;
@@ -308,11 +306,11 @@ public abstract class OneHandedPanelKt {
      * the same way.
      */
     private static final long backgroundColor(State settingState) {
-        return ((Color) settingState.getValue()).z();
+        return Color.z(settingState.getValue());
     }
 
     private static final long foregroundColor(State settingState) {
-        return ((Color) settingState.getValue()).z();
+        return Color.z(settingState.getValue());
     }
 
     private static final Unit onCloseClicked(ImeController imeController, ReadOnlyProperty prefsProvider) {

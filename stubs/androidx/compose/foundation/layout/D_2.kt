@@ -29,3 +29,7 @@ fun sizeDX(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compo
 // f = fillMaxSize ($default form), as in F.SizeKt, which it hands on to (the stickers screen's box and column).
 @JvmName("f")
 fun sizeDF(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = F.f(modifier, fraction, mask, marker)
+
+// i = padding(PaddingValues) beside i = height (the one-handed panel's insets).
+@JvmName("i")
+fun paddingDI(modifier: androidx.compose.ui.Modifier, padding: PaddingValues): androidx.compose.ui.Modifier = modifier.padding(padding)

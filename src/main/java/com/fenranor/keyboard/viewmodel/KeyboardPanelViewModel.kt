@@ -15,6 +15,11 @@ import androidx.lifecycle.ViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import androidx.lifecycle.viewModelScope
 import app.model.UnifiedGifModel as GifModel
 import app.model.GifState
 import app.settings.BackgroundSource
@@ -373,4 +378,17 @@ class KeyboardPanelViewModel(
       p1[ThemeKeys.smartBarKeysColorKey] = toPreferenceValue(value);
     }
   }
+
+  // imetext: members the OneHandedPanel calls
+  // The keyboard background colour and the main keys' text colour as the theme editor stores them ("#AARRGGBB");
+  // an unset or unparsable value gives the default.
+  val backgroundFlow: StateFlow<Color> = ThemeKeys.dataStore(application).data
+    .map { storedColor(it[ThemeKeys.backgroundColorKey], Color.DarkGray) }
+    .stateIn(viewModelScope, SharingStarted.Eagerly, Color.DarkGray)
+  val foregroundFlow: StateFlow<Color> = ThemeKeys.dataStore(application).data
+    .map { storedColor(it[ThemeKeys.mainKeyTextColorKey], Color.White) }
+    .stateIn(viewModelScope, SharingStarted.Eagerly, Color.White)
+
+  private fun storedColor(value: String?, default: Color): Color =
+    value?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() } ?: default
 }

@@ -1,0 +1,8 @@
+@file:JvmName("ImeLocals")
+
+package app.keyboard
+
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The input view's [ImeController] for the panels it hosts; outside an input view, a controller that closes nothing. */
+val Localcontroller = staticCompositionLocalOf { ImeController() }
