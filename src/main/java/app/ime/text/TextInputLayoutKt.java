@@ -47,7 +47,7 @@ import app.media.MediaPanelKt;
 import app.overlay.InputOverlayKt;
 import app.settings.PrefsState;
 import app.smartbar.SmartbarKt;
-import app.themes.WeatherEffect;
+import app.themes.ThemeEffect;
 
 import com.fenranor.keyboard.MultilingualImeService;
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel;
@@ -117,8 +117,8 @@ public abstract class TextInputLayoutKt {
         return (Boolean) state.getValue();
     }
 
-    private static final WeatherEffect getWeatherEffect(i2_2 state) {
-        return (WeatherEffect) state.getValue();
+    private static final ThemeEffect getWeatherEffect(i2_2 state) {
+        return (ThemeEffect) state.getValue();
     }
 
     private static final String getInputText(i2_2 state) {
@@ -172,7 +172,7 @@ public abstract class TextInputLayoutKt {
         return getReplaceCurrentWord(state);
     }
 
-    public static final WeatherEffect accessWeatherEffect(i2_2 state) {
+    public static final ThemeEffect accessWeatherEffect(i2_2 state) {
         return getWeatherEffect(state);
     }
 
