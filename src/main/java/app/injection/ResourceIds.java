@@ -867,4 +867,9 @@ public abstract class ResourceIds {
     public static int no_emoji_history = com.fenranor.keyboard.R.string.settings_no_emoji_history;
     public static int delete_pinned_emojis = com.fenranor.keyboard.R.string.settings_delete_pinned_emojis;
     public static int delete_emoji_history = com.fenranor.keyboard.R.string.settings_delete_emoji_history;
+
+    /** OneHandedPanel: the close button's and the side button's descriptions. */
+    public static int searchDescription = com.fenranor.keyboard.R.string.one_handed_close;
+    public static int startSideDescription = com.fenranor.keyboard.R.string.one_handed_start_side;
+    public static int endSideDescription = com.fenranor.keyboard.R.string.one_handed_end_side;
 }
