@@ -10,4 +10,13 @@ class a_2 {
 
         override fun getHiltInternalFactoryFactory(): DefaultViewModelFactories.InternalFactoryFactory = builder()
     }
+
+    // a is getActivityFactory.
+    companion object {
+        @JvmStatic
+        fun a(
+            activity: androidx.activity.ComponentActivity,
+            delegate: androidx.lifecycle.ViewModelProvider.Factory,
+        ): androidx.lifecycle.ViewModelProvider.Factory = DefaultViewModelFactories.getActivityFactory(activity, delegate)
+    }
 }

@@ -46,7 +46,7 @@ import app.settings.KeyboardSplash
 import app.settings.OtherScreen
 import app.settings.SuggestionsScreen
 import app.settings.clipboardScreen
-import app.settings.drawAboutScreen
+import presentation.about.AboutScreen as drawAboutScreen
 import app.settings.emojiScreen
 import app.stickers.StickersScreen
 import app.ui.collectState
@@ -59,7 +59,7 @@ import monetization.PlanType
 
 @Composable
 fun HomeNav(
-    route: String = Screen.SettingsScreen.path
+    route: String = Screen.SettingsScreen.INSTANCE.path
 ) {
     val n = rememberNavController()
     val ctx = LocalContext.current
@@ -116,11 +116,11 @@ fun HomeNav(
         )
     )
     val routes: List<String> = listOf(
-        Screen.SettingsScreen.path,
-        Screen.LayoutScreen.path,
-        Screen.KeyboardLanguageScreen.path,
-        Screen.KeyboardFontsScreen.path,
-        Screen.StickersScreen.path
+        Screen.SettingsScreen.INSTANCE.path,
+        Screen.LayoutScreen.INSTANCE.path,
+        Screen.KeyboardLanguageScreen.INSTANCE.path,
+        Screen.KeyboardFontsScreen.INSTANCE.path,
+        Screen.StickersScreen.INSTANCE.path
     )
 
     val back = n.currentBackStackEntryAsState()
@@ -199,40 +199,40 @@ private fun NavGraphBuilder.buildNavGraph(
 ) {
     // Each route here must match a path in Screen. The start route passed to HomeNav must be one
     // of them.
-    composable(Screen.SettingsScreen.path) { KeyboardSplash(prefs, n) }
-    composable(Screen.LayoutScreen.path) {
+    composable(Screen.SettingsScreen.INSTANCE.path) { KeyboardSplash(prefs, n) }
+    composable(Screen.LayoutScreen.INSTANCE.path) {
         LayoutContent(prefs, n, kbvm, wlvm)
     }
-    composable(Screen.KeyboardLanguageScreen.path) {
+    composable(Screen.KeyboardLanguageScreen.INSTANCE.path) {
         KeyboardLanguagesScreen(prefs, n)
     }
-    composable(Screen.KeyboardFontsScreen.path) {
+    composable(Screen.KeyboardFontsScreen.INSTANCE.path) {
         FontsRoute(prefs, n, kbvm)
     }
-    composable(Screen.StickersScreen.path) { StickersScreen(prefs, n, kbvm) }
-    composable(Screen.CorrectionsScreen.path) {
+    composable(Screen.StickersScreen.INSTANCE.path) { StickersScreen(prefs, n, kbvm) }
+    composable(Screen.CorrectionsScreen.INSTANCE.path) {
         CorrectionsScreenRoute(n)
     }
-    composable(Screen.ClipboardScreen.path) { clipboardScreen(n) }
-    composable(Screen.EmojiScreen.path) { emojiScreen(n) }
-    composable(Screen.OtherScreen.path) { OtherScreen(n) }
-    composable(Screen.AboutScreen.path) { drawAboutScreen(n) }
-    composable(Screen.DictionaryScreen.path) { DictionaryScreen(n) }
-    composable(Screen.UserDictionaryScreen.path) { UserDictionary(n) }
-    composable(Screen.GesturesScreen.path) { GesturesScreen(n) }
-    composable(Screen.SuggestionsScreen.path) { SuggestionsScreen(n) }
-    composable(Screen.TopbarScreen.path) { TopBarLayoutScreen(n) }
-    composable(Screen.ThemeScreen.path) {
+    composable(Screen.ClipboardScreen.INSTANCE.path) { clipboardScreen(n) }
+    composable(Screen.EmojiScreen.INSTANCE.path) { emojiScreen(n) }
+    composable(Screen.OtherScreen.INSTANCE.path) { OtherScreen(n) }
+    composable(Screen.AboutScreen.INSTANCE.path) { drawAboutScreen(n) }
+    composable(Screen.DictionaryScreen.INSTANCE.path) { DictionaryScreen(n) }
+    composable(Screen.UserDictionaryScreen.INSTANCE.path) { UserDictionary(n) }
+    composable(Screen.GesturesScreen.INSTANCE.path) { GesturesScreen(n) }
+    composable(Screen.SuggestionsScreen.INSTANCE.path) { SuggestionsScreen(n) }
+    composable(Screen.TopbarScreen.INSTANCE.path) { TopBarLayoutScreen(n) }
+    composable(Screen.ThemeScreen.INSTANCE.path) {
         ThemesScreen(n)
     }
-    composable(Screen.ExitScreen.path) {
+    composable(Screen.ExitScreen.INSTANCE.path) {
         ExitDialog(
             {n.popBackStack()},
             { (ctx as? Activity)?.finish() }
         )
     }
     composable(
-        route = Screen.NewThemeColorScreen.path,
+        route = Screen.NewThemeColorScreen.INSTANCE.path,
         arguments = listOf(navArgument("type") { type = NavType.StringType })
     ) { b ->
         val tokenRaw = b.arguments?.getString("type")
@@ -242,7 +242,7 @@ private fun NavGraphBuilder.buildNavGraph(
         NewThemeColorScreen(t, n)
     }
     composable(
-        route = Screen.NewThemeScreen.path,
+        route = Screen.NewThemeScreen.INSTANCE.path,
         arguments = listOf(navArgument("themeId") {
             type = NavType.LongType
             defaultValue = -1L
@@ -252,7 +252,7 @@ private fun NavGraphBuilder.buildNavGraph(
         ThemeEditor(wlvm, kbvm, n, themeId, { n.popBackStack() })
     }
     composable(
-        route = Screen.TypePickerScreen.path,
+        route = Screen.TypePickerScreen.INSTANCE.path,
         arguments = listOf(navArgument("type") {
             type = NavType.StringType
             // Left empty when no type is supplied.
@@ -263,7 +263,7 @@ private fun NavGraphBuilder.buildNavGraph(
         TypePickerScreen({ n.popBackStack() }, type)
     }
     composable(
-        route = Screen.AppLanguageScreen.path,
+        route = Screen.AppLanguageScreen.INSTANCE.path,
         arguments = listOf(navArgument("fromSplash") {
             type = NavType.BoolType
             defaultValue = false
@@ -283,7 +283,7 @@ private fun NavGraphBuilder.buildNavGraph(
         }
     }
     composable(
-        route = Screen.PremiumScreen.path,
+        route = Screen.PremiumScreen.INSTANCE.path,
         arguments = listOf(navArgument("value") {
             type = NavType.StringType
             // The default is read from resources when the graph is built, in whatever locale is

@@ -43,7 +43,7 @@ fun LauncherNav() {
     Scaffold() {
         NavHost(
             navController,
-            startDestination = Route.SplashRoute.path,
+            startDestination = Route.SplashRoute.INSTANCE.path,
             modifier = Modifier.padding(it)
         ) {
             buildNavGraph(prefs, navController, context, activity)
@@ -57,17 +57,17 @@ private fun NavGraphBuilder.buildNavGraph(
     context: Context,
     activity: BillingManager
 ) {
-    composable(Route.SplashRoute.path) {
+    composable(Route.SplashRoute.INSTANCE.path) {
         SplashScreen(prefs) {
 
             // Set before navigating, so every branch below sees the splash as shown.
             AdsConfig.setSplashShown(true)
             AdRevenueTracker.INSTANCE.trackAction("SplashScreen", "splash_screen_ad_closed")
             if (prefs.firstLaunch) {
-                    navController.navigate(Route.LocalizationRoute.withFromSplash(true)) {
+                    navController.navigate(Route.LocalizationRoute.INSTANCE.withFromSplash(true)) {
                         // Removes splash from the back stack so Back from localization cannot show
                         // it again.
-                        popUpTo(Route.SplashRoute.path) {
+                        popUpTo(Route.SplashRoute.INSTANCE.path) {
                             inclusive = true
                         }
                     }
@@ -83,7 +83,7 @@ private fun NavGraphBuilder.buildNavGraph(
                         if (backFromPremium) {
                             // Pushed without popUpTo, so the splash destination stays on the back
                             // stack beneath premium.
-                            navController.navigate(Route.PremiumRoute.path)
+                            navController.navigate(Route.PremiumRoute.INSTANCE.path)
                         } else {
                             if (prefs.secondLaunch) {
                                 // secondLaunch is cleared only on the path that opens Home, so the
@@ -91,12 +91,12 @@ private fun NavGraphBuilder.buildNavGraph(
                                 prefs.secondLaunch = false
                             }
                             val intent = Intent(context, HomeActivity::class.java)
-                            intent.putExtra("startDestination", Screen.SettingsScreen.path)
+                            intent.putExtra("startDestination", Screen.SettingsScreen.INSTANCE.path)
                             context.startActivity(intent)
                             (context as Activity).finish()
                         }
                     } else {
-                        navController.navigate(Route.SetupRoute.path) {
+                        navController.navigate(Route.SetupRoute.INSTANCE.path) {
                             // popUpTo(0) with inclusive pops the whole back stack, so Back from
                             // setup leaves the app instead of returning to earlier screens.
                             popUpTo(0) {
@@ -109,7 +109,7 @@ private fun NavGraphBuilder.buildNavGraph(
         }
 
         composable(
-            route = Route.LocalizationRoute.path,
+            route = Route.LocalizationRoute.INSTANCE.path,
             arguments = listOf(navArgument("fromSplash") {
                 type = NavType.BoolType; defaultValue = false
             })
@@ -131,10 +131,10 @@ private fun NavGraphBuilder.buildNavGraph(
                 // Cleared so the next splash skips localization and goes straight to the keyboard
                 // checks.
                 prefs.firstLaunch = false
-                AppActions.setAppLanguage(context, selection.code)
+                AppActions.INSTANCE.setAppLanguage(context, selection.code)
 
                 if (AdsConfig.needsLanguageSelection()) {
-                    navController.navigate(Route.OnboardingRoute.path) {
+                    navController.navigate(Route.OnboardingRoute.INSTANCE.path) {
                         popUpTo(0) {
                             inclusive = true
                         }
@@ -142,11 +142,11 @@ private fun NavGraphBuilder.buildNavGraph(
                 } else {
                         if (isImeEnabled && isImeSelected) {
                             val intent = Intent(context, HomeActivity::class.java)
-                            intent.putExtra("startDestination", Screen.SettingsScreen.path)
+                            intent.putExtra("startDestination", Screen.SettingsScreen.INSTANCE.path)
                             context.startActivity(intent)
                             (context as Activity).finish()
                         } else {
-                            navController.navigate(Route.SetupRoute.path) {
+                            navController.navigate(Route.SetupRoute.INSTANCE.path) {
                                 popUpTo(0) {
                                     inclusive = true
                                 }
@@ -155,18 +155,18 @@ private fun NavGraphBuilder.buildNavGraph(
                     }
                 }
             }
-            composable(Route.OnboardingRoute.path){
+            composable(Route.OnboardingRoute.INSTANCE.path){
                 OnBoardingScreen(prefs){
                     val isImeEnabled = SetupState.isImeEnabled(context)
                     val isImeSelected = SetupState.isImeSelected(context)
 
                         if (isImeEnabled && isImeSelected) {
                             val intent = Intent(context, HomeActivity::class.java)
-                            intent.putExtra("startDestination", Screen.SettingsScreen.path)
+                            intent.putExtra("startDestination", Screen.SettingsScreen.INSTANCE.path)
                             context.startActivity(intent)
                             (context as Activity).finish()
                         } else {
-                            navController.navigate(Route.SetupRoute.path) {
+                            navController.navigate(Route.SetupRoute.INSTANCE.path) {
                                 popUpTo(0) {
                                     inclusive = true
                                 }
@@ -174,31 +174,31 @@ private fun NavGraphBuilder.buildNavGraph(
                         }
                     }
             }
-            composable(Route.SetupRoute.path) {
+            composable(Route.SetupRoute.INSTANCE.path) {
                 SetUpScreen({
                     // With the gate on, non-premium users see premium before Home. That
                     // destination is pushed without popUpTo, so Back returns to setup.
                     if (AdsConfig.isPremiumGateEnabled() && !prefs.premium) {
-                        navController.navigate(Route.PremiumRoute.path)
+                        navController.navigate(Route.PremiumRoute.INSTANCE.path)
                     } else {
                         val intent = Intent(context, HomeActivity::class.java)
-                        intent.putExtra("startDestination", Screen.SettingsScreen.path)
+                        intent.putExtra("startDestination", Screen.SettingsScreen.INSTANCE.path)
                         context.startActivity(intent)
                         (context as Activity).finish()
                     }
                 }, prefs)
 
             }
-            composable(Route.PremiumRoute.path) {
+            composable(Route.PremiumRoute.INSTANCE.path) {
                 AdRevenueTracker.INSTANCE.trackAction("PremiumDialog", "premium_dialog_screen_launch")
                 PremiumScreen(
                     prefs,
                     false,
-                    context.getString(ResourceIds.premiumHeadline) + "\n" + context.getString(ResourceIds.premiumSubtitle),
+                    context.getString(ResourceIds.premiumTitle) + "\n" + context.getString(ResourceIds.premiumSubtitle),
                     {
                         AdRevenueTracker.INSTANCE.trackAction("PremiumDialog", " premium_dialog_screen_dismiss")
                         val intent = Intent(context, HomeActivity::class.java)
-                        intent.putExtra("startDestination", Screen.SettingsScreen.path)
+                        intent.putExtra("startDestination", Screen.SettingsScreen.INSTANCE.path)
                         context.startActivity(intent)
                         (context as Activity).finish()
                     },

@@ -1,7 +1,10 @@
 package app.theme
 
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 
@@ -12,4 +15,13 @@ object AppTheme {
         @Composable
         @ReadOnlyComposable
         get() = MaterialTheme.colorScheme
+
+    /** Shows [content] in the app's Material colours, dark or light as the system is. */
+    @Composable
+    operator fun invoke(content: @Composable () -> Unit) {
+        MaterialTheme(
+            colorScheme = if (isSystemInDarkTheme()) darkColorScheme() else lightColorScheme(),
+            content = content,
+        )
+    }
 }

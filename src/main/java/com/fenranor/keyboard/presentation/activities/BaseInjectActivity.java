@@ -3,7 +3,7 @@ package com.fenranor.keyboard.presentation.activities;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import ui.HomeActivityInjector;
 
@@ -71,7 +71,7 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.c_2 impl
   }
 
   @Override
-  public X_2.c_2 j() {
+  public ViewModelProvider.Factory j() {
     return o8.a_2.a(this, super.j());
   }
 
@@ -92,7 +92,7 @@ public abstract class BaseInjectActivity extends androidx.appcompat.app.c_2 impl
   private void injectIfNeeded() {
     // Only an application implementing the same interface gets a lifecycle. Otherwise
     // componentLifecycle stays null, which onDestroy checks for.
-    if (getApplication() instanceof r8.b_2) {
+    if (getApplication() instanceof dagger.hilt.internal.GeneratedComponentManager) {
       componentLifecycle = getComponentManager().b();
 
       if (componentLifecycle.b()) {

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -23,7 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
 import app.actions.AppActions
-import app.actions.PermissionChecker
+import app.actions.SetupState
 import app.keyboard.notify.SuggestionDownloader
 import app.keyboard.theme.ThemeCatalog
 import app.nav.HomeNav
@@ -38,7 +39,7 @@ import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import keyboard.lib.compose.ComposeRoot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import monetization.FullScreenLoading
+import monetization.FullScreenLoadingKt
 
 class HomeActivity : BaseInjectActivity() {
 
@@ -92,7 +93,7 @@ class HomeActivity : BaseInjectActivity() {
                                 applyThemeItem(
                                     viewModel,
                                     this@HomeActivity,
-                                    ThemeCatalog.getDefaultThemes(context = this@HomeActivity).first()
+                                    ThemeCatalog.getDefaultThemes(this@HomeActivity).first()
 
                                 )
                             }else {
@@ -121,7 +122,7 @@ class HomeActivity : BaseInjectActivity() {
                             applyThemeItem(
                                 viewModel,
                                 this@HomeActivity,
-                                ThemeCatalog.getDefaultThemes(context = this@HomeActivity).first()
+                                ThemeCatalog.getDefaultThemes(this@HomeActivity).first()
 
                             )
                         }
@@ -136,11 +137,11 @@ class HomeActivity : BaseInjectActivity() {
                         // Falls back to the settings screen when the intent carries no
                         // destination.
                         val startDestination =
-                            intent.getStringExtra("startDestination") ?: Screen.SettingsScreen.path
+                            intent.getStringExtra("startDestination") ?: Screen.SettingsScreen.INSTANCE.path
                         HomeNav(startDestination)
 
                         // Drawn after HomeNav in the Box so the overlay sits on top of it.
-                        FullScreenLoading(isLoading = AdsConfig.isLoading)
+                        FullScreenLoadingKt.FullScreenLoading(AdsConfig.isLoading, currentComposer, 0)
 
                     }
                 }
@@ -164,7 +165,7 @@ class HomeActivity : BaseInjectActivity() {
     // region ---- Helper methods ----
 
     private fun redirectToLauncherIfNeeded() {
-        if (!PermissionChecker.isKeyboardEnabled(this) || !PermissionChecker.isKeyboardSelected(this)) {
+        if (!SetupState.isImeEnabled(this) || !SetupState.isImeSelected(this)) {
             // Clears the loading overlay raised in onCreate before leaving.
             AdsConfig.setLoading(false)
             Intent(this, LauncherActivity::class.java).run {
@@ -223,19 +224,19 @@ class HomeActivity : BaseInjectActivity() {
         val currentLocale = resources.configuration.locales[0]
         // The language is only set when the primary locale differs from the saved choice.
         if (currentLocale?.language != selectedLanguage) {
-            AppActions.setAppLanguage(this, selectedLanguage)
+            AppActions.INSTANCE.setAppLanguage(this, selectedLanguage)
         }
 
         // A null bundle means a fresh launch, so recreation after rotation or process death is not
         // logged again.
         if (savedInstanceState == null) {
-            AdRevenueTracker.trackAction("HomeScreen", "home_screen_launch")
+            AdRevenueTracker.INSTANCE.trackAction("HomeScreen", "home_screen_launch")
         }
     }
 
     private fun startHomeSession() {
-        SuggestionDownloader.observeDownloads(this,this)
-        SuggestionDownloader.startDownloads2(this)
+        SuggestionDownloader.INSTANCE.observeDownloads(this,this)
+        SuggestionDownloader.INSTANCE.startDownloads(this)
     }
     // endregion
 

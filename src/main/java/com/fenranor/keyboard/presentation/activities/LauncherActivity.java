@@ -5,7 +5,7 @@ import android.os.Bundle;
 import c.j_2;
 import c.s_2;
 
-import localization.LanguageManager;
+import app.actions.AppActions;
 
 import app.settings.AdsConfig;
 import app.settings.MultiLingualPrefs;
@@ -15,7 +15,7 @@ import ui.LauncherComposables;
 public final class LauncherActivity extends j_2 {
     private final void showInitialScreen() {
         MultiLingualPrefs prefs = new MultiLingualPrefs(this);
-        LanguageManager.INSTANCE.setAppLanguage(this, prefs.getLanguageCode());
+        AppActions.INSTANCE.setAppLanguage(this, prefs.getLanguageCode());
     }
 
     @Override
