@@ -210,7 +210,7 @@ public abstract class LocaleUtils {
     /**
      * Returns the shared static list itself, so all callers see the same instance.
      */
-    public static final List getSupportedLanguages() {
+    public static final List<Language> getSupportedLanguages() {
         return SUPPORTED_LANGUAGES;
     }
 

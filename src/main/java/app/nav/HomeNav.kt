@@ -7,6 +7,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,36 +22,36 @@ import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.fenranor.keyboard.R
 import app.ServiceLocator
-import app.analytics.Analytics
+import ads.analytics.AdRevenueTracker
 import app.themes.ThemesScreen
 import app.keyboard.settings.TopBarLayoutScreen
 import app.components.NavigationBar
-import app.customize.LayoutContent
+import app.keyboard.settings.LayoutCustomizationScreen
 import app.customize.ThemeEditor
 import app.customize.TypePickerScreen
-import app.exit.ExitDialog
-import app.fonts.FontsRoute
+import app.exit.ExitDialogKt
+import app.fonts.KeyboardFontsScreen as FontsRoute
 import app.keyboards.KeyboardType
 import app.nav.NewThemeColorScreen
-import app.keyboards.UserDictionary
+import app.settings.dictionary.UserDictionary
 import app.keyboard.languages.KeyboardLanguagesScreen
-import app.localization.LanguageSelection
+import launcher.LocalizationScreen as LanguageSelection
 import app.model.BottomNavItem
-import app.model.appLanguages
+import app.model.LocaleUtils.getSupportedLanguages as appLanguages
 import app.premium.PremiumScreen
 import app.settings.MultiLingualPrefs
-import app.settings.CorrectionsScreenRoute
-import app.settings.DictionaryScreen
-import app.settings.GesturesScreen
-import app.settings.KeyboardSplash
-import app.settings.OtherScreen
-import app.settings.SuggestionsScreen
-import app.settings.clipboardScreen
+import app.keyboard.settings.CorrectionsScreen as CorrectionsScreenRoute
+import app.settings.dictionary.DictionaryScreen
+import app.keyboard.settings.GesturesScreen
+import app.keyboard.settings.SettingsScreen as KeyboardSplash
+import presentation.about.OtherScreen
+import app.keyboard.settings.SuggestionsScreen
+import app.keyboard.settings.ClipboardScreen as clipboardScreen
 import presentation.about.AboutScreen as drawAboutScreen
-import app.settings.emojiScreen
-import app.stickers.StickersScreen
+import app.keyboard.settings.EmojiScreen as emojiScreen
+import app.presentation.stickers.StickersScreenKt
 import app.ui.collectState
-import app.util.LocaleHelper
+import app.actions.AppActions
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import com.fenranor.keyboard.viewmodel.WordListViewModel
 import kotlinx.coroutines.delay
@@ -201,7 +202,7 @@ private fun NavGraphBuilder.buildNavGraph(
     // of them.
     composable(Screen.SettingsScreen.INSTANCE.path) { KeyboardSplash(prefs, n) }
     composable(Screen.LayoutScreen.INSTANCE.path) {
-        LayoutContent(prefs, n, kbvm, wlvm)
+        LayoutCustomizationScreen(n)
     }
     composable(Screen.KeyboardLanguageScreen.INSTANCE.path) {
         KeyboardLanguagesScreen(prefs, n)
@@ -209,7 +210,7 @@ private fun NavGraphBuilder.buildNavGraph(
     composable(Screen.KeyboardFontsScreen.INSTANCE.path) {
         FontsRoute(prefs, n, kbvm)
     }
-    composable(Screen.StickersScreen.INSTANCE.path) { StickersScreen(prefs, n, kbvm) }
+    composable(Screen.StickersScreen.INSTANCE.path) { StickersScreenKt.StickersScreen(prefs, n, kbvm, currentComposer, 0) }
     composable(Screen.CorrectionsScreen.INSTANCE.path) {
         CorrectionsScreenRoute(n)
     }
@@ -226,9 +227,9 @@ private fun NavGraphBuilder.buildNavGraph(
         ThemesScreen(n)
     }
     composable(Screen.ExitScreen.INSTANCE.path) {
-        ExitDialog(
+        ExitDialogKt.ExitDialog(
             {n.popBackStack()},
-            { (ctx as? Activity)?.finish() }
+            { (ctx as? Activity)?.finish() }, currentComposer, 0
         )
     }
     composable(
@@ -263,22 +264,22 @@ private fun NavGraphBuilder.buildNavGraph(
         TypePickerScreen({ n.popBackStack() }, type)
     }
     composable(
-        route = Screen.AppLanguageScreen.INSTANCE.path,
+        route = Screen.LocalizationScreen.INSTANCE.path,
         arguments = listOf(navArgument("fromSplash") {
             type = NavType.BoolType
             defaultValue = false
         })
     ) { backStackEntry ->
         val fromSplash = backStackEntry.arguments?.getBoolean("fromSplash") ?: false
-        Analytics.logEvent("AppLanguage", "app_language_screen_launch")
+        AdRevenueTracker.INSTANCE.trackAction("AppLanguage", "app_language_screen_launch")
         LanguageSelection(appLanguages(), n, prefs, fromSplash) { selectedLanguage ->
-            Analytics.logEvent("AppLanguage", "select_language_next_click")
+            AdRevenueTracker.INSTANCE.trackAction("AppLanguage", "select_language_next_click")
             // The language is stored and first-open is cleared before the locale is applied, so
             // the saved code and the applied locale stay in step before the screen pops.
-            prefs.setLanguageName(selectedLanguage.title)
+            prefs.setLanguageName(selectedLanguage.name)
             prefs.setLanguageCode(selectedLanguage.code)
             prefs.setFirstLaunch(false)
-            LocaleHelper.applyLocale(ctx, selectedLanguage.code)
+            AppActions.INSTANCE.setAppLanguage(ctx, selectedLanguage.code)
             n.popBackStack()
         }
     }
@@ -294,7 +295,7 @@ private fun NavGraphBuilder.buildNavGraph(
         val value = backStackEntry.arguments?.getString("value").toString()
         PremiumScreen(prefs, false, value, { n.popBackStack() }) { plan ->
             val planId = plan.id
-            Analytics.logEvent("PremiumScreen", "premium_plan_select $planId")
+            AdRevenueTracker.INSTANCE.trackAction("PremiumScreen", "premium_plan_select $planId")
             // Plan ids 1, 2 and 3 map to monthly, six-month and yearly plans. Any other id starts
             // no purchase, though it is still logged.
             when (planId) {
