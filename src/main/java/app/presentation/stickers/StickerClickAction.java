@@ -1,7 +1,6 @@
 package app.presentation.stickers;
 
-import A2.H_2;
-import A2.k0_2;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,10 +16,10 @@ import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel;
 final class StickerClickAction implements Function0 {
     final GifBundle sticker;
     final boolean isPremiumUser;
-    final k0_2 navController;
+    final NavHostController navController;
     final KeyboardPanelViewModel viewModel;
 
-    StickerClickAction(GifBundle sticker, boolean isPremiumUser, k0_2 navController, KeyboardPanelViewModel viewModel) {
+    StickerClickAction(GifBundle sticker, boolean isPremiumUser, NavHostController navController, KeyboardPanelViewModel viewModel) {
         this.sticker = sticker;
         this.isPremiumUser = isPremiumUser;
         this.navController = navController;
@@ -30,7 +29,7 @@ final class StickerClickAction implements Function0 {
     public final void onStickerClick() {
         // Premium stickers open the premium screen for users without premium
         if (this.sticker.isPremium() && !this.isPremiumUser) {
-            H_2.F(this.navController, "premium", null, null, 6, null);
+            this.navController.navigate("premium");
         } else {
             this.viewModel.selectSticker(this.sticker.getName(), this.sticker.getId(), true);
         }

@@ -237,7 +237,7 @@ public abstract class StickersScreenKt {
         Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         Function1 keySelector = item -> stickerKey((GifBundle) item);
         NullKeyFunction contentType = NullKeyFunction.INSTANCE;
-        $this$LazyVerticalGrid.items(list.size(), new ItemKeyMapper(keySelector, list), null, new ItemTypeMapper(contentType, list), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new StickerGridItem(list, isPremiumUser, selectedIdsState, navController, viewModel)));
+        $this$LazyVerticalGrid.items(list.size(), new ItemKeyMapper(keySelector, list), null, new ItemTypeMapper(contentType, list), (kotlin.jvm.functions.Function4) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1117249557, true, new StickerGridItem(list, isPremiumUser, selectedIdsState, navController, viewModel)));
         return Unit.INSTANCE;
     }
 

@@ -20,6 +20,14 @@ import app.model.GifState
 import app.settings.BackgroundSource
 import app.themes.ThemeEffect as WeatherEffect
 import app.api.GifTranslator
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class KeyboardPanelViewModel(
     application: Application
@@ -371,6 +379,29 @@ class KeyboardPanelViewModel(
   private class SaveLongSetting(private val value: Long): suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(p1: MutablePreferences) {
       p1[ThemeKeys.smartBarKeysColorKey] = toPreferenceValue(value);
+    }
+  }
+  // fonts2: members the KeyboardFontsScreen and StickersScreen call
+
+  /** Hands an applied font's character set to the keyboard's font state. */
+  fun setFont(font: String) {
+    app.actions.KeyboardInputState.INSTANCE.languageState.value = font
+  }
+
+  private val selectedStickersKey = stringSetPreferencesKey("selected_stickers")
+
+  /** Ids of the selected sticker bundles, kept in the keyboard DataStore. */
+  val selectedIds: StateFlow<List<Long>> = ThemeKeys.dataStore(application).data
+    .map { prefs -> prefs[selectedStickersKey].orEmpty().map { it.toLong() } }
+    .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+  /** Adds the bundle to the selection, or removes it when selected is false. */
+  fun selectSticker(name: String, id: Long, selected: Boolean) {
+    viewModelScope.launch {
+      ThemeKeys.dataStore(getApplication()).edit { prefs ->
+        val ids = prefs[selectedStickersKey].orEmpty()
+        prefs[selectedStickersKey] = if (selected) ids + id.toString() else ids - id.toString()
+      }
     }
   }
 }
