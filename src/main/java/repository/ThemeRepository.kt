@@ -17,8 +17,9 @@ class ThemeRepository(private val dao: DaoTransactions) {
         dao.updatePackage(theme)
     }
 
-    suspend fun saveTheme(theme: ThemeEntity) {
-        dao.insertPackage(theme)
+    /** Inserts or replaces the theme's row and returns its id. */
+    suspend fun saveTheme(theme: ThemeEntity): Long {
+        return dao.insertPackage(theme) as Long
     }
 
     suspend fun deleteTheme(theme: ThemeEntity) {

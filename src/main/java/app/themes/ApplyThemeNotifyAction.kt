@@ -3,7 +3,7 @@ package app.themes
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
-import app.injection.ResourceIds
+import com.fenranor.keyboard.R.string as ResourceIds
 import app.keyboard.theme.KeyboardRemote
 import app.model.FunctionKeysTransparency
 import app.nav.Screen
@@ -28,12 +28,12 @@ internal class ApplyThemeNotifyAction(
 
         viewModel.setThemeId(item.id)
         val themeItemTitle = context.getString(ResourceIds.appliedThemeTitle)
-        viewModel.setThemeItem(item.id.toInt(), themeItemTitle)
+        viewModel.applyThemeFile(item.id.toInt(), themeItemTitle)
 
-        viewModel.setTopColor(item.dayNightThemeToggle)
-        viewModel.setBottomColor(item.dayNightThemeButtonSelection)
+        viewModel.setDayNightThemeToggle(item.dayNightThemeToggle)
+        viewModel.setDayNightThemeButtonSelection(item.dayNightThemeButtonSelection)
         // Loading is switched on before navigating. This action never switches it off.
-        viewModel.setLoading(true)
+        viewModel.setResetFlag(true)
         // Only three transparencies are passed, in the order enter, shift, space.
         viewModel.setFunctionKeysTransparency(
             FunctionKeysTransparency(
@@ -44,6 +44,6 @@ internal class ApplyThemeNotifyAction(
         )
 
         // Navigation runs last, after every view-model value above has been set.
-        navController.navigate(Screen.NewThemeScreen.withThemeId(item.id))
+        navController.navigate(Screen.NewThemeScreen.INSTANCE.withThemeId(item.id))
     }
 }

@@ -2,7 +2,7 @@ package app.themes
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.injection.ResourceIds
+import com.fenranor.keyboard.R.string as ResourceIds
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import com.fenranor.keyboard.viewmodel.ThemeViewModel
 import app.keyboard.theme.ThemeEntity
@@ -29,7 +29,7 @@ internal class ThemeDelayCoroutine(
 
         val category = context.getString(ResourceIds.savedThemeTitle)
         // Saved themes are titled with savedThemeTitle, and the id is converted with toInt().
-        viewModel.setThemeItem(themeId.toInt(), category)
+        viewModel.applyThemeFile(themeId.toInt(), category)
         setNameState(nameState, context.getString(ResourceIds.customTheme))
         setIndexState(indexState, -1)
     }

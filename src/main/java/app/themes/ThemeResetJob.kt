@@ -1,13 +1,13 @@
 package app.themes
 
-import A2.k0_2
+import androidx.navigation.NavHostController as k0_2
 import android.content.Context
-import app.injection.ResourceIds
+import com.fenranor.keyboard.R.string as ResourceIds
 import app.keyboard.theme.KeyboardRemote
 import app.model.FunctionKeysTransparency
 import app.nav.Screen
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
-import m0.C0_2
+import androidx.compose.runtime.MutableState as C0_2
 
 /**
  * Reapplies the theme stored under remote.id from fileName and copies its day/night and key
@@ -41,14 +41,14 @@ class ThemeResetJob(
         viewModel.setResetFlag(true)
         viewModel.setFunctionKeysTransparency(
             FunctionKeysTransparency(
-                enter = remote.enterButtonTransparency,
-                shift = remote.shiftButtonTransparency,
-                space = remote.spaceButtonTransparency
+                remote.enterButtonTransparency,
+                remote.shiftButtonTransparency,
+                remote.spaceButtonTransparency
             )
         )
 
         // Navigation comes last, so the screen opens after every value above is set.
-        navController.F(Screen.NewThemeScreen.withThemeId(remote.id))
+        navController.navigate(Screen.NewThemeScreen.INSTANCE.withThemeId(remote.id))
     }
 
     override fun invoke() {

@@ -1,6 +1,7 @@
 package app.themes
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 // The themes screen's remembered states, written by its click handlers (the theme cards' preview,
 // lock and delete actions): each setter stores the value in the state it is given.
@@ -30,3 +31,11 @@ internal fun <T> setObjectState(state: MutableState<T>, value: T) { state.value 
 internal fun <T> setBoolFromState(state: MutableState<T>, value: T) { state.value = value }
 
 internal fun <T> setThemeModel(state: MutableState<T>, value: T) { state.value = value }
+
+internal fun <T> setNameState(state: MutableState<T>, value: T) { state.value = value }
+
+internal fun <T> setIndexState(state: MutableState<T>, value: T) { state.value = value }
+
+internal fun <T> getNameState(state: State<T>): T = state.value
+
+internal fun <T> getIndexState(state: State<T>): T = state.value

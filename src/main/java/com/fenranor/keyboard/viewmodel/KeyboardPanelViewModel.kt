@@ -20,6 +20,10 @@ import app.model.GifState
 import app.settings.BackgroundSource
 import app.themes.ThemeEffect as WeatherEffect
 import app.api.GifTranslator
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.model.FunctionKeysTransparency
+import kotlinx.coroutines.launch
 
 class KeyboardPanelViewModel(
     application: Application
@@ -373,4 +377,27 @@ class KeyboardPanelViewModel(
       p1[ThemeKeys.smartBarKeysColorKey] = toPreferenceValue(value);
     }
   }
+
+  // themes2: members the theme actions (ApplyThemeNotifyAction, ThemeResetJob, ThemeDelayCoroutine, backgroundLoader) call
+  private fun editThemePrefs(edit: (MutablePreferences) -> Unit) {
+    viewModelScope.launch { ThemeKeys.dataStore(getApplication()).edit { edit(it) } }
+  }
+
+  /** Stores the applied theme's id, read back by LongSettingFlow. */
+  fun setThemeId(id: Long) = editThemePrefs { it[ThemeKeys.currentThemeIdKey] = id }
+
+  /** Stores the applied theme's index and its label together (saveCountAndLabel). */
+  fun applyThemeFile(index: Int, label: String) = editThemePrefs { saveCountAndLabel(it, index, label) }
+
+  fun setDayNightThemeToggle(value: Boolean) = editThemePrefs { saveDayNightThemeToggle(it, value) }
+
+  fun setDayNightThemeButtonSelection(value: Boolean) = editThemePrefs { saveDayNightButtonSelection(it, value) }
+
+  internal val functionKeysTransparency = MutableStateFlow(FunctionKeysTransparency(0f, 0f, 0f))
+
+  fun setFunctionKeysTransparency(value: FunctionKeysTransparency) { functionKeysTransparency.value = value }
+
+  internal val resetFlag = MutableStateFlow(false)
+
+  fun setResetFlag(value: Boolean) { resetFlag.value = value }
 }
