@@ -1,15 +1,20 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.themes
 
 import android.content.Context
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.category.CategoryItem
-import app.injection.ResourceIds
+import tables.PremiumTheme as CategoryItem
+import com.fenranor.keyboard.R.string as ResourceIds
 import app.keyboard.preview.showKeyboardPreview
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.AdsConfig
@@ -22,22 +27,23 @@ class StandardThemeItemContent(
     private val categories: List<CategoryItem>,
     private val selectedState: State<*>,
     private val context: Context,
-    private val nameState: MutableState<Any?>,
-    private val indexState: MutableState<Any?>,
-    private val headerState: MutableState<Any?>,
-    private val titleState: MutableState<Any?>,
-    private val secondIndexState: MutableState<Any?>,
-    private val selectedIndexState: MutableState<Any?>,
-    private val flagState: MutableState<Any?>,
-    private val objectState: MutableState<Any?>,
-    private val boolState: MutableState<Any?>,
-    private val stringState: MutableState<Any?>
+    private val nameState: MutableState<String?>,
+    private val indexState: MutableState<Int?>,
+    private val headerState: MutableState<String?>,
+    private val titleState: MutableState<String?>,
+    private val secondIndexState: MutableState<Int?>,
+    private val selectedIndexState: MutableState<Int?>,
+    private val flagState: MutableState<Boolean>,
+    private val objectState: MutableState<KeyboardItemCard?>,
+    private val boolState: MutableState<Boolean>,
+    private val stringState: MutableState<String?>
 ) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
     /**
      * Grid cell for the standard category. The body re-runs only when the scope or index it
      * receives may have changed.
      */
-    override fun invoke(
+    @Composable
+    fun content(
         scope: LazyGridItemScope,
         index: Int,
         composer: Composer,
@@ -73,20 +79,20 @@ class StandardThemeItemContent(
 
             // True when some category entry names the standard group at this same index.
             val containsStandard = categories.any { standardItem ->
-                standardItem.name == context.getString(ResourceIds.standardThemes) && standardItem.index == index
+                standardItem.themeHeader == context.getString(ResourceIds.standardTheme) && standardItem.themeIndex == index
             }
 
             // Highlighted only when selectedState is null and the stored name and index both point
             // at this standard cell.
             val isSelected =
                 selectedState.value == null &&
-                        getNameState(nameState) == context.getString(ResourceIds.standardThemes) &&
+                        getNameState(nameState) == context.getString(ResourceIds.standardTheme) &&
                         getIndexState(indexState) == index
 
             val onClick = ThemePreviewClickAction(
                 item, prefs, categories, context, index,
-                headerState, titleState, secondIndexState,
-                selectedIndexState, flagState, objectState, boolState, stringState
+                stringState, headerState, secondIndexState,
+                titleState, selectedIndexState, flagState, objectState, boolState
             )
 
             composer.startReplaceGroup(-153962704)
@@ -107,14 +113,10 @@ class StandardThemeItemContent(
                 false,
                 false,
                 "STANDARD",
-                null,
+                Alignment.BottomEnd,
                 onClick,
                 onDismiss,
-                null,
-                composer,
-                806903816,
-                0,
-                1184
+                null
             )
             // Closes the group opened before the ads check. The two calls must stay paired.
             composer.endReplaceGroup()
@@ -124,5 +126,12 @@ class StandardThemeItemContent(
         } else {
             composer.skipToGroupEnd()
         }
+    }
+
+    /** Hands the composer on to content (a plain function can't call a composable); changed 0 lets content check its inputs. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { content(scope, index, currentComposer, 0) }
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }

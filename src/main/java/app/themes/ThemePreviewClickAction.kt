@@ -2,7 +2,7 @@ package app.themes
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
-import app.injection.ResourceIds
+import com.fenranor.keyboard.R.string as ResourceIds
 import tables.PremiumTheme as CategoryEntry
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.MultiLingualPrefs
