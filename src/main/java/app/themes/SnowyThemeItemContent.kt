@@ -1,15 +1,20 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package app.themes
 
 import android.content.Context
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-import app.category.CategoryItem
-import app.injection.ResourceIds
+import tables.PremiumTheme as CategoryItem
+import com.fenranor.keyboard.R.string as ResourceIds
 import app.keyboard.preview.showKeyboardPreview
 import app.keyboard.theme.KeyboardItemCard
 import app.settings.AdsConfig
@@ -22,22 +27,23 @@ class SnowyThemeItemContent(
     private val categories: List<CategoryItem>,
     private val selectedState: State<*>,
     private val context: Context,
-    private val nameState: MutableState<Any?>,
-    private val indexState: MutableState<Any?>,
-    private val headerState: MutableState<Any?>,
-    private val titleState: MutableState<Any?>,
-    private val secondIndexState: MutableState<Any?>,
-    private val selectedIndexState: MutableState<Any?>,
-    private val flagState: MutableState<Any?>,
+    private val nameState: MutableState<String>,
+    private val indexState: MutableState<Int>,
+    private val headerState: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val secondIndexState: MutableState<Int>,
+    private val selectedIndexState: MutableState<Int>,
+    private val flagState: MutableState<Boolean>,
     private val objectState: MutableState<Any?>,
-    private val boolState: MutableState<Any?>,
-    private val stringState: MutableState<Any?>
+    private val boolState: MutableState<Boolean>,
+    private val stringState: MutableState<String>
 ) : Function4<LazyGridItemScope, Int, Composer, Int, Unit> {
     /**
      * Grid cell for the snowy category. The body re-runs only when the scope or index it receives
      * may have changed.
      */
-    override fun invoke(
+    @Composable
+    fun content(
         scope: LazyGridItemScope,
         index: Int,
         composer: Composer,
@@ -73,20 +79,20 @@ class SnowyThemeItemContent(
 
             // True when some category entry names the snowy group at this same index.
             val containsSnowy = categories.any { snowyItem ->
-                snowyItem.name == context.getString(ResourceIds.snowyThemes) && snowyItem.index == index
+                snowyItem.themeHeader == context.getString(ResourceIds.keyboard_theme_snowy) && snowyItem.themeIndex == index
             }
 
             // Highlighted only when selectedState is null and the stored name and index both point
             // at this snowy cell.
             val isSelected =
                 selectedState.value == null &&
-                        getNameState(nameState) == context.getString(ResourceIds.snowyThemes) &&
+                        getNameState(nameState) == context.getString(ResourceIds.keyboard_theme_snowy) &&
                         getIndexState(indexState) == index
 
             val onClick = SnowyPreviewClick(
                 item, prefs, categories, context, index,
-                headerState, titleState, secondIndexState,
-                selectedIndexState, flagState, objectState, boolState, stringState
+                stringState, headerState, secondIndexState,
+                titleState, selectedIndexState, flagState, objectState, boolState
             )
 
             composer.startReplaceGroup(-153090768)
@@ -107,14 +113,10 @@ class SnowyThemeItemContent(
                 false,
                 true,
                 "SNOWY",
-                null,
+                Alignment.BottomEnd,
                 onClick,
                 onDismiss,
-                null,
-                composer,
-                807100424,
-                0,
-                1152
+                null
             )
             // Closes the group opened before the ads check. The two calls must stay paired.
             composer.endReplaceGroup()
@@ -124,5 +126,12 @@ class SnowyThemeItemContent(
         } else {
             composer.skipToGroupEnd()
         }
+    }
+
+    /** Hands the composer on to content (a plain function can't call a composable); changed 0 lets content check its inputs. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { content(scope, index, currentComposer, 0) }
+        (body as (Composer, Int) -> Unit)(composer, changed)
     }
 }

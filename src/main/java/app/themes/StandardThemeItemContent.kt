@@ -79,14 +79,14 @@ class StandardThemeItemContent(
 
             // True when some category entry names the standard group at this same index.
             val containsStandard = categories.any { standardItem ->
-                standardItem.themeHeader == context.getString(ResourceIds.standardTheme) && standardItem.themeIndex == index
+                standardItem.themeHeader == context.getString(ResourceIds.keyboard_theme_standard) && standardItem.themeIndex == index
             }
 
             // Highlighted only when selectedState is null and the stored name and index both point
             // at this standard cell.
             val isSelected =
                 selectedState.value == null &&
-                        getNameState(nameState) == context.getString(ResourceIds.standardTheme) &&
+                        getNameState(nameState) == context.getString(ResourceIds.keyboard_theme_standard) &&
                         getIndexState(indexState) == index
 
             val onClick = ThemePreviewClickAction(

@@ -36,14 +36,14 @@ internal class ThemePreviewClickAction(
         // under the standard-theme name skips the lock.
         if (card.isPremiumTheme && !prefs.premium) {
             val isListed = list.any {
-                it.themeHeader == context.getString(ResourceIds.standardTheme) && it.themeIndex == index
+                it.themeHeader == context.getString(ResourceIds.keyboard_theme_standard) && it.themeIndex == index
             }
             if (!isListed) {
                 // The locked path also fills the header text and selected index, then sets
                 // boolState to true. The return below skips the shared tail.
-                setHeaderText(headerText, context.getString(ResourceIds.standardTheme))
+                setHeaderText(headerText, context.getString(ResourceIds.keyboard_theme_standard))
                 setSelectedIndex2(selectedIndexState, index)
-                setTitleState(titleState, context.getString(ResourceIds.standardTheme))
+                setTitleState(titleState, context.getString(ResourceIds.keyboard_theme_standard))
                 setSelectedIndex(selectedIndex, index)
                 setFlagState3(flagState, true)
                 setObjectState(objectState, card)
@@ -52,7 +52,7 @@ internal class ThemePreviewClickAction(
             }
         }
         // The tail shared by unlocked clicks sets the same selection but leaves boolState false.
-        setTitleState(titleState, context.getString(ResourceIds.standardTheme))
+        setTitleState(titleState, context.getString(ResourceIds.keyboard_theme_standard))
         setSelectedIndex(selectedIndex, index)
         setFlagState3(flagState, true)
         setObjectState(objectState, card)
