@@ -27,6 +27,7 @@ import app.themes.ThemeEffect as WeatherEffect
 import app.api.GifTranslator
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import app.model.FunctionKeysTransparency
 import kotlinx.coroutines.launch
 
 class KeyboardPanelViewModel(
@@ -417,4 +418,26 @@ class KeyboardPanelViewModel(
       }
     }
   }
+  // themes2: members the theme actions (ApplyThemeNotifyAction, ThemeResetJob, ThemeDelayCoroutine, backgroundLoader) call
+  private fun editThemePrefs(edit: (MutablePreferences) -> Unit) {
+    viewModelScope.launch { ThemeKeys.dataStore(getApplication()).edit { edit(it) } }
+  }
+
+  /** Stores the applied theme's id, read back by LongSettingFlow. */
+  fun setThemeId(id: Long) = editThemePrefs { it[ThemeKeys.currentThemeIdKey] = id }
+
+  /** Stores the applied theme's index and its label together (saveCountAndLabel). */
+  fun applyThemeFile(index: Int, label: String) = editThemePrefs { saveCountAndLabel(it, index, label) }
+
+  fun setDayNightThemeToggle(value: Boolean) = editThemePrefs { saveDayNightThemeToggle(it, value) }
+
+  fun setDayNightThemeButtonSelection(value: Boolean) = editThemePrefs { saveDayNightButtonSelection(it, value) }
+
+  internal val functionKeysTransparency = MutableStateFlow(FunctionKeysTransparency(0f, 0f, 0f))
+
+  fun setFunctionKeysTransparency(value: FunctionKeysTransparency) { functionKeysTransparency.value = value }
+
+  internal val resetFlag = MutableStateFlow(false)
+
+  fun setResetFlag(value: Boolean) { resetFlag.value = value }
 }
