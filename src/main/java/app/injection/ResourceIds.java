@@ -778,4 +778,11 @@ public abstract class ResourceIds {
     public static int setupTitle = com.fenranor.keyboard.R.string.setup_title;
     public static int enableKeyboardLabel = com.fenranor.keyboard.R.string.setup_enable_keyboard;
     public static int selectKeyboardLabel = com.fenranor.keyboard.R.string.setup_select_keyboard;
+    /** KeyboardLanguagesScreen: title, premium route source, default-language toast, list header. */
+    public static int keyboard_languages = com.fenranor.keyboard.R.string.keyboard_languages;
+    public static int languages_screen_source = com.fenranor.keyboard.R.string.languages_screen_source;
+    public static int default_language_cannot_be_removed = com.fenranor.keyboard.R.string.default_language_cannot_be_removed;
+    public static int keyboardLanguagesHeader = com.fenranor.keyboard.R.string.keyboard_languages_header;
+    /** SelectSubtypePanel: the panel title. */
+    public static int panelTitle = com.fenranor.keyboard.R.string.select_subtype_title;
 }

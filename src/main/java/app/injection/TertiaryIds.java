@@ -184,4 +184,6 @@ public abstract class TertiaryIds {
     public static int aboutIcon = com.fenranor.keyboard.R.drawable.ic_app_info;
     /** AppToolbar: the icon of the PRO badge. */
     public static int proIcon = com.fenranor.keyboard.R.drawable.premium_crown;
+    /** KeyboardLanguagesScreen: the delete icon of a selected language. */
+    public static int ic_delete = com.fenranor.keyboard.R.drawable.delete_icon;
 }

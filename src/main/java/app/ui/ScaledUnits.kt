@@ -32,3 +32,7 @@ val Int.scaledDp: androidx.compose.ui.unit.Dp
 
 val Int.scaledSp: TextUnit
     @Composable get() = ScaledUnits.sp(this)
+
+/** A fractional size for a 360 dp wide screen (a border width such as 1.5), scaled the same way. */
+val Double.scaledDp: androidx.compose.ui.unit.Dp
+    @Composable get() = androidx.compose.ui.unit.Dp((this * LocalConfiguration.current.screenWidthDp / 360f).toFloat())

@@ -55,10 +55,10 @@ import datastore.observeAsState
 import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.prefsModel as getPreferencesComponent
-import app.ui.dimens.sdp
-import app.ui.dimens.ssp
-import app.ui.toolbar.AppToolbar
-import app.util.countryCodeToFlag
+import app.ui.scaledDp as sdp
+import app.ui.scaledSp as ssp
+import app.ui.toolbar.AppToolbarKt
+import app.model.LocaleUtils.countryCodeToFlagEmoji as countryCodeToFlag
 import ads.analytics.AdRevenueTracker
 import java.util.Locale
 import kotlinx.coroutines.delay
@@ -130,10 +130,10 @@ fun KeyboardLanguagesScreen(
         Column(
             modifier = Modifier.fillMaxSize()
         ) {
-            AppToolbar(
-                title = context.getString(ResourceIds.keyboard_languages),
-                onPremium = !sharedPrefs.premium,
-                onHelp = { openHelpScreen(navController, context) }
+            AppToolbarKt.AppToolbar(
+                context.getString(ResourceIds.keyboard_languages),
+                !sharedPrefs.premium,
+                { openHelpScreen(navController, context) }, currentComposer, 0, 0
             )
             // Ads appear only when they are enabled and the user is not premium. isAdVisible then
             // picks a banner or a small native ad.
@@ -178,7 +178,7 @@ fun KeyboardLanguagesScreen(
 
 private fun openHelpScreen(navController: NavController, context: Context) {
     // Help opens the premium screen, tagged with this screen's source string.
-    val screen = Screen.PremiumScreen.withValue(context.getString(ResourceIds.languages_screen_source))
+    val screen = Screen.PremiumScreen.INSTANCE.withValue(context.getString(ResourceIds.languages_screen_source))
     navController.navigate(screen)
 }
 
