@@ -9,3 +9,7 @@ import androidx.compose.runtime.Composable
 @Composable
 @JvmName("e")
 fun <T> rememberedLambda(key: Int, tracked: Boolean, block: Any): T = e(key, tracked, block)
+
+// c = composableLambdaInstance, as u0.ComposableLambdaKt.c.
+@JvmName("c")
+fun <T> lambdaInstance(key: Int, tracked: Boolean, block: Any): T = c(key, tracked, block)

@@ -22,9 +22,10 @@ class KeyboardLanguagesScreenTest {
     val rule = createAndroidComposeRule<ComponentActivity>()
 
     @Test
-    fun listsTheSelectedLanguagesSeedsTheDefaultsAndRemoveWritesTheSetting() {
+    fun listsTheSelectedLanguagesUnderTheHeaderSeedsDefaultsAndRemoveWritesTheSetting() {
         rule.setContent { KeyboardLanguagesScreen(MultiLingualPrefs(rule.activity), rememberNavController()) }
         rule.waitForIdle()
+        rule.onNodeWithText("Selected languages").assertExists()
         // An empty selection starts with the defaults.
         rule.onNodeWithText(Locale.US.displayName).assertExists()
         AppInjector.getLanguageStoreState(rule.activity).value.select(AppLocale(Locale.FRANCE))

@@ -1,6 +1,6 @@
 package app.keyboard.languages;
 
-import X8.q_2;
+import kotlin.jvm.functions.Function3;
 
 import u0.h_2;
 
@@ -9,16 +9,16 @@ public final class KeyboardLanguagesComposables {
 	/**
 	 * Built once and shared. Each key matches the id its lambda passes to w_2.U.
 	 */
-	private static q_2
+	private static Function3
 			headerContent = h_2.c(-1696171821, false, LanguagesLambda1.INSTANCE);
-	private static q_2
+	private static Function3
 			footerContent = h_2.c(-644668662, false, LanguagesLambda2.INSTANCE);
 
-	public final q_2 getHeaderContent() {
+	public final Function3 getHeaderContent() {
 		return headerContent;
 	}
 
-	public final q_2 getFooterContent() {
+	public final Function3 getFooterContent() {
 		return footerContent;
 	}
 }

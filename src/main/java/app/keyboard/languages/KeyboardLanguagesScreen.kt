@@ -288,7 +288,7 @@ private fun LazyListScope.buildLanguageList(
 ) {
 
 
-    item {  }
+    item { KeyboardLanguagesComposables.INSTANCE.headerContent.invoke(this, currentComposer, 0) }
 
     // Takes a snapshot so the key and content lambdas index the same list during this composition.
     val languageList = selectedLanguages.value.toList()
@@ -307,7 +307,7 @@ private fun LazyListScope.buildLanguageList(
         )
     }
 
-    item {
+    item { KeyboardLanguagesComposables.INSTANCE.footerContent.invoke(this, currentComposer, 0)
     }
 }
 
