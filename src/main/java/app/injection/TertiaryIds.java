@@ -210,4 +210,6 @@ public abstract class TertiaryIds {
 
     /** The emoji screen: title, rows, the delete dialog and the premium prompt argument passed after back-press ads. */
     public static int ic_emoji_history = com.fenranor.keyboard.R.drawable.settings_ic_emoji_history;
+    /** KeyboardLanguagesScreen: the delete icon of a selected language. */
+    public static int ic_delete = com.fenranor.keyboard.R.drawable.delete_icon;
 }

@@ -36,3 +36,6 @@ val Int.scaledSp: TextUnit
 /** The same scaled size in call form, as the settings screens write it: scaledDp(16). */
 @Composable
 fun scaledDp(value: Int): androidx.compose.ui.unit.Dp = value.scaledDp
+/** A fractional size for a 360 dp wide screen (a border width such as 1.5), scaled the same way. */
+val Double.scaledDp: androidx.compose.ui.unit.Dp
+    @Composable get() = androidx.compose.ui.unit.Dp((this * LocalConfiguration.current.screenWidthDp / 360f).toFloat())
