@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,12 +34,12 @@ import androidx.navigation.NavHostController
 import app.actions.KeyboardHeightDialogPreference
 import app.actions.PreferenceRowList
 import app.actions.preferenceRow
-import monetization.FullScreenLoading
-import app.ads.InterstitialAdManager
-import app.ads.LoadingDialog
+import monetization.BannerAdKt.BannerAdLayout as FullScreenLoading
+import monetization.SplashAdManager
+import monetization.FullScreenLoadingKt.FullScreenLoading as LoadingDialog
 import monetization.NativeAdLayout
 import monetization.AdSize as NativeAdSize
-import app.injection.ResourceIds as Ids
+import com.fenranor.keyboard.R.string as Ids
 import app.keyshape.KeyShape
 import app.keystyle.KeyStyle
 import app.layouts.KeyboardLayout
@@ -49,8 +50,8 @@ import app.settings.AdsConfig
 import app.settings.MultiLingualPrefs
 import app.settings.PrefsState
 import app.settings.prefsModel as appPreferenceModel
-import app.settings.listEntriesOf
-import app.ui.dimens.scaledDp
+import data.enumEntriesOf as listEntriesOf
+import app.ui.scaledDp
 import app.ui.toolbar.CustomToolbar
 import app.variants.LayoutVariant
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
@@ -74,7 +75,7 @@ private fun onBackPressedHint(
         prefs.backPressPremiumCount = prefs.backPressPremiumCount + 1
         if (prefs.backPressPremiumCount % AdsConfig.premiumPromptInterval == 0) {
             val message = context.getString(Ids.premium_prompt_message)
-            navController.navigate(Screen.PremiumScreen.withValue(message))
+            navController.navigate(Screen.PremiumScreen.INSTANCE.withValue(message))
         }
     }
 }
@@ -92,7 +93,7 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
     val prefs by appPreferenceModel()
     // Both objects are remembered so that recomposition does not create a new instance each time.
     val viewModel = remember {
-        KeyboardPanelViewModel(context)
+        KeyboardPanelViewModel(activity.application)
     }
     val multiLingualPrefs = remember {
         MultiLingualPrefs(context)
@@ -112,7 +113,7 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
                 multiLingualPrefs.backPressPremiumCount = 0
                 // The loading dialog stays up until the load callback runs.
                 showDialog = true
-                InterstitialAdManager.load(
+                SplashAdManager.INSTANCE.loadInterstitialAd(
                     context,
                     AdsConfig.interstitialAdUnitId,
                     "LayoutCustomization",
@@ -122,7 +123,7 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
                     showDialog = false
                     // Navigation waits for the show callback. When adShown is false the screen
                     // still pops but the premium counter is not advanced.
-                    InterstitialAdManager.show(activity) { adShown ->
+                    SplashAdManager.INSTANCE.showInterstitialAd(activity) { adShown ->
                         onBackPressedHint(navController, multiLingualPrefs, context, adShown)
                     }
                 }
@@ -147,17 +148,17 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
     ) {
         // The toolbar's premium action navigates to the literal "premium" route with no message.
         // This differs from Screen.PremiumScreen.withValue used after ads.
-        CustomToolbar(
+        CustomToolbar.Toolbar(
             context.getString(Ids.layout_customization_title),
             false,
             { navController.navigate("premium") },
-            { onBackPress() }
+            { onBackPress() }, null, null, currentComposer, 0, 48
         )
         // Only one ad format is ever shown here: either the full-screen loader or the native card,
         // never both.
         if (!multiLingualPrefs.premium && AdsConfig.isAdEnabled) {
             if (AdsConfig.useFullScreenAd) {
-                FullScreenLoading(AdsConfig.fullScreenAdUnitId, "LayoutCustomization", "layout_customization")
+                FullScreenLoading(AdsConfig.fullScreenAdUnitId, "LayoutCustomization", "layout_customization", currentComposer, 0)
             } else {
                 val isDarkTheme = isSystemInDarkTheme()
                 Column(
@@ -191,7 +192,7 @@ fun LayoutCustomizationScreen(navController: NavHostController) {
     }
     // The dialog is placed outside the Column so it overlays the whole screen instead of taking a
     // slot in the layout.
-    LoadingDialog(showDialog)
+    LoadingDialog(showDialog, currentComposer, 0)
 }
 
 /**
@@ -228,13 +229,13 @@ fun KeyboardSettingBox(prefs: PrefsState, viewModel: KeyboardPanelViewModel) {
                     prefs.keyboard.showKeyboardBorder.observeAsState().value,
                     { prefs.keyboard.showKeyboardBorder.set(it) }
                 )
-                // Enablement is tied to showKeyboardBorder through b(), not to
+                // Enablement is tied to showKeyboardBorder, not to
                 // languageListEnabled.
                 PreferenceRowList(
                     prefs.keyboard.languageList,
                     prefs.keyboard.languageListEnabled,
                     title = stringResource(Ids.language_list_title),
-                    enabledIf = { prefs.keyboard.showKeyboardBorder.b() },
+                    enabledIf = { prefs.keyboard.showKeyboardBorder isEqualTo true },
                     entries = listEntriesOf(LanguageOption::class)
                 )
                 PreferenceRowList(
@@ -275,11 +276,11 @@ fun KeyboardSettingBox(prefs: PrefsState, viewModel: KeyboardPanelViewModel) {
                     viewModel.multiLingualTypingEnabled.collectAsState().value,
                     { viewModel.enableMultiLingualTyping(it) }
                 )
-                // This row is visible only as showExtraKeys.a(true) allows.
+                // This row is visible only while showExtraKeys is on.
                 PreferenceRowList(
                     prefs.keyboard.extraKeyMode,
                     title = stringResource(Ids.extra_key_mode_title),
-                    visibleIf = { prefs.keyboard.showExtraKeys.a(true) },
+                    visibleIf = { prefs.keyboard.showExtraKeys isEqualTo true },
                     entries = listEntriesOf(ExtraKeyMode::class)
                 )
                 PreferenceRowList(
@@ -409,8 +410,8 @@ fun LayoutBox(prefs: PrefsState) {
                     entries = listEntriesOf(KeyboardLayout::class)
                 )
                 // Passing null as the second preference gives a single slider. Range 70..90 in
-                // steps of 1 gives 21 positions. The row is enabled through d() on
-                // keyboardLayoutEnabled.
+                // steps of 1 gives 21 positions. The row is enabled while
+                // keyboardLayoutEnabled is on.
                 KeyboardHeightDialogPreference(
                     prefs.keyboard.keyboardTextSize,
                     null,
@@ -421,7 +422,7 @@ fun LayoutBox(prefs: PrefsState) {
                     min = 70,
                     max = 90,
                     stepIncrement = 1,
-                    enabledIf = { prefs.keyboard.keyboardLayoutEnabled.d() }
+                    enabledIf = { prefs.keyboard.keyboardLayoutEnabled isEqualTo true }
                 )
                 PreferenceRowList(
                     prefs.keyboard.layoutVariant,

@@ -25,6 +25,8 @@ import app.model.GifState
 import app.settings.BackgroundSource
 import app.themes.ThemeEffect as WeatherEffect
 import app.api.GifTranslator
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.launch
 
 class KeyboardPanelViewModel(
     application: Application
@@ -391,4 +393,17 @@ class KeyboardPanelViewModel(
 
   private fun storedColor(value: String?, default: Color): Color =
     value?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() } ?: default
+
+  // layout: members LayoutCustomizationScreen calls
+  // Multilingual typing on or off, kept in the keyboard's DataStore; off until it is set.
+  private val multiLingualTypingKey = androidx.datastore.preferences.core.booleanPreferencesKey("multi_lingual_typing")
+  val multiLingualTypingEnabled: StateFlow<Boolean> = ThemeKeys.dataStore(application).data
+    .map { it[multiLingualTypingKey] ?: false }
+    .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+  fun enableMultiLingualTyping(enabled: Boolean) {
+    viewModelScope.launch {
+      ThemeKeys.dataStore(getApplication<Application>()).edit { it[multiLingualTypingKey] = enabled }
+    }
+  }
 }
