@@ -440,4 +440,17 @@ class KeyboardPanelViewModel(
   internal val resetFlag = MutableStateFlow(false)
 
   fun setResetFlag(value: Boolean) { resetFlag.value = value }
+
+  // layout: members LayoutCustomizationScreen calls
+  // Multilingual typing on or off, kept in the keyboard's DataStore; off until it is set.
+  private val multiLingualTypingKey = androidx.datastore.preferences.core.booleanPreferencesKey("multi_lingual_typing")
+  val multiLingualTypingEnabled: StateFlow<Boolean> = ThemeKeys.dataStore(application).data
+    .map { it[multiLingualTypingKey] ?: false }
+    .stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+  fun enableMultiLingualTyping(enabled: Boolean) {
+    viewModelScope.launch {
+      ThemeKeys.dataStore(getApplication<Application>()).edit { it[multiLingualTypingKey] = enabled }
+    }
+  }
 }
