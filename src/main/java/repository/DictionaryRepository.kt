@@ -26,6 +26,12 @@ class DictionaryRepository(private val databases: Map<LanguageMode, UserDictiona
         return added
     }
 
+    fun addWord(mode: LanguageMode, entry: WordEntry) = dao(mode).insert(entry)
+
+    fun updateWord(mode: LanguageMode, entry: WordEntry) = dao(mode).update(entry)
+
+    fun deleteWord(mode: LanguageMode, entry: WordEntry) = dao(mode).delete(entry)
+
     private fun dao(mode: LanguageMode) =
         (databases[mode] ?: throw IllegalStateException("No ${mode.label} dictionary")).getDao()
 }
