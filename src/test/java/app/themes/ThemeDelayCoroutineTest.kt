@@ -18,7 +18,9 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,9 +30,14 @@ import repository.ThemeRepository
 @RunWith(RobolectricTestRunner::class)
 class ThemeDelayCoroutineTest {
 
+    @Before
+    fun unconfinedMain() = Dispatchers.setMain(Dispatchers.Unconfined)
+
+    @After
+    fun resetMain() = Dispatchers.resetMain()
+
     @Test
     fun savedThemeIdIsAppliedThroughThePanelViewModel() = runBlocking {
-        Dispatchers.setMain(Dispatchers.Unconfined)
         val app = ApplicationProvider.getApplicationContext<Application>()
         val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build()
         val c = Color.Red.value.toLong()
@@ -47,13 +54,12 @@ class ThemeDelayCoroutineTest {
             KeyboardPanelViewModel(app), app, name, index).runWithScope(this)
 
         val savedId = db.daoTransactions().let { ThemeViewModel(ThemeRepository(it)).themes.first { l -> l.isNotEmpty() }.single().id }
-        val prefs = withTimeout(5000) { ThemeKeys.dataStore(app).data.first { it[ThemeKeys.currentThemeIdKey] != null } }
+        val prefs = withTimeout(5000) { ThemeKeys.dataStore(app).data.first { it[ThemeKeys.currentThemeIdKey] == savedId && it[ThemeKeys.setEditButtonStringKey] != null } }
         assertEquals(savedId, prefs[ThemeKeys.currentThemeIdKey])
         assertEquals(savedId.toInt(), prefs[ThemeKeys.setEditButtonKey])
         assertEquals(app.getString(R.string.savedThemeTitle), prefs[ThemeKeys.setEditButtonStringKey])
         assertEquals(app.getString(R.string.customTheme), name.value)
         assertEquals(-1, index.value)
         db.close()
-        Dispatchers.resetMain()
     }
 }
