@@ -10,6 +10,10 @@ class n0_2 private constructor() {
         fun a(): Long = Color.a()
         fun j(): Long = Color.j()
         fun i(): Long = Color.i()
+        // b = Blue (guessed, after a = Black), d = Gray, h = Transparent as in G0.Color
+        fun b(): Long = androidx.compose.ui.graphics.Color.Blue.value.toLong()
+        fun d(): Long = Color.d()
+        fun h(): Long = Color.h()
     }
 
     companion object {

@@ -26,4 +26,10 @@ class GifTranslator(private val baseUrl: String) {
             response.body?.string().orEmpty()
         }
     }
+
+    suspend fun search(query: String, limit: Int): String = get("gifs/search", query, limit)
+
+    suspend fun trending(limit: Int): String = get("gifs/trending", "", limit)
+
+    suspend fun categories(): String = get("gifs/categories", "", 0)
 }

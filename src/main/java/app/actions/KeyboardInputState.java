@@ -34,7 +34,7 @@ public final class KeyboardInputState {
         inputText = StateFlowKt.MutableStateFlow("");
     }
 
-    public final MutableStateFlow getInputText() {
+    public final MutableStateFlow<String> getInputText() {
         return inputText;
     }
 
@@ -42,7 +42,7 @@ public final class KeyboardInputState {
         return languageState;
     }
 
-    public final MutableStateFlow getExpandedState() {
+    public final MutableStateFlow<Boolean> getExpandedState() {
         return expandedState;
     }
 

@@ -1,6 +1,6 @@
 package ime.media
 
-import app.actions.KeyboardInputState
+import app.actions.KeyboardInputState.INSTANCE as KeyboardInputState
 import android.content.ClipDescription
 import android.content.Context
 import android.net.Uri
@@ -50,6 +50,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -86,8 +87,8 @@ import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import com.fenranor.keyboard.viewmodel.PredictionViewModel
 import com.fenranor.keyboard.viewmodel.SuggestionViewModel
 import dev.tmapps.konnection.Konnection
-import dimens.sdp
-import dimens.ssp
+import app.ui.scaledDp as sdp
+import app.ui.scaledSp as ssp
 import keyboard.KeyboardSizing
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -195,7 +196,7 @@ fun GifInputLayout(
     val searchText by KeyboardInputState.inputText.collectAsState()
     // remember keeps one view model for as long as this composable stays in the composition. A new
     // one is created each time it re-enters.
-    val gifViewModel = remember { KeyboardPanelViewModel(context) }
+    val gifViewModel = remember { KeyboardPanelViewModel(context.applicationContext as android.app.Application) }
     val textColor by gifViewModel.textColor.collectAsState()
     val scope = rememberCoroutineScope()
     val interactionSource = remember { MutableInteractionSource() }
@@ -209,7 +210,7 @@ fun GifInputLayout(
     val categories by gifViewModel.categories.collectAsState()
     // Starts true and only this effect changes it.
     var isOnline by remember { mutableStateOf(true) }
-    val gifState by gifViewModel.gifState.collectAsState()
+    val gifState by gifViewModel.gifsFlow.collectAsState()
     // Reports false until the first connectivity emission.
     val isConnected by Konnection.instance.observeHasConnection().collectAsState(initial = false)
     val focusRequester = remember { FocusRequester() }
@@ -498,7 +499,7 @@ fun GifInputLayout(
                     ) {
                         // GifDecoder.Factory makes Coil decode animated frames instead of a single
                         // still image.
-                        items(gifState.gifs) { gif ->
+                        items(gifState.gifs.filterIsInstance<app.model.UnifiedGifModel>()) { gif ->
                             val request = ImageRequest.Builder(LocalContext.current)
                                 .data(gif.url)
                                 .crossfade(true)
@@ -540,7 +541,7 @@ fun GifInputLayout(
                 }
             }
             if (!isSuggestionsExpanded) {
-                MediaBottomBar()
+                MediaBottomRowKt.MediaBottomRow(currentComposer, 0)
             }
         }
         // The suggestions bar appears only while searching, replacing the bottom bar shown at 487.
@@ -559,7 +560,7 @@ fun HeaderRow() {
     val headerStyle = KeyboardTheme.style.resolve("clipboard-header")
     // This is a separate instance from the one in GifInputLayout. Only its text color is read
     // here.
-    val viewModel = remember { KeyboardPanelViewModel(context) }
+    val viewModel = remember { KeyboardPanelViewModel(context.applicationContext as android.app.Application) }
     val textColor by viewModel.textColor.collectAsState()
 
     Row(
@@ -582,3 +583,6 @@ fun HeaderRow() {
         )
     }
 }
+
+/** The category's display name, as the GIF API names it. */
+val app.model.GifCategory.name: String get() = category

@@ -29,3 +29,7 @@ fun sizeDX(modifier: androidx.compose.ui.Modifier, width: Float): androidx.compo
 // f = fillMaxSize ($default form), as in F.SizeKt, which it hands on to (the stickers screen's box and column).
 @JvmName("f")
 fun sizeDF(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier = F.f(modifier, fraction, mask, marker)
+
+@JvmName("d")
+fun sizeDD(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)

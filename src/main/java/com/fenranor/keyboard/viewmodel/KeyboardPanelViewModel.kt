@@ -20,6 +20,13 @@ import app.model.GifState
 import app.settings.BackgroundSource
 import app.themes.ThemeEffect as WeatherEffect
 import app.api.GifTranslator
+import app.model.GifCategory
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 class KeyboardPanelViewModel(
     application: Application
@@ -373,4 +380,58 @@ class KeyboardPanelViewModel(
       p1[ThemeKeys.smartBarKeysColorKey] = toPreferenceValue(value);
     }
   }
+
+  // media: members the GifInputLayout calls
+  private val mediaPrefs = ThemeKeys.dataStore(application)
+  val textColor: StateFlow<Color> = ColorPrefFlow(mediaPrefs.data, ThemeKeys.mainKeyTextColorKey, Color.White)
+    .stateIn(viewModelScope, SharingStarted.Eagerly, Color.White)
+  val selectedCategory: StateFlow<String> get() = stickerSearchState
+  val categories = MutableStateFlow<List<GifCategory>>(emptyList())
+
+  init {
+    viewModelScope.launch { PreferenceMapFlow(mediaPrefs.data, this@KeyboardPanelViewModel).collect(RecentListCollector(this@KeyboardPanelViewModel)) }
+    viewModelScope.launch {
+      try {
+        categories.value = gson.fromJson(translator.categories(), object : TypeToken<List<GifCategory>>() {}.type)
+      } catch (e: Exception) {
+        Log.d("gifs", "categories: ${e.message}")
+      }
+    }
+  }
+
+  /** "Recent" shows the stored recent GIFs; any other category waits for its own fetch. */
+  fun setGifCategory(name: String) {
+    stickerSearchState.value = name
+    if (name == "Recent") gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, gifState.value, null, 10, null)
+  }
+
+  fun searchGifs(query: String) = loadGifs(query) { translator.search(query, 30) }
+
+  fun fetchTrending() = loadGifs("Trending") { translator.trending(30) }
+
+  private fun loadGifs(query: String, request: suspend () -> String) {
+    gifsFlow.value = GifState.copyDefault(gifsFlow.value, true, query, null, null, 4, null)
+    viewModelScope.launch {
+      try {
+        val gifs: List<GifModel> = gson.fromJson(request(), GifListTypeToken().type)
+        gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, gifs, null, 2, null)
+      } catch (e: Exception) {
+        Log.d("gifs", "response: ${e.message}")
+        gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, null, e.message, 6, null)
+      }
+    }
+  }
+
+  /** Puts the GIF first in the recent list (once) and stores the list under recent_gifs. */
+  fun addToRecent(gif: GifModel) {
+    val list = listOf(gif) + gifState.value.filter { it != gif }
+    gifState.value = list
+    viewModelScope.launch { mediaPrefs.edit { it[recentGifsKey] = gson.toJson(list) } }
+  }
+
+  // media: members the MediaBottomRowKt calls
+  /** The media panel's state, as the bottom row observes it. */
+  val panelStateFlow: StateFlow<GifState> get() = gifsFlow
+  /** The bottom row's icon tint: the keyboard's text colour. */
+  val iconColorFlow: StateFlow<Color> get() = textColor
 }

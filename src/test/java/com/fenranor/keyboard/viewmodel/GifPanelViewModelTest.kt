@@ -1,0 +1,71 @@
+package com.fenranor.keyboard.viewmodel
+
+import android.os.Looper
+import app.model.UnifiedGifModel
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.InetAddress
+
+@RunWith(RobolectricTestRunner::class)
+class GifPanelViewModelTest {
+    private val server = MockWebServer()
+    private val cat = """[{"id":7,"slug":"cat","url":"http://127.0.0.1:8080/cat.gif","title":"Cat"}]"""
+
+    @Before
+    fun start() {
+        server.start(InetAddress.getByName("127.0.0.1"), 8080)
+    }
+
+    @After
+    fun stop() {
+        server.shutdown()
+    }
+
+    private fun awaitLoaded(vm: KeyboardPanelViewModel) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (!vm.gifsFlow.value.isLoading) return
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun searchAsksTheGifApiAndListsItsResultsThenRecentShowsTheTappedGif() {
+        server.enqueue(MockResponse().setBody("""[{"category":"funny","query":"lol","previewUrl":"p"}]"""))
+        server.enqueue(MockResponse().setBody(cat))
+        val vm = KeyboardPanelViewModel(RuntimeEnvironment.getApplication())
+        assertEquals("/v1/gifs/categories?s=&limit=0", server.takeRequest().path)
+        vm.searchGifs("cat")
+        awaitLoaded(vm)
+        assertEquals("/v1/gifs/search?s=cat&limit=30", server.takeRequest().path)
+        val gif = UnifiedGifModel(7L, "cat", "http://127.0.0.1:8080/cat.gif", "Cat")
+        assertEquals(listOf(gif), vm.gifsFlow.value.gifs)
+        assertEquals("lol", vm.categories.value.single().query)
+
+        vm.addToRecent(gif)
+        vm.setGifCategory("Recent")
+        assertEquals("Recent", vm.selectedCategory.value)
+        assertEquals(listOf(gif), vm.gifsFlow.value.gifs)
+    }
+
+    @Test
+    fun aFailedTrendingFetchEndsLoadingWithNoGifs() {
+        server.enqueue(MockResponse().setResponseCode(500))
+        server.enqueue(MockResponse().setResponseCode(500))
+        val vm = KeyboardPanelViewModel(RuntimeEnvironment.getApplication())
+        vm.fetchTrending()
+        awaitLoaded(vm)
+        val paths = setOf(server.takeRequest().path, server.takeRequest().path)
+        assertTrue("/v1/gifs/trending?s=&limit=30" in paths)
+        assertTrue(!vm.gifsFlow.value.isLoading && vm.gifsFlow.value.gifs.isEmpty())
+    }
+}
