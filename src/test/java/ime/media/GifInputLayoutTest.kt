@@ -11,11 +11,16 @@ import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputContentInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.test.core.app.ApplicationProvider
 import app.settings.PrefsState
 import app.storage.dao.SuggestionDao
@@ -75,6 +80,7 @@ class GifInputLayoutTest {
                 return true
             }
         }
+        editorInfo.contentMimeTypes = arrayOf("image/gif")
         (service.onCreateInputMethodInterface() as InputMethod).startInput(connection, editorInfo)
         val dao = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(SuggestionDao::class.java)) { _, _, _ -> null } as SuggestionDao
         val suggestions = SuggestionViewModel(dao, PrefsState(), SubtypeManager(Subtype(Locale.ENGLISH)), NlpManager())
@@ -89,9 +95,10 @@ class GifInputLayoutTest {
         compose.waitUntil(5000) { compose.onAllNodesWithText("Funny").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Funny").performClick()
         compose.waitUntil(5000) { "/v1/gifs/search?s=lol&limit=30" in paths }
-        compose.waitUntil(5000) { compose.onAllNodes(hasClickAction()).fetchSemanticsNodes().size > 4 }
-        val nodes = compose.onAllNodes(hasClickAction())
-        nodes[nodes.fetchSemanticsNodes().size - 1].performClick()
+        // The GIF: the one clickable without text in a scrolling list (the chips carry text)
+        val gif = hasClickAction() and hasAnyAncestor(hasScrollAction()) and !hasText("", substring = true)
+        compose.waitUntil(5000) { compose.onAllNodes(gif).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(gif)[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(5000) { committed.isNotEmpty() }
         assertEquals(listOf("image/gif"), committed)
     }
