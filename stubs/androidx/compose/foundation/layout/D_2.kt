@@ -33,3 +33,6 @@ fun sizeDF(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifi
 // i = padding(PaddingValues) beside i = height (the one-handed panel's insets).
 @JvmName("i")
 fun paddingDI(modifier: androidx.compose.ui.Modifier, padding: PaddingValues): androidx.compose.ui.Modifier = modifier.padding(padding)
+@JvmName("d")
+fun sizeDD(modifier: Modifier, fraction: Float, mask: Int, marker: Any?): Modifier =
+    modifier.fillMaxHeight(if (mask and 1 != 0) 1f else fraction)
