@@ -27,6 +27,8 @@ class GifPanelViewModelTest {
 
     @After
     fun stop() {
+        // Lets the recent-GIF write finish its main-thread step, so the shared DataStore isn't left mid-edit.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         server.shutdown()
     }
 
