@@ -387,15 +387,10 @@ class KeyboardPanelViewModel(
   // imetext: members the OneHandedPanel calls
   // The keyboard background colour and the main keys' text colour as the theme editor stores them ("#AARRGGBB");
   // an unset or unparsable value gives the default.
-  val backgroundFlow: StateFlow<Color> = ThemeKeys.dataStore(application).data
-    .map { storedColor(it[ThemeKeys.backgroundColorKey], Color.DarkGray) }
+  val backgroundFlow: StateFlow<Color> = ColorPrefFlow(ThemeKeys.dataStore(application).data, ThemeKeys.backgroundColorKey, Color.DarkGray)
     .stateIn(viewModelScope, SharingStarted.Eagerly, Color.DarkGray)
-  val foregroundFlow: StateFlow<Color> = ThemeKeys.dataStore(application).data
-    .map { storedColor(it[ThemeKeys.mainKeyTextColorKey], Color.White) }
-    .stateIn(viewModelScope, SharingStarted.Eagerly, Color.White)
-
-  private fun storedColor(value: String?, default: Color): Color =
-    value?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() } ?: default
+  /** The main keys' text colour: the same flow as [textColor]. */
+  val foregroundFlow: StateFlow<Color> get() = textColor
   // fonts2: members the KeyboardFontsScreen and StickersScreen call
 
   /** Hands an applied font's character set to the keyboard's font state. */
