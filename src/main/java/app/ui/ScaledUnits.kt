@@ -28,7 +28,7 @@ object ScaledUnits {
  * A size given for a 360 dp wide screen, scaled by the current screen width, as ScaledUnits.sp.
  */
 val Int.scaledDp: androidx.compose.ui.unit.Dp
-    @Composable get() = androidx.compose.ui.unit.Dp(this * LocalConfiguration.current.screenWidthDp / 360f)
+    @Composable get() = ScaledUnits.dp(this)
 
 val Int.scaledSp: TextUnit
     @Composable get() = ScaledUnits.sp(this)

@@ -1,9 +1,7 @@
 package app.ui.text
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
 
-/** The string [id] with each {name} placeholder replaced by the value given for that name. */
+/** The string [id] with each {name} placeholder replaced by the value given for that name (res.stringResource). */
 @Composable
-fun namedStringResource(id: Int, vararg args: Pair<String, String>): String =
-    args.fold(stringResource(id)) { text, (name, value) -> text.replace("{$name}", value) }
+fun namedStringResource(id: Int, vararg args: Pair<String, String>): String = res.stringResource(id, *args)
