@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
@@ -56,3 +57,8 @@ fun widthMangled(modifier: Modifier, width: Float): Modifier = x(modifier, width
 // g = fillMaxWidth(fraction).
 @JvmName("g")
 fun g(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+// B = wrapContentHeight$default (mask bit 1 = align left out: CenterVertically; bit 2 = unbounded left out: false).
+@JvmName("B")
+fun B(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical?, unbounded: Boolean, mask: Int, marker: Any?): Modifier =
+    modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterVertically else align,
+        if (mask and 2 != 0) false else unbounded)

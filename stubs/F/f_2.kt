@@ -13,4 +13,7 @@ class f_2 private constructor() {
     companion object {
         @JvmField val a = f_2()
     }
+
+    // b = matchParentSize (TextInputLayout's incognito indicator).
+    fun b(modifier: Modifier): Modifier = with(BoxScopeInstance) { modifier.matchParentSize() }
 }

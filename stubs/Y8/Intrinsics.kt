@@ -13,4 +13,7 @@ object Intrinsics {
 
     @JvmStatic
     fun b(first: Any?, second: Any?) = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?) = kotlin.jvm.internal.Intrinsics.areEqual(first, second)
 }

@@ -13,4 +13,7 @@ object t_2 {
     @JvmStatic fun r0(text: CharSequence, char: Char, startIndex: Int, ignoreCase: Boolean, mask: Int, unused: Any?): Int =
         text.lastIndexOf(char, if (mask and 2 != 0) text.lastIndex else startIndex, ignoreCase)
     @JvmStatic fun o1(text: String, n: Int): String = text.dropLast(n)
+    // l1 = trim (CharSequence), F = equals(other, ignoreCase) (TextInputLayout's current-word search).
+    @JvmStatic fun l1(text: String): CharSequence = text.trim()
+    @JvmStatic fun F(text: String?, other: String?, ignoreCase: Boolean): Boolean = text.equals(other, ignoreCase)
 }

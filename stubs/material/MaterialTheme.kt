@@ -8,6 +8,9 @@ object MaterialTheme {
     @Composable
     @JvmName("getColorScheme")
     fun colorScheme(): ColorScheme = ColorScheme(androidx.compose.material3.MaterialTheme.colorScheme)
+
+    // stable: the object's stability flags ($stable), 0 = stable (the sound & vibration card).
+    @JvmField val stable: Int = 0
 }
 
 class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
@@ -17,4 +20,7 @@ class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
     // primary, and onSurface under its mangled name (the toolbars).
     fun getPrimary(): Long = scheme.primary.value.toLong()
     fun m4292getOnSurface0d7_KjU(): Long = getOnSurface()
+
+    // textColor: the sound & vibration card's text colour, onSurface (the colour Material text takes on a card).
+    fun getTextColor(): Long = getOnSurface()
 }

@@ -16,3 +16,8 @@ fun i(modifier: Modifier, state: ScrollState, enabled: Boolean, flingBehavior: F
 
 @Composable
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.foundation.rememberScrollState(initial)
+
+// d = rememberScrollState (initial 0 when left out).
+@Composable
+@JvmName("d")
+fun d(initial: Int = 0): ScrollState = androidx.compose.foundation.rememberScrollState(initial)

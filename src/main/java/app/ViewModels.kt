@@ -2,12 +2,8 @@ package app
 
 import android.content.Context
 import app.keyboard.MediaScreenModel
+import com.fenranor.keyboard.AppController
 
-private var mediaScreenModel: Lazy<MediaScreenModel>? = null
-
-/**
- * The keyboard's one media screen model (the AppController's featureStore), made on first use
- * from the application context.
- */
+/** The keyboard's one media screen model: the AppController's featureStore. */
 fun lazyMediaScreenModel(context: Context): Lazy<MediaScreenModel> =
-    mediaScreenModel ?: lazy { MediaScreenModel(context.applicationContext) }.also { mediaScreenModel = it }
+    (context.applicationContext as AppController).featureStore

@@ -15,3 +15,8 @@ fun clickableJ(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role
 @JvmName("f")
 fun clickableF(modifier: Modifier, interactionSource: MutableInteractionSource?, indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClickLabel: String?, role: Role?, onClick: () -> Unit, mask: Int, marker: Any?): Modifier =
     modifier.clickable(interactionSource, indication, if (mask and 4 != 0) true else enabled, if (mask and 8 != 0) null else onClickLabel, if (mask and 16 != 0) null else role, onClick)
+
+// j with a functions.ClickAction as its action (the subtype panel's title).
+@JvmName("j")
+fun clickableJAction(modifier: Modifier, enabled: Boolean, onClickLabel: String?, role: Role?, interactionSource: MutableInteractionSource?, onClick: functions.ClickAction, mask: Int, marker: Any?): Modifier =
+    z.j(modifier, enabled, onClickLabel, role, interactionSource, { onClick() }, mask, marker)

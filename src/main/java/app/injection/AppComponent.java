@@ -71,6 +71,8 @@ import modules.WorkerDependenciesModule;
 import repository.PremiumRepository;
 import repository.SessionRepository;
 import repository.ThemeRepository;
+import app.api.GifApiService;
+import app.repository.GifRepository;
 
 import scope.ApplicationScope;
 
@@ -117,7 +119,7 @@ public abstract class AppComponent {
      * is created at most once for this component's lifetime and shared by every subcomponent that
      * reaches it.
      */
-    private static final class AppComponentImpl extends BaseViewHandler {
+    private static final class AppComponentImpl extends BaseViewHandler implements ViewModelEntryPoint {
 
         private final ApplicationContextModule module;
         private final AppComponentImpl impl = this;
@@ -183,6 +185,18 @@ public abstract class AppComponent {
          * id: 2 settings, then 3 data store, then 4 application scope; 5 session, then 6 keyboard
          * state, then 1 database; 7 to 11 each take the database from 1.
          */
+        /** The GIF and sticker API at the configured base URL, for view models made with a bare Context. */
+        @Override
+        public GifApiService gifApiService() {
+            return new GifApiService(ApplicationContextModule_ProvideContextFactory.provideContext(module)
+                    .getString(com.fenranor.keyboard.R.string.gif_api_base_url));
+        }
+
+        @Override
+        public GifRepository gifRepository() {
+            return new GifRepository(gifApiService());
+        }
+
         private void initialize(ApplicationContextModule appModule) {
             appDatabase = DoubleCheck.provider(new ComponentProvider(impl, 1));
             // SingleCheck memoizes without locking, so concurrent first calls may build more than
@@ -600,13 +614,11 @@ public abstract class AppComponent {
         }
 
         /**
-         * New repository on each call, built over three shared application-wide DAOs.
+         * New repository on each call, built over the shared saved-themes DAO (the view model reads
+         * and writes saved themes, which none of the suggestion, day and night theme DAOs holds).
          */
         ThemeRepository themeRepository() {
-            return new ThemeRepository(
-                (SuggestionDao) component.suggestionDao.get(),
-                (StatsDao) component.statsRepository.get(),
-                (HistoryDao) component.historyRepository.get());
+            return new ThemeRepository((KeyboardStateDao) component.keyboardStateProvider.get());
         }
 
         PremiumRepository premiumRepository() {

@@ -789,6 +789,7 @@ public abstract class ResourceIds {
     public static int smartbarSubtitle = com.fenranor.keyboard.R.string.settings_smartbar_subtitle;
     public static int soundsVibrationsTitle = com.fenranor.keyboard.R.string.settings_sounds_vibrations_title;
     public static int soundsVibrationsSubtitle = com.fenranor.keyboard.R.string.settings_sounds_vibrations_subtitle;
+    public static int soundAndVibrationInfo = com.fenranor.keyboard.R.string.sound_and_vibration_info;
     public static int userDictionaryTitle = com.fenranor.keyboard.R.string.settings_user_dictionary_title;
     public static int userDictionarySubtitle = com.fenranor.keyboard.R.string.settings_user_dictionary_subtitle;
     public static int gesturesGlideTitle = com.fenranor.keyboard.R.string.settings_gestures_glide_title;
@@ -879,4 +880,27 @@ public abstract class ResourceIds {
     public static int keyboardLanguagesHeader = com.fenranor.keyboard.R.string.keyboard_languages_header;
     /** SelectSubtypePanel: the panel title. */
     public static int panelTitle = com.fenranor.keyboard.R.string.select_subtype_title;
+    /** TextInputLayout: the prompt of the row that confirms removing a word. */
+    public static int remove_word = com.fenranor.keyboard.R.string.remove_word;
+    /** ThemeColorPicker: the colour picker's title. */
+    public static int colorPickerTitle = com.fenranor.keyboard.R.string.color_picker_title;
+    /** ThemesScreen: section titles (the nine catalog categories reuse their category names), saved-theme empty state, delete dialog, premium route source. */
+    public static int firstSectionTitle = com.fenranor.keyboard.R.string.gallery_create_theme_title;
+    public static int secondSectionTitle = com.fenranor.keyboard.R.string.gallery_my_themes_title;
+    public static int thirdSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_standard;
+    public static int fourthSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_snowy;
+    public static int fifthSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_candy;
+    public static int sixthSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_light_gradient;
+    public static int seventhSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_monochrome;
+    public static int eighthSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_neon;
+    public static int ninthSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_photos;
+    public static int tenthSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_autumn;
+    public static int eleventhSectionTitle = com.fenranor.keyboard.R.string.keyboard_theme_winter;
+    public static int emptyStateTitle = com.fenranor.keyboard.R.string.gallery_empty_title;
+    public static int emptyStateMessage = com.fenranor.keyboard.R.string.gallery_empty_message;
+    public static int dialogTitle = com.fenranor.keyboard.R.string.gallery_delete_title;
+    public static int dialogMessage = com.fenranor.keyboard.R.string.gallery_delete_message;
+    public static int firstButtonLabel = com.fenranor.keyboard.R.string.gallery_delete_confirm;
+    public static int secondButtonLabel = com.fenranor.keyboard.R.string.gallery_delete_cancel;
+    public static int themes_screen_source = com.fenranor.keyboard.R.string.themes_screen_source;
 }

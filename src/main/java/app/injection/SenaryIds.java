@@ -18,4 +18,7 @@ public abstract class SenaryIds {
     public static int onboardingAnimation1 = com.fenranor.keyboard.R.raw.onboarding_animation_1;
     public static int onboardingAnimation2 = com.fenranor.keyboard.R.raw.onboarding_animation_2;
     public static int onboardingAnimation3 = com.fenranor.keyboard.R.raw.onboarding_animation_3;
+    /** TextInputLayout: the snow and leaf-fall weather effects (Lottie, raw resources). */
+    public static int snow = com.fenranor.keyboard.R.raw.dialogpreview_snow;
+    public static int leaf_fall = com.fenranor.keyboard.R.raw.dialogpreview_autumn;
 }

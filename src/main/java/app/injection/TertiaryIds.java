@@ -212,4 +212,8 @@ public abstract class TertiaryIds {
     public static int ic_emoji_history = com.fenranor.keyboard.R.drawable.settings_ic_emoji_history;
     /** KeyboardLanguagesScreen: the delete icon of a selected language. */
     public static int ic_delete = com.fenranor.keyboard.R.drawable.delete_icon;
+    /** TextInputLayout: the incognito mode indicator. */
+    public static int incognito = com.fenranor.keyboard.R.drawable.incognito;
+    /** ThemesScreen: the saved themes' empty-state image. */
+    public static int emptyStateImage = com.fenranor.keyboard.R.drawable.gallery_empty_state;
 }

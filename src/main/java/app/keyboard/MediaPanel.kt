@@ -28,7 +28,11 @@ class MediaEventSink(private val uiState: MediaUiState) {
 }
 
 /** The media panels' state: the selected tab. */
-class MediaPanelState(val selectedTab: MediaTabType)
+class MediaPanelState(val selectedTab: MediaTabType, private val mode: PanelMode = PanelMode.NORMAL, val isEnabled: Boolean = false) {
+    /** Open while a media tab (anything but the text tab) is selected. */
+    fun isOpen(): Boolean = selectedTab != MediaTabType.TEXT
+    fun mode(): PanelMode = mode
+}
 
 object MediaPanelDefaults {
     const val STABLE_FLAGS = 8

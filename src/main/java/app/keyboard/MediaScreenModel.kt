@@ -10,6 +10,15 @@ class MediaScreenModel(private val context: Context) {
     val uiState = MediaUiState()
     val state: StateFlow<MediaPanelState> get() = uiState.state
     val eventSink = MediaEventSink(uiState)
+
+    // imeview: members TextInputLayout calls
+    private val inputManager = StateHolder(InputSession())
+    private val overlayManager = StateHolder<OverlayState?>(OverlayState(true))
+
+    fun mediaPanelState(): StateFlow<MediaPanelState> = state
+    fun inputManager() = inputManager
+    fun session(): StateFlow<InputSession> = inputManager.stateFlow()
+    fun overlayManager() = overlayManager
 }
 
 /** Which media tab the keyboard shows. */
@@ -19,4 +28,5 @@ class MediaUiState {
     fun selectTab(tab: MediaTabType) {
         state.value = MediaPanelState(tab)
     }
+    fun setEnabled(enabled: Boolean) { state.value = MediaPanelState(state.value.selectedTab, state.value.mode(), enabled) }
 }

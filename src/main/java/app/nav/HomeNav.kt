@@ -1,6 +1,7 @@
 package app.nav
 
 import android.app.Activity
+import android.app.Application
 import android.content.Context
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
@@ -21,7 +22,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import com.fenranor.keyboard.R
-import app.ServiceLocator
+import app.injection.AppInjector
 import ads.analytics.AdRevenueTracker
 import app.themes.ThemesScreen
 import app.keyboard.settings.TopBarLayoutScreen
@@ -43,6 +44,7 @@ import app.settings.MultiLingualPrefs
 import app.keyboard.settings.CorrectionsScreen as CorrectionsScreenRoute
 import app.settings.dictionary.DictionaryScreen
 import app.keyboard.settings.GesturesScreen
+import app.keyboard.settings.SoundAndVibrationScreen
 import app.keyboard.settings.SettingsScreen as KeyboardSplash
 import presentation.about.OtherScreen
 import app.keyboard.settings.SuggestionsScreen
@@ -69,11 +71,11 @@ fun HomeNav(
     val prefs = remember { MultiLingualPrefs(ctx) }
     val billing = remember { BillingManager(ctx.applicationContext) }
     val wlvm = remember { WordListViewModel(ctx) }
-    val kbvm = remember { KeyboardPanelViewModel(ctx) }
-    val panelState by ServiceLocator.panelState(ctx)
-    val prefsState by ServiceLocator.prefsState(ctx)
-    val wl by panelState.subtypeDao().getAll().collectState()
-    val pe by prefsState.enabledSubtypes.collectAsState()
+    val kbvm = remember { KeyboardPanelViewModel(ctx.applicationContext as Application) }
+    val panelState by AppInjector.getSettings(ctx)
+    val prefsState by AppInjector.getLanguageStoreState(ctx)
+    val wl by panelState.languages.available.collectState()
+    val pe by prefsState.selected.collectAsState()
 
     // Keyed on Unit, so it runs once each time HomeNav enters composition.
     LaunchedEffect(Unit) {
@@ -87,9 +89,9 @@ fun HomeNav(
         // runs again when either list changes.
         if (pe.isEmpty() && wl.isNotEmpty()) {
             val m = wl.firstOrNull { it.locale.language == "my" }
-            m?.let { prefsState.addSubtype(it.code) }
+            m?.let { prefsState.select(it.locale) }
             val e = wl.firstOrNull { it.locale.language == "en" && it.locale.country == "US" }
-            e?.let { prefsState.addSubtype(it.code) }
+            e?.let { prefsState.select(it.locale) }
             delay(100)
         }
     }
@@ -116,10 +118,12 @@ fun HomeNav(
             R.drawable.nav_settings_selected
         )
     )
+    // In the order of the items above: Languages opens the keyboard languages and Themes the theme
+    // gallery (nothing else reaches it); the keyboard layout is reached from the settings hub.
     val routes: List<String> = listOf(
         Screen.SettingsScreen.INSTANCE.path,
-        Screen.LayoutScreen.INSTANCE.path,
         Screen.KeyboardLanguageScreen.INSTANCE.path,
+        Screen.ThemeScreen.INSTANCE.path,
         Screen.KeyboardFontsScreen.INSTANCE.path,
         Screen.StickersScreen.INSTANCE.path
     )
@@ -221,6 +225,7 @@ private fun NavGraphBuilder.buildNavGraph(
     composable(Screen.DictionaryScreen.INSTANCE.path) { DictionaryScreen(n) }
     composable(Screen.UserDictionaryScreen.INSTANCE.path) { UserDictionary(n) }
     composable(Screen.GesturesScreen.INSTANCE.path) { GesturesScreen(n) }
+    composable(Screen.SoundScreen.INSTANCE.path) { SoundAndVibrationScreen(n) }
     composable(Screen.SuggestionsScreen.INSTANCE.path) { SuggestionsScreen(n) }
     composable(Screen.TopbarScreen.INSTANCE.path) { TopBarLayoutScreen(n) }
     composable(Screen.ThemeScreen.INSTANCE.path) {

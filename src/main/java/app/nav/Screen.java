@@ -234,4 +234,13 @@ public abstract class Screen {
             return "newthemecolor?type=" + str;
         }
     }
+    public static final class TypePickerScreen extends Screen {
+        public static final TypePickerScreen INSTANCE = new TypePickerScreen();
+
+        private TypePickerScreen() {
+            // Part of the new-theme flow: "newtheme" in the path hides the bottom bar as for the
+            // other editor routes.
+            super("newthemetype?type={type}", null);
+        }
+    }
 }

@@ -1,16 +1,16 @@
 package app.themes;
 
 import F.Arrangement;
-import F.ColumnKt;
-import F.ColumnScopeInstance;
+import foundation.ColumnKt;
+import foundation.ColumnScopeInstance;
 import F.K0_2;
 
 import G0.Color;
 
-import G9.DimensionRes;
+import app.ui.ScaledUnits;
 
 import I8.F_2;
-import I8.Unit;
+import kotlin.Unit;
 
 import O.RoundedCornerShapeKt;
 
@@ -18,11 +18,11 @@ import app.injection.ResourceIds;
 
 import app.ui.toolbar.CustomActionToolbarKt;
 
-import W0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import X8.Function0;
-import X8.Function1;
-import X8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import Y0.ComposeUiNode;
 
@@ -32,7 +32,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.y_2;
 import androidx.compose.ui.c_2;
-import androidx.compose.ui.e_2;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel;
@@ -45,12 +45,12 @@ import j0.MaterialTheme;
 import java.util.Locale;
 
 import m0.ComposablesKt;
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
-import m0.CompositionLocalMap;
-import m0.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import m0.RecomposeScopeImplKt;
-import m0.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import m0.SnapshotStateKt;
 import m0.Updater;
 
@@ -73,63 +73,63 @@ public abstract class ThemeColorPicker {
     public static final void newThemeColorPicker(Function0 onBackClicked, String colorKey, Composer composer, int changed) {
         int dirty;
         Intrinsics.g(onBackClicked, "onBackClicked");
-        Composer groupComposer = composer.q(-1079030806);
+        Composer groupComposer = composer.startRestartGroup(-1079030806);
         // When the caller left the onBackClicked slot (mask 14) unset, it is filled with 4 or 2
         // from the composer's check. Mask 112 does the same for colorKey with 32 or 16.
         if ((changed & 14) == 0) {
-            dirty = (groupComposer.l(onBackClicked) ? 4 : 2) | changed;
+            dirty = (groupComposer.changedInstance(onBackClicked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= groupComposer.V(colorKey) ? 32 : 16;
+            dirty |= groupComposer.changed(colorKey) ? 32 : 16;
         }
         // The body is skipped only when the masked flags equal exactly 2 | 16 and the t() check
         // passes.
-        if ((dirty & 91) != 18 || !groupComposer.t()) {
+        if ((dirty & 91) != 18 || !groupComposer.getSkipping()) {
             if (ComposerKt.L()) {
                 ComposerKt.U(-1079030806, dirty, -1, "com.fenranor.keyboard.presentation.screens.home.themes.NewThemeColorPicker (NewThemeColorPicker.kt:53)");
             }
-            Context context = (Context) groupComposer.F(AndroidCompositionLocals_androidKt.g());
-            groupComposer.X(-7692617);
+            Context context = (Context) groupComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            groupComposer.startReplaceGroup(-7692617);
             // The view model is built once for this slot and reused on recomposition. Building it
             // needs the Context read just above.
-            Object rememberedViewModel = groupComposer.f();
-            Composer.a_2 composerCompanion = Composer.a;
-            if (rememberedViewModel == composerCompanion.a()) {
-                rememberedViewModel = new KeyboardPanelViewModel(context);
-                groupComposer.M(rememberedViewModel);
+            Object rememberedViewModel = groupComposer.rememberedValue();
+            Composer.Companion composerCompanion = Composer.Companion;
+            if (rememberedViewModel == composerCompanion.getEmpty()) {
+                rememberedViewModel = new KeyboardPanelViewModel((android.app.Application) context.getApplicationContext());
+                groupComposer.updateRememberedValue(rememberedViewModel);
             }
             final KeyboardPanelViewModel keyboardPanelViewModel = (KeyboardPanelViewModel) rememberedViewModel;
-            groupComposer.L();
-            groupComposer.X(-7690577);
+            groupComposer.endReplaceGroup();
+            groupComposer.startReplaceGroup(-7690577);
             // Remembered once, so the picked color survives recomposition.
-            Object rememberedColor = groupComposer.f();
-            if (rememberedColor == composerCompanion.a()) {
-                rememberedColor = SnapshotStateKt.i(Color.l(Color.b.g()), null, 2, null);
-                groupComposer.M(rememberedColor);
+            Object rememberedColor = groupComposer.rememberedValue();
+            if (rememberedColor == composerCompanion.getEmpty()) {
+                rememberedColor = SnapshotStateKt.i(Color.l(Color.Companion.g()), null, 2, null);
+                groupComposer.updateRememberedValue(rememberedColor);
             }
             final MutableState colorState = (MutableState) rememberedColor;
-            groupComposer.L();
-            e_2.a_2 modifierCompanion = e_2.a_5;
-            e_2 scrollModifier = ScrollKt.i(K0_2.b(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.D_2.f(modifierCompanion, 0.0f, 1, null), MaterialTheme.a.a(groupComposer, MaterialTheme.b).a(), null, 2, null)), ScrollKt.d(0, groupComposer, 0, 1), false, null, false, 14, null);
+            groupComposer.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.i(K0_2.b(androidx.compose.foundation.b_2.d(androidx.compose.foundation.layout.D_2.f(modifierCompanion, 0.0f, 1, null), MaterialTheme.a.a(groupComposer, MaterialTheme.b).a(), null, 2, null)), ScrollKt.d(0, groupComposer, 0, 1), false, null, false, 14, null);
             Arrangement arrangement = Arrangement.a;
-            Arrangement.m_2 verticalArrangement = arrangement.i();
-            Alignment.a_2 alignmentCompanion = Alignment.a;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.i();
+            Alignment.Companion alignmentCompanion = Alignment.a;
             MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), groupComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.b(groupComposer, 0));
-            CompositionLocalMap localMap = groupComposer.I();
-            e_2 materialized = c_2.e(groupComposer, scrollModifier);
-            ComposeUiNode.a_2 nodeCompanion = ComposeUiNode.d_4;
+            CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier materialized = c_2.e(groupComposer, scrollModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.d_4;
             Function0 factory = nodeCompanion.a();
-            if (groupComposer.x() == null) {
+            if (groupComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            groupComposer.s();
-            if (groupComposer.n()) {
-                groupComposer.W(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer.K();
+                groupComposer.useNode();
             }
             Composer updater = Updater.a(groupComposer);
             Updater.b(updater, measurePolicy, nodeCompanion.e());
@@ -137,70 +137,70 @@ public abstract class ThemeColorPicker {
             Function2 setKeyHash = nodeCompanion.b();
             // The key hash is stored again only on insert or when it differs from the remembered
             // value.
-            if (updater.n() || !Intrinsics.b(updater.f(), Integer.valueOf(keyHash))) {
-                updater.M(Integer.valueOf(keyHash));
-                updater.U(Integer.valueOf(keyHash), setKeyHash);
+            if (updater.getInserting() || !Intrinsics.b(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(keyHash));
+                updater.apply(Integer.valueOf(keyHash), setKeyHash);
             }
             Updater.b(updater, materialized, nodeCompanion.f());
-            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String string = context.getString(ResourceIds.colorPickerTitle);
             Intrinsics.f(string, "getString(...)");
             // Not remembered, so a new lambda is made on each recomposition. It reads colorState
             // when clicked, so it always applies the latest pick.
             Function0 onConfirm = () -> newThemeColorPicker$lambda$3(keyboardPanelViewModel, colorKey, onBackClicked, colorState);
-            groupComposer.X(1917534743);
+            groupComposer.startReplaceGroup(1917534743);
             // True only when the onBackClicked slot holds 4. The lambda is then rebuilt so it
             // captures the new callback.
             boolean backChanged = (dirty & 14) == 4;
-            Object rememberedBack = groupComposer.f();
-            if (backChanged || rememberedBack == composerCompanion.a()) {
+            Object rememberedBack = groupComposer.rememberedValue();
+            if (backChanged || rememberedBack == composerCompanion.getEmpty()) {
                 rememberedBack = (Function0) () -> newThemeColorPicker$lambda$4(onBackClicked);
-                groupComposer.M(rememberedBack);
+                groupComposer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
-            groupComposer.L();
+            groupComposer.endReplaceGroup();
             CustomActionToolbarKt.CustomActionToolbar(string, onConfirm, onBack, groupComposer, 0, 0);
-            groupComposer.X(1917614984);
-            Object rememberedHex = groupComposer.f();
-            if (rememberedHex == composerCompanion.a()) {
+            groupComposer.startReplaceGroup(1917614984);
+            Object rememberedHex = groupComposer.rememberedValue();
+            if (rememberedHex == composerCompanion.getEmpty()) {
                 // The hex text starts as "#" and changes only through the color listener below.
                 rememberedHex = SnapshotStateKt.i("#", null, 2, null);
-                groupComposer.M(rememberedHex);
+                groupComposer.updateRememberedValue(rememberedHex);
             }
             final MutableState hexState = (MutableState) rememberedHex;
-            groupComposer.L();
-            e_2 pickerColumnModifier = androidx.compose.foundation.layout.D_2.f(modifierCompanion, 0.0f, 1, null);
-            Alignment.b_2 horizontalAlignment = alignmentCompanion.g();
+            groupComposer.endReplaceGroup();
+            Modifier pickerColumnModifier = androidx.compose.foundation.layout.D_2.f(modifierCompanion, 0.0f, 1, null);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
             MeasurePolicy pickerMeasurePolicy = ColumnKt.a(arrangement.i(), horizontalAlignment, groupComposer, 48);
             int pickerKeyHash = Long.hashCode(ComposablesKt.b(groupComposer, 0));
-            CompositionLocalMap pickerLocalMap = groupComposer.I();
-            e_2 pickerMaterialized = c_2.e(groupComposer, pickerColumnModifier);
+            CompositionLocalMap pickerLocalMap = groupComposer.getCurrentCompositionLocalMap();
+            Modifier pickerMaterialized = c_2.e(groupComposer, pickerColumnModifier);
             Function0 pickerFactory = nodeCompanion.a();
-            if (groupComposer.x() == null) {
+            if (groupComposer.getApplier() == null) {
                 ComposablesKt.d();
             }
-            groupComposer.s();
-            if (groupComposer.n()) {
-                groupComposer.W(pickerFactory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(pickerFactory);
             } else {
-                groupComposer.K();
+                groupComposer.useNode();
             }
             Composer pickerUpdater = Updater.a(groupComposer);
             Updater.b(pickerUpdater, pickerMeasurePolicy, nodeCompanion.e());
             Updater.b(pickerUpdater, pickerLocalMap, nodeCompanion.g());
             Function2 pickerSetKeyHash = nodeCompanion.b();
-            if (pickerUpdater.n() || !Intrinsics.b(pickerUpdater.f(), Integer.valueOf(pickerKeyHash))) {
-                pickerUpdater.M(Integer.valueOf(pickerKeyHash));
-                pickerUpdater.U(Integer.valueOf(pickerKeyHash), pickerSetKeyHash);
+            if (pickerUpdater.getInserting() || !Intrinsics.b(pickerUpdater.rememberedValue(), Integer.valueOf(pickerKeyHash))) {
+                pickerUpdater.updateRememberedValue(Integer.valueOf(pickerKeyHash));
+                pickerUpdater.apply(Integer.valueOf(pickerKeyHash), pickerSetKeyHash);
             }
             Updater.b(pickerUpdater, pickerMaterialized, nodeCompanion.f());
-            e_2 pickerModifier = y_2.n(modifierCompanion, DimensionRes.b(30, groupComposer, 6));
+            Modifier pickerModifier = y_2.n(modifierCompanion, ScaledUnits.dp(30, groupComposer, 6));
             C8.b_2.a_2 pickerConfig = new C8.b_2.a_2(false, 1, null);
-            groupComposer.X(1590378726);
-            Object rememberedListener = groupComposer.f();
+            groupComposer.startReplaceGroup(1590378726);
+            Object rememberedListener = groupComposer.rememberedValue();
             // Remembered once. It captures colorState and hexState, which are remembered
             // themselves, so the capture never goes stale.
-            if (rememberedListener == composerCompanion.a()) {
+            if (rememberedListener == composerCompanion.getEmpty()) {
                 rememberedListener = new Function1() {
                     // Stores the picked color and mirrors it as an "#AARRGGBB" hex string.
                     public final void newThemeColorPicker$lambda$8$lambda$7(long color) {
@@ -214,30 +214,30 @@ public abstract class ThemeColorPicker {
 
                     @Override
                     public Object invoke(Object value) {
-                        newThemeColorPicker$lambda$8$lambda$7(((Color) value).z());
+                        newThemeColorPicker$lambda$8$lambda$7(Color.z(value));
                         return Unit.INSTANCE;
                     }
                 };
-                groupComposer.M(rememberedListener);
+                groupComposer.updateRememberedValue(rememberedListener);
             }
             Function1 onColorChanged = (Function1) rememberedListener;
-            groupComposer.L();
+            groupComposer.endReplaceGroup();
             C8.a_2.a(pickerModifier, pickerConfig, onColorChanged, groupComposer, (C8.b_2.a_2.b << 3) | 384, 0);
             // Swatch reads colorState during composition, so it redraws whenever a new color is
             // picked.
-            androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.D_2.s(modifierCompanion, DimensionRes.b(40, groupComposer, 6)), currentColor(colorState), RoundedCornerShapeKt.d(DimensionRes.b(50, groupComposer, 6))), groupComposer, 0);
-            groupComposer.S();
-            groupComposer.S();
+            androidx.compose.foundation.layout.h_2.b(androidx.compose.foundation.b_2.c(androidx.compose.foundation.layout.D_2.s(modifierCompanion, ScaledUnits.dp(40, groupComposer, 6)), currentColor(colorState), RoundedCornerShapeKt.d(ScaledUnits.dp(50, groupComposer, 6))), groupComposer, 0);
+            groupComposer.endNode();
+            groupComposer.endNode();
             if (ComposerKt.L()) {
                 ComposerKt.T();
             }
         } else {
-            groupComposer.B();
+            groupComposer.skipToGroupEnd();
         }
         // Registers a restart with the original changed flags, not dirty.
-        ScopeUpdateScope scope = groupComposer.z();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
-            scope.a((given0, given1) -> restartNewThemeColorPicker(onBackClicked, colorKey, changed, (Composer) given0, (Integer) given1));
+            scope.updateScope((given0, given1) -> restartNewThemeColorPicker(onBackClicked, colorKey, changed, (Composer) given0, (Integer) given1));
         }
     }
 
@@ -301,12 +301,12 @@ public abstract class ThemeColorPicker {
             }
         }
         // Runs only after the color has been written.
-        onBackClicked.c();
+        onBackClicked.invoke();
         return Unit.INSTANCE;
     }
 
     private static final Unit newThemeColorPicker$lambda$4(Function0 onBackClicked) {
-        onBackClicked.c();
+        onBackClicked.invoke();
         return Unit.INSTANCE;
     }
 
@@ -324,7 +324,7 @@ public abstract class ThemeColorPicker {
      * Reading the state here subscribes the calling composable to later color changes.
      */
     private static final long currentColor(MutableState colorState) {
-        return ((Color) colorState.getValue()).z();
+        return Color.z(colorState.getValue());
     }
 
     private static final void setColor(MutableState colorState, long color) {

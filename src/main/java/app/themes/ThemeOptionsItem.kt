@@ -10,12 +10,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import app.keyboard.theme.darkThemes
-import app.keyboard.theme.lightThemes
+import app.keyboard.theme.ThemeCatalog.getDefaultThemes as darkThemes
+import app.keyboard.theme.ThemeCatalog.createDefaultSeries as lightThemes
 import com.fenranor.keyboard.R
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import components.ThemeModeButton
-import dimens.scaledDp
+import app.ui.scaledDp
+import app.themes.applyThemeItem as applyTheme
 
 /**
  * Row of three mode buttons using mode codes 3 for dark, 2 for light and 1 for follow system. A
@@ -76,7 +77,7 @@ internal class ThemeOptionsItem(
             appliedThemeIndex.value = -1
             viewModel.setThemeId(-1L)
             val none = context.getString(R.string.text_none)
-            viewModel.updatePanel(-1, none)
+            viewModel.applyThemeFile(-1, none)
             // If the dark list is empty, the mode and the cleared theme stay in place but
             // themeApplied is left unchanged.
             val theme = darkThemes(context).firstOrNull() ?: return
@@ -96,7 +97,7 @@ internal class ThemeOptionsItem(
             appliedThemeIndex.value = -1
             viewModel.setThemeId(-1L)
             val none = context.getString(R.string.text_none)
-            viewModel.updatePanel(-1, none)
+            viewModel.applyThemeFile(-1, none)
             // If the light list is empty, the mode and the cleared theme stay in place but
             // themeApplied is left unchanged.
             val theme = lightThemes(context).firstOrNull() ?: return
@@ -118,7 +119,7 @@ internal class ThemeOptionsItem(
             appliedThemeIndex.value = -1
             viewModel.setThemeId(-1L)
             val none = context.getString(R.string.text_none)
-            viewModel.updatePanel(-1, none)
+            viewModel.applyThemeFile(-1, none)
             // isSystemDark is the value captured when this item was built, not one read at click
             // time.
             if (isSystemDark) {

@@ -1,20 +1,20 @@
 package app.themes;
 
-import F.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import I8.Unit;
+import kotlin.Unit;
 
 import app.injection.ResourceIds;
 
-import X8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Y8.Intrinsics;
 
-import d1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j0.TextKt;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 
 final class ThemesScreenLambda14 implements Function3 {
@@ -25,7 +25,7 @@ final class ThemesScreenLambda14 implements Function3 {
       Intrinsics.g($this$TextButton, "$this$TextButton");
       // 81 keeps bits 0, 4 and 6 of changed. The label is emitted unless they equal 16 and t() is
       // true.
-      if ((changed & 81) != 16 || !composer.t()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.L()) {
             // This id must match key 98178600 in ThemesScreenLambdas.
             ComposerKt.traceEventStart(98178600, changed, -1, "com.fenranor.keyboard.presentation.screens.home.themes.ComposableSingletons$ThemesScreenKt.lambda-14.<anonymous> (ThemesScreen.kt:1986)");
@@ -39,7 +39,7 @@ final class ThemesScreenLambda14 implements Function3 {
             ComposerKt.T();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
    }
 

@@ -1,16 +1,16 @@
 package app.themes;
 
-import I8.Unit;
+import kotlin.Unit;
 
 import app.injection.ResourceIds;
 
-import X8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import d1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j0.TextKt;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 
 final class ThemesScreenLambda16 implements Function2 {
@@ -19,7 +19,7 @@ final class ThemesScreenLambda16 implements Function2 {
    public final void Content(Composer composer, int changed) {
       // With no receiver the mask is 11 (0b1011, bits 0, 1 and 3), not 81. The text is emitted
       // unless those bits equal 2 and t() is true.
-      if ((changed & 11) != 2 || !composer.t()) {
+      if ((changed & 11) != 2 || !composer.getSkipping()) {
          if (ComposerKt.L()) {
             // This id must equal key 1005463214 in ThemesScreenLambdas.
             ComposerKt.traceEventStart(1005463214, changed, -1, "com.fenranor.keyboard.presentation.screens.home.themes.ComposableSingletons$ThemesScreenKt.lambda-16.<anonymous> (ThemesScreen.kt:1964)");
@@ -31,7 +31,7 @@ final class ThemesScreenLambda16 implements Function2 {
             ComposerKt.T();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
    }
 

@@ -1,28 +1,28 @@
 package app.themes;
 
-import I.w_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
-import I8.Unit;
+import kotlin.Unit;
 
 import app.injection.ResourceIds;
 
-import X8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import Y8.Intrinsics;
 
-import d1.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
-import m0.Composer;
+import androidx.compose.runtime.Composer;
 import m0.ComposerKt;
 
 final class ThemesScreenLambda7 implements Function3 {
    public static final ThemesScreenLambda7 INSTANCE = new ThemesScreenLambda7();
 
-   public final void Content(w_2 $this$item, Composer composer, int changed) {
+   public final void Content(LazyGridItemScope $this$item, Composer composer, int changed) {
       Intrinsics.g($this$item, "$this$item");
       // 81 keeps bits 0, 4 and 6 of changed. The title is produced unless they equal 16 (bit 4
       // alone) and t() is also true.
-      if ((changed & 81) != 16 || !composer.t()) {
+      if ((changed & 81) != 16 || !composer.getSkipping()) {
          if (ComposerKt.L()) {
             // This id must stay equal to key 367186559 in ThemesScreenLambdas.
             ComposerKt.traceEventStart(367186559, changed, -1, "com.fenranor.keyboard.presentation.screens.home.themes.ComposableSingletons$ThemesScreenKt.lambda-7.<anonymous> (ThemesScreen.kt:1266)");
@@ -34,14 +34,14 @@ final class ThemesScreenLambda7 implements Function3 {
             ComposerKt.T();
          }
       } else {
-         composer.B();
+         composer.skipToGroupEnd();
       }
    }
 
    @Override
    public Object invoke(Object scope, Object composer, Object changed) {
       // A null or non-Number changed throws while unboxing.
-      this.Content((w_2)scope, (Composer)composer, ((Number)changed).intValue());
+      this.Content((LazyGridItemScope)scope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,9 +1,9 @@
 package app.themes;
 
-import X8.Function2;
-import X8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import u0.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * One wrapper per themes-screen body, each built once when the class loads, so every getter

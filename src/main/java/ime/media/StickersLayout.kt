@@ -50,6 +50,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -77,25 +79,25 @@ import androidx.core.content.FileProvider
 import androidx.core.view.inputmethod.InputConnectionCompat
 import androidx.core.view.inputmethod.InputContentInfoCompat
 import com.fenranor.keyboard.R
-import app.actions.KeyboardInputState
-import app.components.ImeIconButton
-import app.components.stringRes
-import app.dimens.scaledDp
-import app.dimens.scaledSp
-import app.input.ImeUiMode
-import app.keyboard.ImeSizing
-import app.keyboardManager
-import app.layout.SearchKeyboardLayout
-import app.styling.spSize
-import app.styling.styledBackground
-import app.theme.ImeTheme
+import app.actions.KeyboardInputState.INSTANCE as KeyboardInputState
+import widgets.KeyboardIconButton as ImeIconButton
+import widgets.stringRes
+import app.ui.scaledDp
+import app.ui.scaledSp
+import modes.MediaTabType as ImeUiMode
+import keyboard.KeyboardSizing as ImeSizing
+import app.lazyMediaScreenModel
+import suggestions.updateSuggestionsBar
+import styling.toTextUnit as spSize
+import styling.styledBackground
+import theme.KeyboardTheme as ImeTheme
 import coil.compose.AsyncImage
 import coil.decode.GifDecoder
 import coil.request.ImageRequest
 import com.fenranor.keyboard.MultilingualImeService
-import com.fenranor.keyboard.viewmodel.SuggestionPredictionViewModel
+import com.fenranor.keyboard.viewmodel.PredictionViewModel as SuggestionPredictionViewModel
 import com.fenranor.keyboard.viewmodel.SuggestionViewModel
-import com.fenranor.keyboard.viewmodel.ThemeViewModel
+import com.fenranor.keyboard.viewmodel.StickerPanelViewModel
 import dev.tmapps.konnection.Konnection
 import java.io.File
 import java.io.FileOutputStream
@@ -105,11 +107,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @Composable
-fun StickersHeaderRow(viewModel: ThemeViewModel) {
+fun StickersHeaderRow(viewModel: StickerPanelViewModel) {
     val context = LocalContext.current
-    val keyboardManager by context.keyboardManager()
-    val headerStyle = ImeTheme.style.get("clipboard-header")
-    val textColor by viewModel.textColor.collectAsState()
+    val keyboardManager by lazyMediaScreenModel(context)
+    val headerStyle = ImeTheme.style.resolve("clipboard-header")
+    val textColor by viewModel.keyTextColor.collectAsState()
     Row(
         modifier = Modifier
             .fillMaxWidth()
@@ -119,7 +121,7 @@ fun StickersHeaderRow(viewModel: ThemeViewModel) {
     ) {
         // The back arrow returns the keyboard to plain text mode.
         ImeIconButton(
-            onClick = { keyboardManager.activeState.imeUiMode = ImeUiMode.TEXT },
+            onClick = { keyboardManager.uiState.selectTab(ImeUiMode.TEXT) },
             icon = Icons.AutoMirrored.Filled.ArrowBack,
             iconColor = textColor
         )
@@ -139,12 +141,12 @@ fun StickersInputLayout(
     suggPredViewModel: SuggestionPredictionViewModel
 ) {
     val context = LocalContext.current
-    val isSearchActive = KeyboardInputState.inputText.collectAsState().value
-    val searchText by KeyboardInputState.searchText.collectAsState()
+    val isSearchActive = KeyboardInputState.expandedState.collectAsState().value
+    val searchText by KeyboardInputState.inputText.collectAsState()
     // Created and remembered here, so its state, including the selected category and gifs, lasts
     // only while this layout stays in composition.
-    val viewModel = remember { ThemeViewModel(context) }
-    val textColor by viewModel.textColor.collectAsState()
+    val viewModel = remember { StickerPanelViewModel(context) }
+    val textColor by viewModel.keyTextColor.collectAsState()
     val scope = rememberCoroutineScope()
     val interactionSource = remember { MutableInteractionSource() }
     // With no input connection the function returns at once and this layout draws nothing.
@@ -158,20 +160,20 @@ fun StickersInputLayout(
     // run.
     var isConnected by remember { mutableStateOf(true) }
 
-    val gifState by viewModel.gifState.collectAsState()
-    val selectedCategory by viewModel.selectedCategory.collectAsState()
-    val categories by viewModel.categories.collectAsState()
+    val gifState by viewModel.stickerState.collectAsState()
+    val selectedCategory by viewModel.stickerCategory.collectAsState()
+    val categories by viewModel.stickerCategories.collectAsState()
     // The initial value is false, so this effect's first run always takes the offline branch and
     // selects Recent. Only a later real value switches to Trending or reloads the category.
     val hasConnection by Konnection.instance.observeHasConnection().collectAsState(initial = false)
     val focusRequester = remember { FocusRequester() }
 
     // Both effects keyed on the search flag run on every change. Leaving search reloads trending
-    // gifs unless Recent is selected, and entering search moves focus into the field.
+    // stickers unless Recent is selected, and entering search moves focus into the field.
     LaunchedEffect(isSearchActive) {
         if (!isSearchActive) {
             if (selectedCategory != "Recent") {
-                viewModel.searchGifs("trending")
+                viewModel.loadTrendingStickers("trending")
             }
         } else {
             focusRequester.requestFocus()
@@ -180,15 +182,15 @@ fun StickersInputLayout(
     LaunchedEffect(hasConnection) {
         if (!hasConnection) {
             if (selectedCategory != "Recent") {
-                viewModel.selectCategory("Recent")
+                viewModel.setStickerCategory("Recent")
             }
         } else if (selectedCategory != "Recent" && selectedCategory.isNotEmpty()) {
             viewModel.searchStickers(selectedCategory)
         } else {
             // With no usable selection, the connection coming back falls back to Trending and
-            // fetches the trending gifs.
-            viewModel.selectCategory("Trending")
-            viewModel.searchGifs("trending")
+            // fetches the trending stickers.
+            viewModel.setStickerCategory("Trending")
+            viewModel.loadTrendingStickers("trending")
         }
         isConnected = hasConnection
     }
@@ -200,7 +202,7 @@ fun StickersInputLayout(
         }
     }
     // wrapContentHeight in search mode lets the outer column fit both the short panel and
-    // SearchKeyboardLayout.
+    // the suggestions bar.
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -248,7 +250,7 @@ fun StickersInputLayout(
                             .clickable(interactionSource = interactionSource, indication = null) {
                                 // Tapping the pill enters search mode. The field also sets the
                                 // flag when it gains focus.
-                                KeyboardInputState.inputText.value = true
+                                KeyboardInputState.expandedState.value = true
                             }
                     ) {
                         Row(
@@ -268,14 +270,14 @@ fun StickersInputLayout(
                             // so that state, not the field, holds the search text.
                             BasicTextField(
                                 value = searchText,
-                                onValueChange = { newValue -> KeyboardInputState.updateSearchText(newValue) },
+                                onValueChange = { newValue -> KeyboardInputState.inputText.value = newValue },
                                 modifier = Modifier
                                     .fillMaxWidth()
                                     .padding(start = 24.scaledDp)
                                     .focusRequester(focusRequester)
                                     .onFocusChanged { focusState ->
                                         if (focusState.isFocused) {
-                                            KeyboardInputState.inputText.value = true
+                                            KeyboardInputState.expandedState.value = true
                                         }
                                     },
                                 enabled = true,
@@ -309,8 +311,8 @@ fun StickersInputLayout(
                         // mode.
                         IconButton(
                             onClick = {
-                                KeyboardInputState.inputText.value = false
-                                KeyboardInputState.searchText.value = ""
+                                KeyboardInputState.expandedState.value = false
+                                KeyboardInputState.inputText.value = ""
                                 focusManager.clearFocus()
                             }
                         ) {
@@ -350,7 +352,7 @@ fun StickersInputLayout(
                                         // Unlike the other chips, tapping Recent while it is
                                         // selected does nothing.
                                         if (selectedCategory != "Recent") {
-                                            viewModel.selectCategory("Recent")
+                                            viewModel.setStickerCategory("Recent")
                                         }
                                     },
                                 contentAlignment = Alignment.Center
@@ -373,20 +375,20 @@ fun StickersInputLayout(
                                     .background(if (selectedCategory == category.name) selectedBackground else Color.Transparent)
                                     .clickable {
                                         // Tapping the already-selected category resets to
-                                        // Trending. Trending is loaded through searchGifs, while
-                                        // every other category goes through loadCategory with its
-                                        // id.
+                                        // Trending. Trending is loaded through loadTrendingStickers, while
+                                        // every other category searches the stickers of its
+                                        // query.
                                         if (selectedCategory != category.name) {
                                             if (category.name == "Trending") {
-                                                viewModel.selectCategory(category.name)
-                                                viewModel.searchGifs("trending")
+                                                viewModel.setStickerCategory(category.name)
+                                                viewModel.loadTrendingStickers("trending")
                                             } else {
-                                                viewModel.selectCategory(category.name)
-                                                viewModel.loadCategory(category.id, true)
+                                                viewModel.setStickerCategory(category.name)
+                                                viewModel.searchStickers(category.query)
                                             }
                                         } else {
-                                            viewModel.selectCategory("Trending")
-                                            viewModel.searchGifs("trending")
+                                            viewModel.setStickerCategory("Trending")
+                                            viewModel.loadTrendingStickers("trending")
                                         }
                                     },
                                 contentAlignment = Alignment.Center
@@ -450,7 +452,7 @@ fun StickersInputLayout(
                     ) {
                         // GifDecoder makes the items animate instead of showing only the first
                         // frame.
-                        items(gifState.gifs) { gif ->
+                        items(gifState.gifs.filterIsInstance<app.model.UnifiedGifModel>()) { gif ->
                             val request = ImageRequest.Builder(LocalContext.current)
                                 .data(gif.url)
                                 .crossfade(true)
@@ -476,7 +478,7 @@ fun StickersInputLayout(
                                                 // The sticker is recorded before the commit is
                                                 // attempted, so it counts even if the editor rejects
                                                 // it.
-                                                viewModel.onStickerDownloaded(gif)
+                                                viewModel.addRecentSticker(gif)
                                                 val fileUri = FileProvider.getUriForFile(context, authority, file)
                                                 inputConnection.commitSticker(
                                                     uri = fileUri,
@@ -495,14 +497,14 @@ fun StickersInputLayout(
                     }
                 }
             }
-            // The bottom row is hidden during search, and SearchKeyboardLayout takes its place
+            // The bottom row is hidden during search, and the suggestions bar takes its place
             // below the panel.
             if (!isSearchActive) {
-                MediaBottomRow()
+                MediaBottomRowKt.MediaBottomRow(currentComposer, 0)
             }
         }
         if (isSearchActive) {
-            SearchKeyboardLayout(viewModel, suggestionViewModel, suggPredViewModel)
+            updateSuggestionsBar(remember { KeyboardPanelViewModel(context.applicationContext as android.app.Application) }, suggestionViewModel, suggPredViewModel)
         }
     }
 }
@@ -536,36 +538,6 @@ fun StickersShimmerEffect() {
             .fillMaxSize()
             .background(brush)
     )
-}
-
-suspend fun downloadSticker(
-    context: Context,
-    fileName: String,
-    stickerUrl: String
-): File? {
-    // Both the network and file work run on the IO dispatcher. Cancelling the caller's scope
-    // cancels the download.
-    return withContext(Dispatchers.IO) {
-        try {
-            val file =
-                File(File(context.cacheDir, "stickers").apply { mkdirs() }, "sticker-${fileName}.gif")
-            // A non-empty cached file is returned without any network access. A zero-length file
-            // is downloaded again, and FileOutputStream truncates it first.
-            if (file.exists() && file.length() > 0) return@withContext file
-            val url = URL(stickerUrl)
-            url.openStream().use { input ->
-                FileOutputStream(file).use { output ->
-                    input.copyTo(output)
-                }
-            }
-
-            // An empty download yields null rather than an empty file.
-            if (file.exists() && file.length() > 0) file else null
-        } catch (e: Exception) {
-            Log.e("DownloadSticker", "Failed to download sticker: ${e.message}")
-            null
-        }
-    }
 }
 
 fun InputConnection.commitSticker(

@@ -25,7 +25,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.settings.PrefsState
 import app.storage.dao.SuggestionDao
 import com.fenranor.keyboard.MultilingualImeService
-import com.fenranor.keyboard.ServiceComponentApp
 import com.fenranor.keyboard.viewmodel.PredictionViewModel
 import com.fenranor.keyboard.viewmodel.SuggestionViewModel
 import java.lang.reflect.Proxy
@@ -44,12 +43,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import panel.Subtype
 import panel.SubtypeManager
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = ServiceComponentApp::class)
 class GifInputLayoutTest {
     @get:Rule
     val compose = createComposeRule()

@@ -5,17 +5,17 @@ import android.content.Context;
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.ui.Modifier;
 
-import base.State;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
-import lazylist.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import listitem.ListItemKt;
 
@@ -23,8 +23,8 @@ import locale.LocaleTag;
 
 import material.ListItemDefaults;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.style.ResolvedProperties;
 
@@ -36,11 +36,11 @@ public final class ListItemContent implements Function4 {
         final List items;
         final ResolvedProperties resolved;
         final Context context;
-        final State subtypeState;
-        final State settingsState;
+        final Lazy subtypeState;
+        final Lazy settingsState;
         final long selectedId;
 
-        public ListItemContent(List items, ResolvedProperties resolvedProperties, Context context, State subtypeState, State settingsState, long selectedId) {
+        public ListItemContent(List items, ResolvedProperties resolvedProperties, Context context, Lazy subtypeState, Lazy settingsState, long selectedId) {
             this.items = items;
             this.resolved = resolvedProperties;
             this.context = context;
@@ -64,7 +64,7 @@ public final class ListItemContent implements Function4 {
             }
             // Bits in 48 do the same for the index: 32 means changed, 16 unchanged.
             if ((changed & 48) == 0) {
-                flags |= composer.changedInt(index) ? 32 : 16;
+                flags |= composer.changed(index) ? 32 : 16;
             }
             // The row skips only when the masked value is 146 = 2 + 16 + 128, i.e. both arguments
             // unchanged, and the force bit 1 is clear.
@@ -76,19 +76,19 @@ public final class ListItemContent implements Function4 {
                 }
                 // index stays below items.size(), because the same list's size was passed as the
                 // row count.
-                SubtypeItem item = (SubtypeItem) this.items.get(index);
+                KeyboardSubtype item = (KeyboardSubtype) this.items.get(index);
                 composer.startReplaceableGroup(404306171);
                 // A new ToggleAction is built on every pass, capturing this row's item and both
                 // state holders.
                 Modifier modifier = ClickModifiers.clickable(D_2.h(Modifier.Companion, 0.0f, 1, null), false, null, null, new ToggleAction(item, this.subtypeState, this.settingsState), 7, null);
                 ComposableLambda iconContent = ComposableLambdaKt.remember(-1751933114, true, new SubtypeIconContent(this.selectedId, item), composer, 54);
-                String label = LocaleTag.displayName(item.locale(), null, 1, null);
+                String label = item.locale().getDisplayName();
                 ListItemDefaults defaults = ListItemDefaults.INSTANCE;
                 // Icon and text colour both come from the resolved foreground; the row background
                 // comes from the resolved background.
-                long iconColor = StyleKt.styledColor(this.resolved.foreground(), this.context, 0L, 2, null);
-                long textColor = StyleKt.styledColor(this.resolved.foreground(), this.context, 0L, 2, null);
-                ListItemKt.ListItem(modifier, iconContent, null, label, null, false, false, null, defaults.colors(StyleKt.styledColor(this.resolved.background(), this.context, 0L, 2, null), textColor, iconColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, ListItemDefaults.STABLE_FLAGS << 27, 504), 0.0f, 0.0f, composer, 48, 0, 1780);
+                long iconColor = StyleKt.styledColor(this.resolved.getForeground(), this.context, 0L, 2, null);
+                long textColor = StyleKt.styledColor(this.resolved.getForeground(), this.context, 0L, 2, null);
+                ListItemKt.ListItem(modifier, iconContent, null, label, null, false, false, null, defaults.colors(StyleKt.styledColor(this.resolved.getBackground(), this.context, 0L, 2, null), textColor, iconColor, 0L, 0L, 0L, 0L, 0L, 0L, composer, ListItemDefaults.STABLE_FLAGS << 27, 504), 0.0f, 0.0f, composer, 48, 0, 1780);
                 composer.endReplaceableGroup();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

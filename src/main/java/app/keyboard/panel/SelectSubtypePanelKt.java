@@ -6,19 +6,19 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import Z0.AndroidCompositionLocals_androidKt;
 
 import app.injection.ResourceIds;
 import app.injection.ViewModels;
 
-import base.ArrayOps;
-import base.State;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import functions.ClickAction;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -34,28 +34,28 @@ import layouts.ScrollableColumn;
 import layouts.Spacer;
 
 import lazylist.LazyColumnKt;
-import lazylist.LazyListScope;
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStateKt;
 
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.ComposeUiNode;
 
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocalsKt;
-import runtime.RecomposeScope;
-import runtime.SettingState;
-import runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.UpdateChangedFlags;
 import runtime.Updater;
 
-import screens.MediaPanelState;
-import screens.MediaScreenModel;
+import app.keyboard.MediaPanelState;
+import app.keyboard.MediaScreenModel;
 
 import app.style.ResolvedProperties;
 import style.StyleSheet;
@@ -86,7 +86,7 @@ public abstract class SelectSubtypePanelKt {
     ) {
         // The group key must not change between compositions. endRestartGroup closes this group on
         // both the skip and the render path.
-        Composer panelComposer = baseComposer.startRestartableGroup(938927776);
+        Composer panelComposer = baseComposer.startRestartGroup(938927776);
 
         Modifier panelModifier = contentModifier;
         int contentGuard = marker;
@@ -101,7 +101,7 @@ public abstract class SelectSubtypePanelKt {
 
         // 0xB keeps the force bit and the change bits. For example, 6 & 0xB = 2 and 2 & 0xB = 2
         // both allow skipping, but 4, or a set force bit 1, does not.
-        if ((contentGuard & 0xB) == 2 && panelComposer.skipping()) {
+        if ((contentGuard & 0xB) == 2 && panelComposer.getSkipping()) {
             panelComposer.skipToGroupEnd();
         } else {
             // Applied only on the render path. A skipped pass keeps the passed value, and a
@@ -123,8 +123,8 @@ public abstract class SelectSubtypePanelKt {
             // other than a Context.
             Context panelContext = (Context) panelComposer.consume(AndroidCompositionLocals_androidKt.g());
 
-            State settingsHolderState = ViewModels.screenModel(panelContext);
-            State subtypeHolderState = ViewModels.subtypeModel(panelContext);
+            Lazy settingsHolderState = app.ViewModelsKt.lazyMediaScreenModel(panelContext);
+            Lazy subtypeHolderState = ViewModels.subtypeModel(panelContext);
 
             // Remembered, so the list's scroll position survives recomposition.
             LazyListState panelListState = LazyListStateKt.remember(
@@ -136,7 +136,7 @@ public abstract class SelectSubtypePanelKt {
             );
 
             // Collected as state, so a new subtype list recomposes the panel.
-            SettingState subtypeSnapshotState = SnapshotStateKt.collectAsState(
+            State subtypeSnapshotState = SnapshotStateKt.collectAsState(
                     readSubtypeState(subtypeHolderState).subtypes(),
                     null,
                     panelComposer,
@@ -146,7 +146,7 @@ public abstract class SelectSubtypePanelKt {
 
             // The selected id is read once per composition and handed to every row. Rows compare
             // against this snapshot, not against the live selection.
-            long selectedSubtypeValue = ((SubtypeItem) readSubtypeState(subtypeHolderState)
+            long selectedSubtypeValue = ((KeyboardSubtype) readSubtypeState(subtypeHolderState)
                     .selected()
                     .getValue())
                     .id();
@@ -232,7 +232,7 @@ public abstract class SelectSubtypePanelKt {
                     CompositionLocalsKt.currentKeyHash(panelComposer, 0)
             );
 
-            CompositionLocalMap rootLocals = panelComposer.currentLocals();
+            CompositionLocalMap rootLocals = panelComposer.getCurrentCompositionLocalMap();
 
             Modifier rootModifier = androidx.compose.ui.c_2.e(
                     panelComposer,
@@ -245,7 +245,7 @@ public abstract class SelectSubtypePanelKt {
 
             // Nodes can only be emitted under an applier; otherwise an error is reported before
             // startNode.
-            if (panelComposer.applier() == null) {
+            if (panelComposer.getApplier() == null) {
                 CompositionLocalsKt.reportInvalidApplier();
             }
 
@@ -253,7 +253,7 @@ public abstract class SelectSubtypePanelKt {
 
             // The first composition creates the node from the factory; later passes reuse the
             // existing node.
-            if (panelComposer.inserting()) {
+            if (panelComposer.getInserting()) {
                 panelComposer.createNode(rootEmit);
             } else {
                 panelComposer.useNode();
@@ -268,7 +268,7 @@ public abstract class SelectSubtypePanelKt {
 
             // The key hash is reapplied only on insertion, or when it differs from the value
             // remembered last time.
-            if (rootWriter.inserting() || !Intrinsics.areEqual(rootWriter.rememberedValue(), rootLocalId)) {
+            if (rootWriter.getInserting() || !Intrinsics.areEqual(rootWriter.rememberedValue(), rootLocalId)) {
                 rootWriter.updateRememberedValue(rootLocalId);
                 rootWriter.apply(rootLocalId, rootUpdate);
             }
@@ -305,7 +305,7 @@ public abstract class SelectSubtypePanelKt {
                     CompositionLocalsKt.currentKeyHash(panelComposer, 0)
             );
 
-            CompositionLocalMap headerLocals = panelComposer.currentLocals();
+            CompositionLocalMap headerLocals = panelComposer.getCurrentCompositionLocalMap();
 
             Modifier headerComposedModifier = androidx.compose.ui.c_2.e(
                     panelComposer,
@@ -316,13 +316,13 @@ public abstract class SelectSubtypePanelKt {
             // row rather than a column.
             ClickAction headerEmit = rootNodeFactory.factory();
 
-            if (panelComposer.applier() == null) {
+            if (panelComposer.getApplier() == null) {
                 CompositionLocalsKt.reportInvalidApplier();
             }
 
             panelComposer.startNode();
 
-            if (panelComposer.inserting()) {
+            if (panelComposer.getInserting()) {
                 panelComposer.createNode(headerEmit);
             } else {
                 panelComposer.useNode();
@@ -335,7 +335,7 @@ public abstract class SelectSubtypePanelKt {
 
             Function2 headerUpdate = rootNodeFactory.keyHashSetter();
 
-            if (headerWriter.inserting() || !Intrinsics.areEqual(headerWriter.rememberedValue(), headerLocalId)) {
+            if (headerWriter.getInserting() || !Intrinsics.areEqual(headerWriter.rememberedValue(), headerLocalId)) {
                 headerWriter.updateRememberedValue(headerLocalId);
                 headerWriter.apply(headerLocalId, headerUpdate);
             }
@@ -360,7 +360,7 @@ public abstract class SelectSubtypePanelKt {
             // empty() marks a slot that has never been written. So the no-op action is created on
             // first composition only, and the same instance is reused afterwards, leaving the
             // modifier unchanged.
-            if (closePlaceholder == Composer.Companion.empty()) {
+            if (closePlaceholder == Composer.Companion.getEmpty()) {
                 closePlaceholder = (ClickAction) () -> noop();
                 panelComposer.updateRememberedValue(closePlaceholder);
             }
@@ -385,17 +385,17 @@ public abstract class SelectSubtypePanelKt {
             TextKt.text(
                     Strings.get(
                             ResourceIds.panelTitle,
-                            new ArrayOps[0],
+                            new Pair[0],
                             panelComposer,
                             64
                     ),
                     closeModifier,
                     StyleKt.styledTextColor(
-                            headerStyle.foreground(),
+                            headerStyle.getForeground(),
                             panelContext,
                             StyleTokens.INSTANCE.defaultForeground(panelComposer, 6)
                     ),
-                    StyleKt.styledFontSize(headerStyle.fontSize(), 0L, 1, null),
+                    StyleKt.styledFontSize(headerStyle.getFontSize(), 0L, 1, null),
                     null,
                     null,
                     null,
@@ -429,7 +429,7 @@ public abstract class SelectSubtypePanelKt {
                     CompositionLocalsKt.currentKeyHash(panelComposer, 0)
             );
 
-            CompositionLocalMap listLocals = panelComposer.currentLocals();
+            CompositionLocalMap listLocals = panelComposer.getCurrentCompositionLocalMap();
 
             Modifier listComposedModifier = androidx.compose.ui.c_2.e(
                     panelComposer,
@@ -438,13 +438,13 @@ public abstract class SelectSubtypePanelKt {
 
             ClickAction listEmit = rootNodeFactory.factory();
 
-            if (panelComposer.applier() == null) {
+            if (panelComposer.getApplier() == null) {
                 CompositionLocalsKt.reportInvalidApplier();
             }
 
             panelComposer.startNode();
 
-            if (panelComposer.inserting()) {
+            if (panelComposer.getInserting()) {
                 panelComposer.createNode(listEmit);
             } else {
                 panelComposer.useNode();
@@ -457,7 +457,7 @@ public abstract class SelectSubtypePanelKt {
 
             Function2 listUpdate = rootNodeFactory.keyHashSetter();
 
-            if (listWriter.inserting() || !Intrinsics.areEqual(listWriter.rememberedValue(), listLocalId)) {
+            if (listWriter.getInserting() || !Intrinsics.areEqual(listWriter.rememberedValue(), listLocalId)) {
                 listWriter.updateRememberedValue(listLocalId);
                 listWriter.apply(listLocalId, listUpdate);
             }
@@ -522,7 +522,7 @@ public abstract class SelectSubtypePanelKt {
 
         // When no scope is returned, nothing is registered and only the caller can recompose the
         // panel.
-        RecomposeScope recomposeScope = panelComposer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = panelComposer.endRestartGroup();
 
         if (recomposeScope != null) {
             // Captures the original marker flags, not contentGuard, so a restart recomputes the
@@ -547,7 +547,7 @@ public abstract class SelectSubtypePanelKt {
      * Unchecked cast: the holder must contain a MediaScreenModel, or a ClassCastException is
      * thrown.
      */
-    private static final MediaScreenModel readSettingsState(State container) {
+    private static final MediaScreenModel readSettingsState(Lazy container) {
         return (MediaScreenModel) container.getValue();
     }
 
@@ -555,7 +555,7 @@ public abstract class SelectSubtypePanelKt {
      * Unchecked cast: the holder must contain a SubtypeViewModel, or a ClassCastException is
      * thrown.
      */
-    private static final SubtypeViewModel readSubtypeState(State container) {
+    private static final SubtypeViewModel readSubtypeState(Lazy container) {
         return (SubtypeViewModel) container.getValue();
     }
 
@@ -568,11 +568,11 @@ public abstract class SelectSubtypePanelKt {
      * reorders. Ids must be unique within the list.
      */
     private static final Unit buildSubtypeList(
-            SettingState subtypeList,
+            State subtypeList,
             ResolvedProperties itemStyle,
             Context panelContext,
-            State subtypeState,
-            State settingsState,
+            Lazy subtypeState,
+            Lazy settingsState,
             long selectedSubtypeValue,
             LazyListScope listScope
     ) {
@@ -580,14 +580,14 @@ public abstract class SelectSubtypePanelKt {
 
         // The list is read once. Count, key, type and content all index this same instance, so
         // they stay consistent.
-        List<SubtypeItem> panelItems = readSubtypeList(subtypeList);
+        List<KeyboardSubtype> panelItems = readSubtypeList(subtypeList);
 
         NullLookup keyLookup = NullLookup.INSTANCE;
 
         listScope.items(
                 panelItems.size(),
                 new ItemKeyFunction(
-                        item -> idOf((SubtypeItem) item),
+                        item -> idOf((KeyboardSubtype) item),
                         panelItems
                 ),
                 new ItemTypeFunction(
@@ -614,7 +614,7 @@ public abstract class SelectSubtypePanelKt {
     /**
      * The key is the item's id boxed as an object. A null item throws, naming the parameter "it".
      */
-    private static final Object idOf(SubtypeItem item) {
+    private static final Object idOf(KeyboardSubtype item) {
         Intrinsics.checkNotNullParameter(item, "it");
         return item.id();
     }
@@ -639,15 +639,15 @@ public abstract class SelectSubtypePanelKt {
         return Unit.INSTANCE;
     }
 
-    private static final List readSubtypeList(SettingState holder) {
+    private static final List readSubtypeList(State holder) {
         return (List) holder.getValue();
     }
 
-    public static final MediaScreenModel settingsStateOf(State container) {
+    public static final MediaScreenModel settingsStateOf(Lazy container) {
         return readSettingsState(container);
     }
 
-    public static final SubtypeViewModel subtypeStateOf(State container) {
+    public static final SubtypeViewModel subtypeStateOf(Lazy container) {
         return readSubtypeState(container);
     }
 

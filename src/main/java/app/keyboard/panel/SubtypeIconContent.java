@@ -1,8 +1,8 @@
 package app.keyboard.panel;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.CheckedIcons;
 import icons.UncheckedIcons;
@@ -11,14 +11,14 @@ import iconsets.SearchIcons;
 
 import material.Icon;
 
-import runtime.Composer;
-import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 final class SubtypeIconContent implements Function2 {
         final long selectedId;
-        final SubtypeItem item;
+        final KeyboardSubtype item;
 
-        SubtypeIconContent(long selectedId, SubtypeItem item) {
+        SubtypeIconContent(long selectedId, KeyboardSubtype item) {
             this.selectedId = selectedId;
             this.item = item;
         }
@@ -26,7 +26,7 @@ final class SubtypeIconContent implements Function2 {
         public final void drawSubtypeIcon(Composer composer, int changed) {
             // 11 masks the force bit and the change bits. Drawing is skipped only when the masked
             // value is exactly 2 and the composer is skipping. A set force bit 1 always redraws.
-            if ((changed & 11) != 2 || !composer.skipping()) {
+            if ((changed & 11) != 2 || !composer.getSkipping()) {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1751933114, changed, -1, "com.fenranor.keyboard.ime.core.SelectSubtypePanel.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SelectSubtypePanel.kt:105)");
                 }

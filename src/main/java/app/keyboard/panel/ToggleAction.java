@@ -1,16 +1,16 @@
 package app.keyboard.panel;
 
-import base.State;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import functions.ClickAction;
 
 final class ToggleAction implements ClickAction {
-        final SubtypeItem item;
-        final State subtypeState;
-        final State settingsState;
+        final KeyboardSubtype item;
+        final Lazy subtypeState;
+        final Lazy settingsState;
 
-        ToggleAction(SubtypeItem item, State subtypeState, State settingsState) {
+        ToggleAction(KeyboardSubtype item, Lazy subtypeState, Lazy settingsState) {
             this.item = item;
             this.subtypeState = subtypeState;
             this.settingsState = settingsState;
@@ -22,7 +22,7 @@ final class ToggleAction implements ClickAction {
          */
         public final void applySelection() {
             SelectSubtypePanelKt.subtypeStateOf(subtypeState).select(item.id());
-            SelectSubtypePanelKt.settingsStateOf(settingsState).settings().setEnabled(false);
+            SelectSubtypePanelKt.settingsStateOf(settingsState).getUiState().setEnabled(false);
         }
 
         @Override

@@ -1,27 +1,27 @@
 package app.keyboard.settings;
 
 import layout.Arrangement;
-import layout.ColumnScopeInstance;
-import layout.RowKt;
-import layout.RowScope;
+import foundation.RowScopeInstance;
+import foundation.RowKt;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.WeightScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.injection.ResourceIds;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.ClickAction;
-import functions.Function2;
-import functions.RowContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeUiNode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import F.PaddingKt;
+import F.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
@@ -29,32 +29,33 @@ import resources.StringResources;
 
 import dimens.DimensionRes;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
+import i1.Y0_2;
 
 import material.TextKt;
 import material.MaterialTheme;
 
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.CompositionLocalsKt;
 import composition.Updater;
-import composition.Composer;
-import composition.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
-import units.Dp;
+import unit.Dp;
 import units.TextUnitKt;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for the sound and vibration screen: one full-width padded row holding a single styled
  * text.
  */
-final class SoundAndVibrationLambda1 implements RowContentLambda {
+final class SoundAndVibrationLambda1 implements Function3 {
   public static final SoundAndVibrationLambda1 INSTANCE = new SoundAndVibrationLambda1();
 
-  public final void content(RowScope Card, Composer composer, int $changed) {
+  public final void content(ColumnScope Card, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter(Card, "$this$Card");
     // When the masked change flags equal 16 and the composer allows skipping, the previous output
     // is kept and nothing is emitted.
@@ -68,13 +69,13 @@ final class SoundAndVibrationLambda1 implements RowContentLambda {
     }
     // Width is filled first, then the 16 and 20 dp padding is added inside that width.
     Modifier modifier = PaddingKt.o(SizeKt.fillMaxWidth$default(Modifier.Companion, 0.0f, 1, (Object) null), Dp.of(16), Dp.of(20));
-    Alignment.Vertical verticalAlignment = Alignment.Companion.getRowAlignment();
+    Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
     MeasurePolicy materializeModifier = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getRowArrangement(), verticalAlignment, composer, 54);
     int hash = Long.hashCode(CompositionLocalsKt.currentCompositeKeyHash(composer, 0));
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-    ClickAction factory = nodeCompanion.getConstructor();
+    Function0 factory = nodeCompanion.getConstructor();
     // Emitting a node needs an applier, so invalidApplier is called when none is attached.
     if (composer.getApplier() == null) {
       CompositionLocalsKt.invalidApplier();
@@ -98,17 +99,17 @@ final class SoundAndVibrationLambda1 implements RowContentLambda {
       nodeComposer.apply(Integer.valueOf(hash), setKeyHash);
     }
     Updater.set(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
-    ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
+    RowScopeInstance columnScopeInstance = RowScopeInstance.INSTANCE;
     String text = StringResources.stringResource(ResourceIds.soundAndVibrationInfo, composer, 0);
     long color = MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.stable).getTextColor();
     long fontSize = TextUnitKt.sp(15);
-    TextAlign textAlign = TextAlign.Companion.getPreset();
+    FontWeight textAlign = FontWeight.Companion.getNormal();
     // A line height of 22 sp over 15 sp text gives about 1.47 times the font size per line.
     long lineHeight = TextUnitKt.sp(22);
     long letterSpacing = TextUnitKt.spDouble(0.15);
-    // Only color, size, alignment, letter spacing and line height are given. The other positions
+    // Only color, size, weight, letter spacing and line height are given. The other positions
     // are passed as null or 0.
-    TextStyle style = new TextStyle(color, fontSize, textAlign, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646008, null);
+    TextStyle style = Y0_2.c(TextStyle.Companion.getDefault(), color, fontSize, textAlign, null, null, null, null, letterSpacing, null, null, null, 0L, null, null, null, 0, 0, lineHeight, null, null, null, 0, 0, null, 16646008, null);
     // The weight of 1 gives this text, the row's only child, all the width left in the row.
     TextKt.Text(text, PaddingKt.n(WeightScope.weight(columnScopeInstance, Modifier.Companion, 1.0f, false, 2, (Object) null), DimensionRes.spacing(5, composer, 6)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
     // Closes the node opened by startReusableNode. No return may sit between the two.
@@ -121,7 +122,7 @@ final class SoundAndVibrationLambda1 implements RowContentLambda {
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
     // Argument order is scope, composer, then change flags, which arrive boxed.
-    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

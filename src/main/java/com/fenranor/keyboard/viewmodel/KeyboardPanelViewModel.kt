@@ -29,6 +29,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.model.FunctionKeysTransparency
 import app.model.GifCategory
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class KeyboardPanelViewModel(
@@ -407,7 +408,7 @@ class KeyboardPanelViewModel(
 
   /** Adds the bundle to the selection, or removes it when selected is false. */
   fun selectSticker(name: String, id: Long, selected: Boolean) {
-    viewModelScope.launch {
+    viewModelScope.launch(Dispatchers.IO) {
       ThemeKeys.dataStore(getApplication()).edit { prefs ->
         val ids = prefs[selectedStickersKey].orEmpty()
         prefs[selectedStickersKey] = if (selected) ids + id.toString() else ids - id.toString()
@@ -415,8 +416,9 @@ class KeyboardPanelViewModel(
     }
   }
   // themes2: members the theme actions (ApplyThemeNotifyAction, ThemeResetJob, ThemeDelayCoroutine, backgroundLoader) call
+  // DataStore runs an edit in its caller's context, so the panel's writes run on IO rather than the main thread.
   private fun editThemePrefs(edit: (MutablePreferences) -> Unit) {
-    viewModelScope.launch { ThemeKeys.dataStore(getApplication()).edit { edit(it) } }
+    viewModelScope.launch(Dispatchers.IO) { ThemeKeys.dataStore(getApplication()).edit { edit(it) } }
   }
 
   /** Stores the applied theme's id, read back by LongSettingFlow. */
@@ -445,7 +447,7 @@ class KeyboardPanelViewModel(
     .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
   fun enableMultiLingualTyping(enabled: Boolean) {
-    viewModelScope.launch {
+    viewModelScope.launch(Dispatchers.IO) {
       ThemeKeys.dataStore(getApplication<Application>()).edit { it[multiLingualTypingKey] = enabled }
     }
   }
@@ -494,7 +496,7 @@ class KeyboardPanelViewModel(
   fun addToRecent(gif: GifModel) {
     val list = listOf(gif) + gifState.value.filter { it != gif }
     gifState.value = list
-    viewModelScope.launch { mediaPrefs.edit { it[recentGifsKey] = gson.toJson(list) } }
+    viewModelScope.launch(Dispatchers.IO) { mediaPrefs.edit { it[recentGifsKey] = gson.toJson(list) } }
   }
 
   // media: members the MediaBottomRowKt calls
@@ -502,4 +504,48 @@ class KeyboardPanelViewModel(
   val panelStateFlow: StateFlow<GifState> get() = gifsFlow
   /** The bottom row's icon tint: the keyboard's text colour. */
   val iconColorFlow: StateFlow<Color> get() = textColor
+  // imeview: members TextInputLayoutKt calls
+  /** The theme's weather effect (snow, leaf fall or none) as the theme editor stores it. */
+  private val weatherEffectFlow: StateFlow<WeatherEffect> = ThemeTypeFlow(mediaPrefs.data)
+    .stateIn(viewModelScope, SharingStarted.Eagerly, WeatherEffect.NONE)
+  fun weatherEffect(): StateFlow<WeatherEffect> = weatherEffectFlow
+  fun textColor(): StateFlow<Color> = textColor
+
+  // editor: members the ThemeColorPicker and ThemeEditor call
+  /** Stores a picked colour ("#AARRGGBB") under [key], with its "COLOR" mode under [mode] where the setting has one. */
+  private fun saveColor(mode: Preferences.Key<String>?, key: Preferences.Key<String>, argb: Long) = editThemePrefs {
+    if (mode != null) it[mode] = "COLOR"
+    it[key] = ColorHexFormatter.format(argb)
+  }
+  fun setCustomThemeEnabled(enabled: Boolean) = editThemePrefs { it[ThemeKeys.setMyThemesEditKey] = enabled }
+  fun setKeyboardBackgroundImageEnabled(enabled: Boolean) = editThemePrefs { it[ThemeKeys.BACKGROUND_IMAGE_ENABLED] = enabled }
+  fun setKeyboardBackground(argb: Long) = saveColor(ThemeKeys.backgroundKey, ThemeKeys.backgroundColorKey, argb)
+  fun setMainKeyBackground(argb: Long) = saveColor(ThemeKeys.keyBackgroundKey, ThemeKeys.keyBackgroundColorKey, argb)
+  fun setFunctionKeyBackground(argb: Long) = saveColor(ThemeKeys.functionKeyBackgroundKey, ThemeKeys.functionKeyBackgroundColorKey, argb)
+  fun setInputKeyBackground(argb: Long) = saveColor(ThemeKeys.inputKeyBackgroundKey, ThemeKeys.inputKeyBackgroundColorKey, argb)
+  fun setSmartbarBackgroundColor(argb: Long) = saveColor(ThemeKeys.smartbarBackgroundKey, ThemeKeys.smartbarBackgroundColorKey, argb)
+  fun setMainKeyTextColor(argb: Long) = saveColor(ThemeKeys.mainKeyTextKey, ThemeKeys.mainKeyTextColorKey, argb)
+  fun setKeyTextColor(argb: Long) = editThemePrefs { it[ThemeKeys.KEY_TEXT_COLOR] = argb }
+  fun setFunctionKeyTextColor(argb: Long) = editThemePrefs { saveFunctionKeyTextColor(it, argb) }
+  fun setFunctionKeySuggestionColor(argb: Long) = editThemePrefs { saveFunctionKeySuggestionColor(it, argb) }
+  fun setMainKeySuggestionColor(argb: Long) = saveColor(null, ThemeKeys.mainKeySuggestionColorKey, argb)
+  fun setSmartbarKeysColor(argb: Long) = saveColor(null, ThemeKeys.smartBarKeysColorKey, argb)
+  fun setFunctionKeyGradientColor(argb: Long) = editThemePrefs { saveFunctionKeyGradientColor(it, argb) }
+  fun setMainKeyGradientColor(argb: Long) = saveColor(ThemeKeys.mainKeyGradientKey, ThemeKeys.mainKeyGradientColorKey, argb)
+  fun setMainGradientColor(argb: Long) = saveColor(ThemeKeys.mainGradientKey, ThemeKeys.mainGradientColorKey, argb)
+  fun setInputKeyGradientColor(argb: Long) = saveColor(ThemeKeys.inputKeyGradientKey, ThemeKeys.inputKeyGradientColorKey, argb)
+  /** Stores the theme effect by its name, as ThemeTypeCollector reads it back. */
+  fun setThemeEffect(effect: WeatherEffect) = editThemePrefs { it[ThemeKeys.themeEffectKey] = effect.name }
+  /** The main keys' background colour as the colour picker stores it. */
+  val keyBackgroundFlow: StateFlow<Color> = ColorPrefFlow(mediaPrefs.data, ThemeKeys.keyBackgroundColorKey, Color.Gray)
+    .stateIn(viewModelScope, SharingStarted.Eagerly, Color.Gray)
+
+  // gallery: members the ThemeOptionsItem (and HomeActivity) call
+  /** The theme mode (1 follows the system, 2 light, 3 dark), as HomeActivity names it. */
+  val stickerLoadingFlow: StateFlow<Int> = IntSettingFlow(mediaPrefs.data).stateIn(viewModelScope, SharingStarted.Eagerly, 1)
+  /** Stores the theme mode and hands it to the app's night mode. */
+  fun setThemeMode(mode: Int) {
+    P1.i_2.themeMode = mode
+    editThemePrefs { saveDefaultTheme(it, mode) }
+  }
 }

@@ -176,4 +176,11 @@ class SuggestionViewModel(
             }
         }
     }
+
+    // imeview: members TextInputLayoutKt calls
+    fun suggestions(): StateFlow<List<String>> = suggestionList
+    fun currentWord(): StateFlow<String> = currentWord
+    /** True while the list completes the word being typed (a pick replaces it); false for next-word predictions. */
+    fun replaceCurrentWord(): StateFlow<Boolean> = suggestionsEnabled
+    fun removeWord(word: String) = deleteWord(word)
 }

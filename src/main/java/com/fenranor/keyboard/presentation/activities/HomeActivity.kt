@@ -78,7 +78,7 @@ class HomeActivity : BaseInjectActivity() {
 
                 // remember keeps one view model across recompositions, but a new one is built when
                 // the activity is recreated.
-                val viewModel = remember { KeyboardPanelViewModel(this) }
+                val viewModel = remember { KeyboardPanelViewModel(application) }
 
                 val stage by viewModel.stickerLoadingFlow.collectAsState()
                 val dark = isSystemInDarkTheme()

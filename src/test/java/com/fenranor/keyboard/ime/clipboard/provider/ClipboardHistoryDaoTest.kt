@@ -6,7 +6,6 @@ import androidx.lifecycle.LiveData
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import clipboard.ItemType
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,8 +25,8 @@ class ClipboardHistoryDaoTest {
             .build()
     }
 
-    @After
-    fun close() = db.close()
+    // The in-memory database stays open: closing it cancels LiveData refreshes still queued on Room's
+    // IO thread, whose exception would reach a later test.
 
     /** Waits for the LiveData to deliver a value that matches, letting the main looper run. */
     private fun <T> LiveData<T>.awaitValue(matches: (T) -> Boolean): T {

@@ -1,0 +1,42 @@
+package app.keyboard.panel
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.test.core.app.ApplicationProvider
+import app.injection.AppInjector
+import app.injection.keyboardSubtypeManager
+import app.locale.AppLocale
+import com.fenranor.keyboard.MultilingualImeService
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class SelectSubtypePanelTest {
+    @get:Rule
+    val compose = createComposeRule()
+
+    @Test
+    fun theLanguageKeyListsTheEnabledSubtypesAndATappedOneBecomesTheKeyboardsSubtype() {
+        val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+        val store = AppInjector.getLanguageStoreState(app).value
+        store.select(AppLocale(Locale.US))
+        store.select(AppLocale(Locale.GERMANY))
+        val service = Robolectric.buildService(MultilingualImeService::class.java).create().get()
+        compose.setContent { AndroidView({ service.onCreateInputView() }) }
+
+        compose.onNodeWithText("🌐").performClick()
+        compose.onNodeWithText("Select language").assertExists()
+        compose.onNodeWithText(Locale.US.displayName).assertExists()
+        compose.onNodeWithText(Locale.GERMANY.displayName).performClick()
+
+        assertEquals(Locale.GERMANY, keyboardSubtypeManager.activeSubtype.value.primaryLocale)
+        compose.onNodeWithText("q").assertExists()
+    }
+}
