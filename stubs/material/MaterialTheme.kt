@@ -23,4 +23,6 @@ class ColorScheme(private val scheme: androidx.compose.material3.ColorScheme) {
 
     // textColor: the sound & vibration card's text colour, onSurface (the colour Material text takes on a card).
     fun getTextColor(): Long = getOnSurface()
+    // getLinkColor: the primary colour (a guess; the corrections card's feedback link).
+    fun getLinkColor(): Long = getPrimary()
 }

@@ -1,50 +1,49 @@
 package app.keyboard.settings;
 
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.ColumnScope;
-import layout.RowScope;
+import foundation.ColumnKt;
+import foundation.ColumnScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
-import base.Unit;
+import kotlin.Unit;
 
-import components.HyperlinkTextKt;
+import keyboard.lib.compose.MultilingualHyperlinkTextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import functions.ClickAction;
-import functions.Function2;
-import functions.RowContentLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import node.ComposeUiNode;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import F.PaddingKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import strings.StringsKt;
 
 import material.TextKt;
 import material.MaterialTheme;
 
-import composition.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.CompositionLocalsKt;
 import composition.Updater;
-import composition.Composer;
-import composition.ComposerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
-import units.Dp;
+import unit.Dp;
 
-import alignment.Alignment;
+import androidx.compose.ui.Alignment;
 
 /**
  * Card body for the corrections screen: a padded column holding a notice and a feedback link.
  */
-final class CorrectionsLambda1 implements RowContentLambda {
+final class CorrectionsLambda1 implements Function3 {
   public static final CorrectionsLambda1 INSTANCE = new CorrectionsLambda1();
 
-  public final void content(RowScope Card, Composer composer, int $changed) {
+  public final void content(ColumnScope Card, Composer composer, int $changed) {
     Intrinsics.checkNotNullParameter(Card, "$this$Card");
     // When the masked change flags equal 16 and the composer allows skipping, the previous output
     // is kept and nothing is emitted.
@@ -57,12 +56,12 @@ final class CorrectionsLambda1 implements RowContentLambda {
       ComposerKt.traceEventStart(1601020400, $changed, -1, "com.fenranor.keyboard.presentation.screens.home.settings.ComposableSingletons$CorrectionsScreenKt.lambda-1.<anonymous> (CorrectionsScreen.kt:211)");
     }
     Modifier modifierOuterPadding = PaddingKt.n(Modifier.Companion, Dp.of(8));
-    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getColumnArrangement(), Alignment.Companion.getColumnAlignment(), composer, 0);
+    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getColumnArrangement(), Alignment.Companion.getStart(), composer, 0);
     int it = Long.hashCode(CompositionLocalsKt.currentCompositeKeyHash(composer, 0));
     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifierOuterPadding);
     ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-    ClickAction factory = nodeCompanion.getConstructor();
+    Function0 factory = nodeCompanion.getConstructor();
     // Emitting a node needs an applier, so invalidApplier is called when none is attached.
     if (composer.getApplier() == null) {
       CompositionLocalsKt.invalidApplier();
@@ -88,11 +87,11 @@ final class CorrectionsLambda1 implements RowContentLambda {
       nodeComposer.apply(Integer.valueOf(it), setKeyHash);
     }
     Updater.set(nodeComposer, materializedModifier, nodeCompanion.getSetModifier());
-    ColumnScope columnScope = ColumnScope.INSTANCE;
+    ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
     // The source text carries line breaks for width. Replacing each '\n' with a space lets Text
     // wrap it to the card instead.
-    TextKt.Text(StringsKt.replace("Auto-space after punctuation is an experimental feature which may break or behave\nunexpectedly. If you want, please give feedback about it in below linked feedback\nthread. This helps a lot in improving this feature. Thanks!", '\n', ' ', false, 4, (Object) null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    HyperlinkTextKt.HyperlinkText("Feedback thread (GitHub)", "https://feedback.example/discussions/1935", (Modifier) null, false, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.stable).getLinkColor(), composer, 54, 12);
+    TextKt.Text("Auto-space after punctuation is an experimental feature which may break or behave\nunexpectedly. If you want, please give feedback about it in below linked feedback\nthread. This helps a lot in improving this feature. Thanks!".replace('\n', ' '), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    MultilingualHyperlinkTextKt.multilingualHyperlinkText("Feedback thread (GitHub)", "https://feedback.example/discussions/1935", (Modifier) null, false, MaterialTheme.INSTANCE.getColorScheme(composer, MaterialTheme.stable).getLinkColor(), composer, 54, 12);
     // Closes the node opened by startReusableNode. No return may sit between the two.
     composer.endNode();
     if (ComposerKt.isTraceInProgress()) {
@@ -103,7 +102,7 @@ final class CorrectionsLambda1 implements RowContentLambda {
   @Override
   public Object invoke(Object p1, Object p2, Object p3) {
     // Argument order is scope, composer, then change flags, which arrive boxed.
-    content((RowScope) p1, (Composer) p2, ((Number) p3).intValue());
+    content((ColumnScope) p1, (Composer) p2, ((Number) p3).intValue());
     return Unit.INSTANCE;
   }
 }

@@ -246,6 +246,7 @@ fun CorrectionBox(prefs: PrefsState) {
                 )
                 if (check.value) {
                     Card(modifier = Modifier.padding(8.dp)) {
+                        CorrectionsScreenComposables.INSTANCE.lambda1.invoke(this, currentComposer, 0)
                     }
                 }
                 preferenceRow(

@@ -1,8 +1,8 @@
 package app.keyboard.settings;
 
-import functions.RowContentLambda;
+import kotlin.jvm.functions.Function3;
 
-import composable.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class CorrectionsScreenComposables {
   public static final CorrectionsScreenComposables INSTANCE = new CorrectionsScreenComposables();
@@ -11,9 +11,9 @@ public final class CorrectionsScreenComposables {
    * Built once when the class loads and shared by every caller. It uses the same key as the trace
    * start in CorrectionsLambda1.
    */
-  private static RowContentLambda lambda1 = ComposableLambdaKt.composableLambdaInstance(1601020400, false, CorrectionsLambda1.INSTANCE);
+  private static Function3 lambda1 = ComposableLambdaKt.composableLambdaInstance(1601020400, false, CorrectionsLambda1.INSTANCE);
 
-  public final RowContentLambda getLambda1() {
+  public final Function3 getLambda1() {
     return lambda1;
   }
 }

@@ -40,6 +40,13 @@ class SwitchSettingsScreensTest {
     fun corrections() = check("Auto-capitalization", "Double-space period", { prefs.flags().second.get() }) { CorrectionsScreen(it) }
 
     @Test
+    fun correctionsShowTheAutoSpaceNoticeWhileItsSwitchIsOn() {
+        prefs.flags().second.set(true)
+        rule.setContent { CorrectionsScreen(rememberNavController()) }
+        rule.onNodeWithText("Feedback thread (GitHub)").assertExists()
+    }
+
+    @Test
     fun topBarLayout() = check("Bar layout", "Enable smart bar", { prefs.smartbar.enabled.get() }) { TopBarLayoutScreen(it) }
 
     @Test
