@@ -116,6 +116,12 @@ fun HomeNav(
             ctx.getString(R.string.nav_settings),
             R.drawable.nav_settings_icon,
             R.drawable.nav_settings_selected
+        ),
+        // The fifth route, the stickers screen, had no item: nothing else opens it.
+        BottomNavItem(
+            ctx.getString(R.string.nav_stickers),
+            R.drawable.nav_stickers_icon,
+            R.drawable.nav_stickers_selected
         )
     )
     // In the order of the items above: Languages opens the keyboard languages and Themes the theme

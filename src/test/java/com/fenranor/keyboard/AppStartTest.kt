@@ -43,6 +43,8 @@ class AppStartTest {
         ActivityScenario.launch(HomeActivity::class.java).use { scenario ->
             rule.onNodeWithText("Themes").performClick()
             waitForText("Create your theme")
+            rule.onNodeWithText("Stickers").performClick()
+            waitForText("anime")
             rule.onNodeWithText("Home").performClick()
             rule.waitForIdle()
             scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
