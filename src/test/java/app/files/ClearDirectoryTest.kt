@@ -2,7 +2,7 @@ package app.files
 
 import androidx.test.core.app.ApplicationProvider
 import app.cache.CacheManager
-import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +24,7 @@ class ClearDirectoryTest {
         CacheManager(context).initialize()
 
         assertTrue(cacheDir.isDirectory)
-        assertArrayEquals(emptyArray<String>(), cacheDir.list())
+        // Only what the test wrote: the started application may already be writing its own temp files.
+        assertFalse(File(cacheDir, "old.tmp").exists() || File(cacheDir, "nested").exists())
     }
 }
