@@ -30,7 +30,7 @@ import app.settings.prefsModel
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import com.fenranor.keyboard.viewmodel.SuggestionViewModel
 import nlp.NlpManager
-import panel.SubtypeManager
+import app.injection.keyboardSubtypeManager
 import app.injection.BaseImeService
 import app.storage.dao.SuggestionDao
 import javax.inject.Inject
@@ -45,12 +45,13 @@ class MultilingualImeService : BaseImeService() {
     @Inject
     lateinit var suggestionDao: SuggestionDao
 
+    private val prefs by prefsModel()
+
     /** The input view's suggestions; each selection change in the editor refreshes them. */
     private var suggestionViewModel: SuggestionViewModel? = null
 
     /** While the clipboard history is enabled, each text copied anywhere enters it. */
     private val clipListener = ClipboardManager.OnPrimaryClipChangedListener {
-        val prefs by prefsModel()
         val clip = getSystemService(ClipboardManager::class.java).primaryClip
         val item = clip?.let { ClipboardHistory.itemOf(it, System.currentTimeMillis()) }
         if (item != null && prefs.clipboard.historyEnabled.get()) {
@@ -69,9 +70,8 @@ class MultilingualImeService : BaseImeService() {
     }
 
     override fun onCreateInputView(): View = ComposeView(this).apply {
-        val prefs by prefsModel()
         val panelViewModel = KeyboardPanelViewModel(application)
-        val suggestions = SuggestionViewModel(suggestionDao, prefs, SubtypeManager(), NlpManager())
+        val suggestions = SuggestionViewModel(suggestionDao, prefs, keyboardSubtypeManager, NlpManager())
         suggestionViewModel = suggestions
         setContent {
             // The keyboard's input layout; the same view model serves the suggestion bar and the predictions.

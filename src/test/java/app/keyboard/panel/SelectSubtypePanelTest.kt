@@ -10,6 +10,7 @@ import app.injection.keyboardSubtypeManager
 import app.locale.AppLocale
 import com.fenranor.keyboard.MultilingualImeService
 import java.util.Locale
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +22,11 @@ import org.robolectric.RobolectricTestRunner
 class SelectSubtypePanelTest {
     @get:Rule
     val compose = createComposeRule()
+    private val before = keyboardSubtypeManager.activeSubtype.value
+
+    // The keyboard's subtype is process-wide and the suggestions follow it: give later tests theirs back.
+    @After
+    fun restoreSubtype() { keyboardSubtypeManager.activeSubtype.value = before }
 
     @Test
     fun theLanguageKeyListsTheEnabledSubtypesAndATappedOneBecomesTheKeyboardsSubtype() {
