@@ -1,8 +1,6 @@
 package app.themes
 
 import android.app.Application
-import android.os.Looper
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.keyboard.theme.KeyboardRemote
@@ -10,14 +8,12 @@ import app.keyboard.theme.ThemeCatalog
 import app.settings.ThemeKeys
 import com.fenranor.keyboard.viewmodel.ColorHexFormatter
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ApplyThemeItemTest {
@@ -27,30 +23,19 @@ class ApplyThemeItemTest {
     @Before
     fun clearStore() = runBlocking { ThemeKeys.dataStore(context).edit { it.clear() }; Unit }
 
-    /** Runs the view model's queued edit on the main looper until the theme store shows it. */
-    private fun storedWhen(done: (Preferences) -> Boolean): Preferences {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            val prefs = runBlocking { ThemeKeys.dataStore(context).data.first() }
-            if (done(prefs)) return prefs
-            Thread.sleep(20)
-        }
-        throw AssertionError("the theme was not stored")
-    }
-
     @Test
     fun aColourCardPaintsTheKeyboardAndAPictureThemeSetsItsImage() {
         val viewModel = KeyboardPanelViewModel(context)
         val card = ThemeCatalog.buildDefaults(context)[0]
         applyThemeItem(viewModel, context, card)
-        val colours = storedWhen { it[ThemeKeys.typeKey] == "COLOR" }
+        val colours = storedWhen(context) { it[ThemeKeys.typeKey] == "COLOR" }
         assertEquals(ColorHexFormatter.format(card.backgroundColorTop), colours[ThemeKeys.backgroundColorKey])
         assertEquals(colours[ThemeKeys.backgroundColorKey], colours[ThemeKeys.valueKey])
         assertEquals(ColorHexFormatter.format(card.textBackgroundColorTop), colours[ThemeKeys.keyBackgroundColorKey])
 
         val picture = ThemeCatalog.loadDefaultThemes(context)[0] as KeyboardRemote
         applyThemeItem(viewModel, context, picture)
-        val image = storedWhen { it[ThemeKeys.typeKey] == "IMAGE" }
+        val image = storedWhen(context) { it[ThemeKeys.typeKey] == "IMAGE" }
         assertEquals(picture.image, image[ThemeKeys.valueKey])
         assertEquals(if (picture.isAnimation) "LEAF_FALL" else if (picture.isAnimationType) "SNOW" else "NONE", image[ThemeKeys.themeEffectKey])
     }

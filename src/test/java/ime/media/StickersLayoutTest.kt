@@ -4,6 +4,7 @@ import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.os.Looper
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnectionWrapper
 import android.view.inputmethod.InputContentInfo
@@ -20,8 +21,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.core.content.FileProvider
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.test.core.app.ApplicationProvider
 import app.settings.PrefsState
+import app.settings.ThemeKeys
 import app.storage.dao.SuggestionDao
 import com.fenranor.keyboard.MultilingualImeService
 import com.fenranor.keyboard.viewmodel.PredictionViewModel
@@ -30,6 +33,8 @@ import dev.tmapps.konnection.Konnection
 import java.lang.reflect.Proxy
 import java.net.InetAddress
 import java.util.Locale
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import nlp.NlpManager
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -108,5 +113,8 @@ class StickersLayoutTest {
         compose.onAllNodes(sticker)[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(5000) { committed.isNotEmpty() }
         assertEquals(listOf("image/gif"), committed)
+        // The panel keeps the sticker among its recents through an edit that runs on the main looper: let it finish
+        // here, or the process-wide store would wait for it in every later test.
+        compose.waitUntil(5000) { shadowOf(Looper.getMainLooper()).idle(); "h.gif" in runBlocking { ThemeKeys.dataStore(app).data.first() }[stringPreferencesKey("recent_stickers")].orEmpty() }
     }
 }
