@@ -190,6 +190,12 @@ public class Prepare {
                 }
             }
         }
+        // The app's tools:node="remove" markers kept their namesakes out; they leave the merged manifest too.
+        NodeList all = app.getElementsByTagName("*");
+        for (int i = all.getLength() - 1; i >= 0; i--) {
+            Element e = (Element) all.item(i);
+            if ("remove".equals(e.getAttributeNS(TOOLS_NS, "node"))) e.getParentNode().removeChild(e);
+        }
         Files.createDirectories(out.getParent());
         StringWriter w = new StringWriter();
         TransformerFactory.newInstance().newTransformer().transform(new DOMSource(app), new StreamResult(w));
@@ -198,7 +204,7 @@ public class Prepare {
 
     // An element already there under the same tag and android:name takes the new one's children
     // instead of a second copy (as the startup provider's meta-data of several AARs); a child
-    // marked tools:node="remove" removes its namesake.
+    // marked tools:node="remove" removes its namesake, and one of the app's so marked keeps it out.
     static void mergeInto(Element parent, Element element) {
         Element same = null;
         for (Node n = parent.getFirstChild(); n != null && same == null; n = n.getNextSibling()) {
@@ -208,6 +214,7 @@ public class Prepare {
             }
         }
         boolean remove = "remove".equals(element.getAttributeNS(TOOLS_NS, "node"));
+        if (same != null && "remove".equals(same.getAttributeNS(TOOLS_NS, "node"))) return;
         if (same != null && remove) {
             parent.removeChild(same);
         } else if (same == null && !remove) {

@@ -19,7 +19,7 @@ import monetization.SplashAdManager
 
 /**
  * The launcher's first screen: shows the app's name while consent, remote config and the splash ad
- * run, then calls [onNext] once the ad is closed, failed or timed out.
+ * run, then calls [onNext] once the ad is closed, failed or timed out, if the activity is still there.
  */
 @Composable
 fun SplashScreen(prefs: MultiLingualPrefs, onNext: () -> Unit) {
@@ -28,7 +28,8 @@ fun SplashScreen(prefs: MultiLingualPrefs, onNext: () -> Unit) {
         // Consent first, then remote config (ad ids into AdsConfig), then the splash ad.
         val consent = ConsentChecker()
         consent.setCallback {
-            RemoteConfigLoader.INSTANCE.fetchAndActivate { SplashAdManager.INSTANCE.showSplashAd(activity) { onNext() } }
+            // The ad's delayed callback can come after the activity is gone: hand on only while it is alive.
+            RemoteConfigLoader.INSTANCE.fetchAndActivate { SplashAdManager.INSTANCE.showSplashAd(activity) { if (!activity.isDestroyed) onNext() } }
         }
         consent.requestConsentIfNeeded(activity, prefs)
     }

@@ -42,8 +42,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The saved-theme editor: keyboard background, key background and key text colours (each picked on the new-theme
- * colour screen, which stores it in [kbvm]) and a background photo. Save stores the theme under [themeId] (-1: a new
- * theme) and applies it; back leaves without saving.
+ * colour screen, which stores it in [kbvm]), a background photo and the theme effect (picked on the type screen).
+ * Save stores the theme under [themeId] (-1: a new theme) and applies it; back leaves without saving.
  */
 @Composable
 fun ThemeEditor(
@@ -62,6 +62,7 @@ fun ThemeEditor(
     val background by kbvm.backgroundFlow.collectAsState()
     val keys by kbvm.keyBackgroundFlow.collectAsState()
     val text by kbvm.textColor.collectAsState()
+    val effect by kbvm.weatherEffect().collectAsState()
     var image by rememberSaveable { mutableStateOf("") }
     var loaded by rememberSaveable { mutableStateOf(false) }
     // An existing theme's colours and photo become the keyboard's once, when it has loaded; picked colours stay.
@@ -103,6 +104,8 @@ fun ThemeEditor(
         }
         Text(stringResource(R.string.editor_background_photo) + if (image.isEmpty()) "" else ": $image",
             Modifier.fillMaxWidth().clickable { photo.launch("image/*") }.padding(16.dp))
+        Text(stringResource(R.string.editor_effect_title) + ": " + effect.name,
+            Modifier.fillMaxWidth().clickable { n.navigate(Screen.TypePickerScreen.INSTANCE.withType(effect.name)) }.padding(16.dp))
     }
 }
 

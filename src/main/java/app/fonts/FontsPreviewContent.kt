@@ -202,8 +202,9 @@ class FontsPreviewContent(
     }
 
     /**
-     * The interstitial gate applies only when showSubscribe is true and the font is not unlocked.
-     * Otherwise the font is applied at once.
+     * A locked font (`unlocked` carries the screen's isFontLocked) leads to the premium offer instead. The
+     * interstitial gate applies only when showSubscribe is true and the font is not locked. Otherwise the font is
+     * applied at once.
      */
     private fun handleSubscribe(
         unlocked: Boolean,
@@ -214,6 +215,7 @@ class FontsPreviewContent(
         onRewardGranted: () -> Unit,
         visibleState: MutableState<Boolean>
     ) {
+        if (unlocked) return onSubscribeClick()
         if (showSubscribe && !unlocked) {
 
             // An already-cached interstitial is used without a load round-trip or the overlay.

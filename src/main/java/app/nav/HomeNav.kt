@@ -69,7 +69,8 @@ fun HomeNav(
     // These are created once per HomeNav composition and are not keyed on ctx. They do not outlive
     // the composition the way a platform ViewModel would.
     val prefs = remember { MultiLingualPrefs(ctx) }
-    val billing = remember { BillingManager(ctx.applicationContext) }
+    // Made once per composition, when the plans' prices and a paid subscription are asked of the store.
+    val billing = remember { BillingManager(ctx.applicationContext).apply { loadPrices(null, null); restorePurchases(null) } }
     val wlvm = remember { WordListViewModel(ctx) }
     val kbvm = remember { KeyboardPanelViewModel(ctx.applicationContext as Application) }
     val panelState by AppInjector.getSettings(ctx)

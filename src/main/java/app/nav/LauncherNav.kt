@@ -38,8 +38,9 @@ fun LauncherNav() {
     val context = LocalContext.current
     val prefs = remember { MultiLingualPrefs(context) }
     // Remembered so recomposition does not create a new BillingManager, and built from the
-    // application context so it keeps no reference to the Activity.
-    val activity = remember { BillingManager(context.applicationContext) }
+    // application context so it keeps no reference to the Activity. It asks the store for the plans' prices and a
+    // paid subscription once, when it is made.
+    val activity = remember { BillingManager(context.applicationContext).apply { loadPrices(null, null); restorePurchases(null) } }
     Scaffold() {
         NavHost(
             navController,

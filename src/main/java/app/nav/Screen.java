@@ -242,5 +242,10 @@ public abstract class Screen {
             // other editor routes.
             super("newthemetype?type={type}", null);
         }
+
+        public final String withType(String str) {
+            NullChecks.checkParameter(str, "type");
+            return "newthemetype?type=" + str;
+        }
     }
 }

@@ -1,7 +1,6 @@
 package app.themes
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.foundation.lazy.grid.GridCells
 import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.runtime.collectAsState
@@ -11,20 +10,18 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.performClick
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
 import app.settings.ThemeKeys
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ThemeOptionsItemTest {
@@ -36,17 +33,8 @@ class ThemeOptionsItemTest {
     @Before
     fun clearStore() = runBlocking { ThemeKeys.dataStore(context).edit { it.clear() }; Unit }
 
-    /** Lets the view model's queued edits run until the theme store shows them. */
-    private fun storedWhen(done: (Preferences) -> Boolean): Preferences {
-        repeat(100) {
-            rule.waitForIdle()
-            shadowOf(Looper.getMainLooper()).idle()
-            val prefs = runBlocking { ThemeKeys.dataStore(context).data.first() }
-            if (done(prefs)) return prefs
-            Thread.sleep(20)
-        }
-        throw AssertionError("the theme mode was not stored")
-    }
+    @After
+    fun systemMode() = followTheSystemMode(context)
 
     @Test
     fun theDarkButtonStoresDarkModeAndAppliesTheFirstDarkTheme() {
@@ -64,7 +52,7 @@ class ThemeOptionsItemTest {
         val buttons = rule.onAllNodes(hasClickAction())
         buttons[2].assert(isSelected())
         buttons[0].performClick()
-        val stored = storedWhen { it[ThemeKeys.typeKey] == "COLOR" }
+        val stored = storedWhen(context) { it[ThemeKeys.typeKey] == "COLOR" }
         assertEquals(3, stored[ThemeKeys.defaultThemeKey])
         assertEquals("None", stored[ThemeKeys.setEditButtonStringKey])
         buttons[0].assert(isSelected())

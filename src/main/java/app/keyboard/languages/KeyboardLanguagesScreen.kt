@@ -44,6 +44,7 @@ import androidx.navigation.NavController
 import app.injection.AppInjector
 import app.injection.ResourceIds
 import app.injection.TertiaryIds
+import app.keyboard.panel.AvailableLanguage
 import app.keyboard.panel.KeyboardSubtype
 import app.keyboard.panel.LanguageStore
 import app.keyboard.panel.LocaleSource
@@ -169,7 +170,8 @@ fun KeyboardLanguagesScreen(
                     selectedLanguages = selectedLanguages,
                     context = context,
                     localeMode = localeMode,
-                    store = storeLazy
+                    store = storeLazy,
+                    availableLanguages = availableLanguages
                 )
             }
         }
@@ -285,6 +287,7 @@ private fun LazyListScope.buildLanguageList(
     context: Context,
     localeMode: State<LocaleSource>,
     store: Lazy<LanguageStore>,
+    availableLanguages: State<List<AvailableLanguage>>,
 ) {
 
 
@@ -305,6 +308,13 @@ private fun LazyListScope.buildLanguageList(
             localeMode = localeMode,
             store = store
         )
+    }
+
+    // The available languages not chosen yet follow the chosen ones, as unselected rows whose tap selects them.
+    val otherLanguages = availableLanguages.value.filter { available -> languageList.none { it.locale == available.locale } }
+    items(count = otherLanguages.size, key = { index -> otherLanguages[index].locale.toLanguageTag() }) { index ->
+        val language = store.value.subtypeOf(0L, otherLanguages[index].locale)
+        LanguageRowContent(language, context, selectedLanguages, localeMode, store, isSelected = false)
     }
 
     item { KeyboardLanguagesComposables.INSTANCE.footerContent.invoke(this, currentComposer, 0)
@@ -445,6 +455,7 @@ private fun LanguageRowContent(
     selectedLanguages: State<List<KeyboardSubtype>>,
     localeMode: State<LocaleSource>,
     store: Lazy<LanguageStore>,
+    isSelected: Boolean = true,
 ) {
     Box(
         modifier = Modifier
@@ -477,8 +488,9 @@ private fun LanguageRowContent(
             languageIcon = flag,
             text = displayLocaleName,
             kLayout = layoutName,
-            isSelected = true,
+            isSelected = isSelected,
             isDefault = isDefault,
+            onDelete = { store.value.select(language.locale) },
             onClick = {
                 // Keep at least one selected language
                 if (selectedLanguages.value.size > 1) {

@@ -46,7 +46,8 @@ class LanguageStore(context: Context) {
         prefs.edit().putString(KEY, tags.joinToString(",")).apply()
     }
 
-    private fun subtypeOf(id: Long, locale: AppLocale) =
+    /** The subtype of a locale under an id, with the flag of its language. */
+    fun subtypeOf(id: Long, locale: AppLocale) =
         KeyboardSubtype(id, locale, SubtypeInfo(SubtypeFlag(LocaleUtils.languageToFlagEmoji(locale.language))))
 
     private companion object {

@@ -105,6 +105,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
         // step in initializeApp must tolerate being repeated.
         initializeApp()
 
+        P1.i_2.load(this)
         AppCompatDelegate.setDefaultNightMode(P1.i_2.d())
 
         setApplicationReference(WeakReference(this))

@@ -11,6 +11,7 @@ import app.locale.AppLocale
 import app.settings.MultiLingualPrefs
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,6 +21,13 @@ import org.robolectric.RobolectricTestRunner
 class KeyboardLanguagesScreenTest {
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
+
+    /** The language store (an earlier test's app and preferences) and the subtype panel's model over it are static. */
+    @Before
+    fun forgetEarlierStore() {
+        AppInjector::class.java.getDeclaredField("store").run { isAccessible = true; set(AppInjector, null) }
+        Class.forName("app.injection.ViewModels").getDeclaredField("subtypeModel").run { isAccessible = true; set(null, null) }
+    }
 
     @Test
     fun listsTheSelectedLanguagesUnderTheHeaderSeedsDefaultsAndRemoveWritesTheSetting() {

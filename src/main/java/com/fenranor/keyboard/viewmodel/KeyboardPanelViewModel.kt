@@ -25,6 +25,7 @@ import app.model.GifState
 import app.settings.BackgroundSource
 import app.themes.ThemeEffect as WeatherEffect
 import app.api.GifTranslator
+import androidx.appcompat.app.AppCompatDelegate
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import app.model.FunctionKeysTransparency
@@ -543,9 +544,10 @@ class KeyboardPanelViewModel(
   // gallery: members the ThemeOptionsItem (and HomeActivity) call
   /** The theme mode (1 follows the system, 2 light, 3 dark), as HomeActivity names it. */
   val stickerLoadingFlow: StateFlow<Int> = IntSettingFlow(mediaPrefs.data).stateIn(viewModelScope, SharingStarted.Eagerly, 1)
-  /** Stores the theme mode and hands it to the app's night mode. */
+  /** Stores the theme mode and applies it as the app's night mode. */
   fun setThemeMode(mode: Int) {
     P1.i_2.themeMode = mode
+    AppCompatDelegate.setDefaultNightMode(P1.i_2.d())
     editThemePrefs { saveDefaultTheme(it, mode) }
   }
 }
