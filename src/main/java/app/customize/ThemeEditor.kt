@@ -1,5 +1,6 @@
 package app.customize
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
@@ -85,6 +86,8 @@ fun ThemeEditor(
     val save = {
         val theme = editedTheme(old, ctx.getString(R.string.savedThemeTitle), background.value.toLong(),
             keys.value.toLong(), text.value.toLong(), image)
+        // The saved photo becomes the background the keyboard draws.
+        if (image.isNotEmpty()) kbvm.setImageUri(Uri.parse(image))
         scope.launch {
             backgroundLoader(themeViewModel, theme, kbvm)
             onBack()

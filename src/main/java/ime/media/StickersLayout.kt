@@ -194,9 +194,8 @@ fun StickersInputLayout(
         }
         isConnected = hasConnection
     }
-    // Keyed on the search flag alone, this searches only with the text present at the moment
-    // search mode starts. Later typing does not re-run it.
-    LaunchedEffect(isSearchActive) {
+    // Searches when search mode starts and again on every change of the typed text while it lasts.
+    LaunchedEffect(isSearchActive, searchText) {
         if (isSearchActive) {
             viewModel.searchStickers(searchText)
         }

@@ -21,9 +21,11 @@ import app.keyboard.InputSession
 import app.lazyMediaScreenModel
 import app.smartbar.inlineSuggestions
 import app.suggestions.InlineSuggestionItem
+import androidx.lifecycle.asFlow
 import androidx.lifecycle.lifecycleScope
 import com.fenranor.keyboard.ime.clipboard.provider.ClipboardHistory
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import app.keyboard.LocalSuggestionViewModel
 import app.settings.prefsModel
@@ -50,12 +52,23 @@ class MultilingualImeService : BaseImeService() {
     /** The input view's suggestions; each selection change in the editor refreshes them. */
     private var suggestionViewModel: SuggestionViewModel? = null
 
-    /** While the clipboard history is enabled, each text copied anywhere enters it. */
+    /** One copy enters the history after another, so the history's order is the copies' order. */
+    private val historyWrites = Dispatchers.IO.limitedParallelism(1)
+
+    /**
+     * While the clipboard history is enabled, each text copied anywhere enters it; the oldest items beyond the
+     * configured maximum leave it.
+     */
     private val clipListener = ClipboardManager.OnPrimaryClipChangedListener {
         val clip = getSystemService(ClipboardManager::class.java).primaryClip
         val item = clip?.let { ClipboardHistory.itemOf(it, System.currentTimeMillis()) }
         if (item != null && prefs.clipboard.historyEnabled.get()) {
-            lifecycleScope.launch(Dispatchers.IO) { ClipboardHistory.dao(this@MultilingualImeService).insertItem(item) }
+            lifecycleScope.launch(historyWrites) {
+                val dao = ClipboardHistory.dao(this@MultilingualImeService)
+                dao.insertItem(item)
+                val items = dao.observeItems().asFlow().first()
+                dao.deleteItems(items.sortedByDescending { it.id }.drop(prefs.clipboard.maxHistoryEntries.get()))
+            }
         }
     }
 

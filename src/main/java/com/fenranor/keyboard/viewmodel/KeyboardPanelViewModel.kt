@@ -418,7 +418,7 @@ class KeyboardPanelViewModel(
   }
   // themes2: members the theme actions (ApplyThemeNotifyAction, ThemeResetJob, ThemeDelayCoroutine, backgroundLoader) call
   // DataStore runs an edit in its caller's context, so the panel's writes run on IO rather than the main thread.
-  private fun editThemePrefs(edit: (MutablePreferences) -> Unit) {
+  private fun editThemePrefs(edit: suspend (MutablePreferences) -> Unit) {
     viewModelScope.launch(Dispatchers.IO) { ThemeKeys.dataStore(getApplication()).edit { edit(it) } }
   }
 
@@ -511,6 +511,9 @@ class KeyboardPanelViewModel(
     .stateIn(viewModelScope, SharingStarted.Eagerly, WeatherEffect.NONE)
   fun weatherEffect(): StateFlow<WeatherEffect> = weatherEffectFlow
   fun textColor(): StateFlow<Color> = textColor
+  /** The background the keyboard draws under its keys: the stored colour or photo, null while none is stored. */
+  val keyboardBackground: StateFlow<BackgroundSource?> = ThemeBackgroundFlow(mediaPrefs.data)
+    .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
   // editor: members the ThemeColorPicker and ThemeEditor call
   /** Stores a picked colour ("#AARRGGBB") under [key], with its "COLOR" mode under [mode] where the setting has one. */
@@ -520,7 +523,10 @@ class KeyboardPanelViewModel(
   }
   fun setCustomThemeEnabled(enabled: Boolean) = editThemePrefs { it[ThemeKeys.setMyThemesEditKey] = enabled }
   fun setKeyboardBackgroundImageEnabled(enabled: Boolean) = editThemePrefs { it[ThemeKeys.BACKGROUND_IMAGE_ENABLED] = enabled }
-  fun setKeyboardBackground(argb: Long) = saveColor(ThemeKeys.backgroundKey, ThemeKeys.backgroundColorKey, argb)
+  /** The keyboard background colour, also as the background the keyboard draws (ThemeBackgroundFlow's type and value). */
+  fun setKeyboardBackground(argb: Long) = editThemePrefs { PutColorPairSetting(argb).runWith(it) }
+  /** The keyboard background photo, as the editor's save stores it: the keyboard draws it in place of the colour. */
+  fun setImageUri(uri: Uri) = editThemePrefs { PutImageUriSetting(uri).runWith(it) }
   fun setMainKeyBackground(argb: Long) = saveColor(ThemeKeys.keyBackgroundKey, ThemeKeys.keyBackgroundColorKey, argb)
   fun setFunctionKeyBackground(argb: Long) = saveColor(ThemeKeys.functionKeyBackgroundKey, ThemeKeys.functionKeyBackgroundColorKey, argb)
   fun setInputKeyBackground(argb: Long) = saveColor(ThemeKeys.inputKeyBackgroundKey, ThemeKeys.inputKeyBackgroundColorKey, argb)
