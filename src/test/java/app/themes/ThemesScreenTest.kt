@@ -27,6 +27,7 @@ import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -34,6 +35,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import repository.PremiumRepository
 import repository.ThemeRepository
+import okhttp3.mockwebserver.MockWebServer
+import java.net.InetAddress
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 // A tall screen, so the preview's apply button lies on screen.
@@ -71,6 +75,19 @@ class ThemesScreenTest {
     }
 
     private fun stored() = runBlocking { ThemeKeys.dataStore(rule.activity).data.first() }
+
+    @Test
+    fun theGalleryAndItsPreviewAskTheGifServerForNothing() {
+        // The GIF API's configured base URL is this machine's port 8080.
+        val server = MockWebServer()
+        server.start(InetAddress.getByName("127.0.0.1"), 8080)
+        try {
+            openStandardCard(0)
+            assertNull(server.takeRequest(1, TimeUnit.SECONDS))
+        } finally {
+            server.shutdown()
+        }
+    }
 
     @Test
     fun tappingAFreeStandardThemeOpensThePreviewAndApplyStoresIt() {

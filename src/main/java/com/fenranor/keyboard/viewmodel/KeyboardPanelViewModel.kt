@@ -16,6 +16,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -457,17 +458,19 @@ class KeyboardPanelViewModel(
   val textColor: StateFlow<Color> = ColorPrefFlow(mediaPrefs.data, ThemeKeys.mainKeyTextColorKey, Color.White)
     .stateIn(viewModelScope, SharingStarted.Eagerly, Color.White)
   val selectedCategory: StateFlow<String> get() = stickerSearchState
-  val categories = MutableStateFlow<List<GifCategory>>(emptyList())
+  /** The GIF API's categories, asked for once, when the GIF panel first shows them (its first collector). */
+  val categories: StateFlow<List<GifCategory>> = flow {
+    val loaded: List<GifCategory> = try {
+      gson.fromJson(translator.categories(), object : TypeToken<List<GifCategory>>() {}.type)
+    } catch (e: Exception) {
+      Log.d("gifs", "categories: ${e.message}")
+      emptyList()
+    }
+    emit(loaded)
+  }.stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
   init {
     viewModelScope.launch { PreferenceMapFlow(mediaPrefs.data, this@KeyboardPanelViewModel).collect(RecentListCollector(this@KeyboardPanelViewModel)) }
-    viewModelScope.launch {
-      try {
-        categories.value = gson.fromJson(translator.categories(), object : TypeToken<List<GifCategory>>() {}.type)
-      } catch (e: Exception) {
-        Log.d("gifs", "categories: ${e.message}")
-      }
-    }
   }
 
   /** "Recent" shows the stored recent GIFs; any other category waits for its own fetch. */

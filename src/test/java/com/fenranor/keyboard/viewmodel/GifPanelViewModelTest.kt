@@ -2,6 +2,9 @@ package com.fenranor.keyboard.viewmodel
 
 import android.os.Looper
 import app.model.UnifiedGifModel
+import app.model.GifCategory
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -42,16 +45,21 @@ class GifPanelViewModelTest {
 
     @Test
     fun searchAsksTheGifApiAndListsItsResultsThenRecentShowsTheTappedGif() {
-        server.enqueue(MockResponse().setBody("""[{"category":"funny","query":"lol","previewUrl":"p"}]"""))
         server.enqueue(MockResponse().setBody(cat))
+        server.enqueue(MockResponse().setBody("""[{"category":"funny","query":"lol","previewUrl":"p"}]"""))
         val vm = KeyboardPanelViewModel(RuntimeEnvironment.getApplication())
-        assertEquals("/v1/gifs/categories?s=&limit=0", server.takeRequest().path)
         vm.searchGifs("cat")
         awaitLoaded(vm)
+        // The categories wait for the panel to show them: the first request is the search.
         assertEquals("/v1/gifs/search?s=cat&limit=30", server.takeRequest().path)
         val gif = UnifiedGifModel(7L, "cat", "http://127.0.0.1:8080/cat.gif", "Cat")
         assertEquals(listOf(gif), vm.gifsFlow.value.gifs)
-        assertEquals("lol", vm.categories.value.single().query)
+        // The panel shows the categories by collecting them.
+        var shown = emptyList<GifCategory>()
+        vm.viewModelScope.launch { vm.categories.collect { shown = it } }
+        repeat(100) { if (shown.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals("/v1/gifs/categories?s=&limit=0", server.takeRequest().path)
+        assertEquals("lol", shown.single().query)
 
         vm.addToRecent(gif)
         vm.setGifCategory("Recent")
@@ -62,12 +70,10 @@ class GifPanelViewModelTest {
     @Test
     fun aFailedTrendingFetchEndsLoadingWithNoGifs() {
         server.enqueue(MockResponse().setResponseCode(500))
-        server.enqueue(MockResponse().setResponseCode(500))
         val vm = KeyboardPanelViewModel(RuntimeEnvironment.getApplication())
         vm.fetchTrending()
         awaitLoaded(vm)
-        val paths = setOf(server.takeRequest().path, server.takeRequest().path)
-        assertTrue("/v1/gifs/trending?s=&limit=30" in paths)
+        assertEquals("/v1/gifs/trending?s=&limit=30", server.takeRequest().path)
         assertTrue(!vm.gifsFlow.value.isLoading && vm.gifsFlow.value.gifs.isEmpty())
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the GIF/sticker HTTP API service (categories, search and trending of GIFs and stickers), over OkHttp
+// The GIF/sticker HTTP API service (categories, search and trending of GIFs and stickers), over OkHttp
 // and Gson against a configurable base URL, in the form of GifTranslator.
 package app.api
 

@@ -1,4 +1,4 @@
-// Stand-in for the GIF/sticker HTTP API client's translate lookups (OkHttp against a configurable base URL).
+// The GIF/sticker HTTP API client's translate lookups (OkHttp against a configurable base URL).
 package app.api
 
 import kotlinx.coroutines.Dispatchers
