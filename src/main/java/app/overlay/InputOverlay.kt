@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -62,8 +63,9 @@ private const val ONE_HANDED_KEYS_WEIGHT = 0.8f
  * the keys narrow to sideEvent's side and the one-handed panel fills the other); another key commits its text,
  * in the applied font (KeyboardInputState's languageState), to the editor's input connection; with [searchMode]
  * it types into the panels' search text ([inputText], KeyboardInputState) instead, which is shown above the keys.
- * The keys lie on the stored theme's keyboard background (colour or photo) in its key background colour, and
- * click or vibrate while the sound and vibration settings are on.
+ * The keys lie on the stored theme's keyboard background (colour or photo) in its key background colour, half the
+ * layout's key spacing (keyboard keySpacingHorizontal/Vertical, dp) on each side, so the background shows the
+ * whole spacing between neighbours; they click or vibrate while the sound and vibration settings are on.
  */
 @Composable
 fun InputOverlay(
@@ -82,6 +84,8 @@ fun InputOverlay(
     val prefs by prefsModel()
     val oneHanded by prefs.settings.resetEvent.observeAsState()
     val side by prefs.settings.sideEvent.observeAsState()
+    val verticalSpacing by prefs.keyboard.keySpacingVertical.observeAsState()
+    val horizontalSpacing by prefs.keyboard.keySpacingHorizontal.observeAsState()
     val model = lazyMediaScreenModel(context).value
     val panelState by model.state.collectAsState()
     if (panelState.isEnabled) {
@@ -104,7 +108,9 @@ fun InputOverlay(
                 Row(Modifier.fillMaxWidth()) {
                     for (key in row) {
                         Box(
-                            Modifier.weight(if (key == OverlayKeys.SPACE) 4f else 1f).height(48.dp).background(keyColor)
+                            Modifier.weight(if (key == OverlayKeys.SPACE) 4f else 1f)
+                                .padding(horizontal = (horizontalSpacing / 2f).dp, vertical = (verticalSpacing / 2f).dp)
+                                .height(48.dp).background(keyColor)
                                 .clickable {
                                     if (settings?.get(ThemeKeys.SOUND_ENABLED) == true) {
                                         context.getSystemService(AudioManager::class.java).playSoundEffect(AudioManager.FX_KEYPRESS_STANDARD, -1f)

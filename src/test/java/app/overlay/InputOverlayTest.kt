@@ -23,8 +23,10 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.actions.KeyboardInputState
@@ -73,19 +75,27 @@ class InputOverlayTest {
     private lateinit var inputView: View
 
     @Before
-    fun startInput() {
+    fun setUp() {
         isDebugInspectorInfoEnabled = true
         runBlocking { ThemeKeys.dataStore(app).edit { it.clear() } }
+        startInput()
+    }
+
+    /** Starts the keyboard service and an input into [editText]. */
+    private fun startInput() {
         service = Robolectric.buildService(MultilingualImeService::class.java).create().get()
         service.suggestionDao = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build().suggestionDao()
         val editorInfo = EditorInfo()
         (service.onCreateInputMethodInterface() as InputMethod).startInput(editText.onCreateInputConnection(editorInfo), editorInfo)
     }
 
-    // The settings, the font and the search text outlive a test in this JVM.
+    // The theme store, the settings, the font and the search text outlive a test in this JVM.
     @After
     fun resetKeyboard() {
         isDebugInspectorInfoEnabled = false
+        runBlocking { ThemeKeys.dataStore(app).edit { it.clear() } }
+        prefs.keyboard.keySpacingVertical.set(5)
+        prefs.keyboard.keySpacingHorizontal.set(2)
         prefs.settings.resetEvent.set(false)
         prefs.settings.sideEvent.set(PanelSide.END)
         prefs.clipboard.historyEnabled.set(false)
@@ -139,6 +149,40 @@ class InputOverlayTest {
         compose.onNodeWithText("i").performClick()
         compose.onNodeWithText("space").performClick()
         assertEquals("ⓗⓘ ", editText.text.toString())
+    }
+
+    @Test
+    fun anAppliedFontTypesAfterTheKeyboardStartsAgain() {
+        val circled = StyleCatalog.getFontStyles().map { it as KeyboardFont }.first { it.name == "Circled Alt" }
+        KeyboardPanelViewModel(app).setFont(circled.font)
+        storedWhen(app) { it[stringPreferencesKey("selected_font")] == circled.font }
+        KeyboardInputState.INSTANCE.languageState.value = (StyleCatalog.getFontStyles()[0] as KeyboardFont).font
+
+        startInput()
+        showKeyboard()
+        compose.waitUntil(5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            KeyboardInputState.INSTANCE.languageState.value == circled.font
+        }
+        compose.onNodeWithText("o").performClick()
+        compose.onNodeWithText("k").performClick()
+        assertEquals("ⓞⓚ", editText.text.toString())
+    }
+
+    @Test
+    fun theKeysLeaveTheStoredSpacingBetweenThemAndFollowAChangedSpacing() {
+        showKeyboard()
+        for ((vertical, horizontal) in listOf(5 to 2, 0 to 8)) {
+            prefs.keyboard.keySpacingVertical.set(vertical)
+            prefs.keyboard.keySpacingHorizontal.set(horizontal)
+            compose.waitForIdle()
+            val (q, w, a) = listOf("q", "w", "a").map { compose.onNodeWithText(it).fetchSemanticsNode().boundsInRoot }
+            // Each side's half of the spacing is rounded to whole pixels.
+            with(compose.density) {
+                assertEquals(horizontal.dp.toPx(), w.left - q.right, 1f)
+                assertEquals(vertical.dp.toPx(), a.top - q.bottom, 1f)
+            }
+        }
     }
 
     @Test

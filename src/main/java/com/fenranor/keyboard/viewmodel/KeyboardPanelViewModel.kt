@@ -396,9 +396,17 @@ class KeyboardPanelViewModel(
   val foregroundFlow: StateFlow<Color> get() = textColor
   // fonts2: members the KeyboardFontsScreen and StickersScreen call
 
-  /** Hands an applied font's character set to the keyboard's font state. */
+  private val selectedFontKey = stringPreferencesKey("selected_font")
+
+  // The applied font, stored in the theme store, is handed back to the keyboard's font state at each start.
+  init {
+    viewModelScope.launch { ThemeKeys.dataStore(application).data.map { it[selectedFontKey] }.collect(StringValuePublisher) }
+  }
+
+  /** Hands an applied font's character set to the keyboard's font state and stores it for the next start. */
   fun setFont(font: String) {
     app.actions.KeyboardInputState.INSTANCE.languageState.value = font
+    editThemePrefs { it[selectedFontKey] = font }
   }
 
   private val selectedStickersKey = stringSetPreferencesKey("selected_stickers")

@@ -357,7 +357,7 @@ class StickerPanelViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             ThemeKeys.dataStore(context).data
                 .map { preferences -> preferences[selectedFontKey] }
-                .collect { }
+                .collect(StringValuePublisher)
         }
     }
 
