@@ -7,6 +7,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.IntrinsicSize
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -98,7 +99,8 @@ fun InputOverlay(
             Modifier.paint(rememberAsyncImagePainter(source.uri), sizeToIntrinsics = false, contentScale = ContentScale.Crop)
         null -> Modifier
     }
-    Row(modifier.fillMaxWidth().then(keyboardBackground)) {
+    // The keys give the row its height, which the photo and the one-handed panel then fill.
+    Row(modifier.fillMaxWidth().height(IntrinsicSize.Min).then(keyboardBackground)) {
         if (oneHanded && side == PanelSide.END) OneHandedPanelKt.OneHandedPanel(this, Modifier, PanelSide.START, 1f - ONE_HANDED_KEYS_WEIGHT, currentComposer, 0, 0)
         Column(Modifier.weight(if (oneHanded) ONE_HANDED_KEYS_WEIGHT else 1f)) {
             if (searchMode) Text(inputText, color = textColor)

@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.HapticFeedbackConstants
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethod
 import android.widget.EditText
@@ -183,6 +185,26 @@ class InputOverlayTest {
                 assertEquals(vertical.dp.toPx(), a.top - q.bottom, 1f)
             }
         }
+    }
+
+    @Test
+    fun theKeyboardKeepsThePlainKeysHeightWithAStoredPhotoAndInOneHandedMode() {
+        // The input method's window lays the input view out at wrap_content height, at most the screen.
+        compose.setContent {
+            AndroidView({ service.onCreateInputView().apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT) }.also { inputView = it } })
+        }
+        compose.waitForIdle()
+        val plainHeight = inputView.height
+        KeyboardPanelViewModel(app).setImageUri(Uri.parse("file:///sdcard/photo.png"))
+        compose.waitUntil(5000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            drawnUnder("q").any { it is AsyncImagePainter }
+        }
+        assertEquals(plainHeight, inputView.height)
+
+        compose.onNodeWithText(OverlayKeys.ONE_HANDED).performClick()
+        compose.onNodeWithContentDescription("Close one-handed mode").assertExists()
+        assertEquals(plainHeight, inputView.height)
     }
 
     @Test
