@@ -108,7 +108,10 @@ class InputOverlayTest {
         KeyboardInputState.INSTANCE.inputText.value = ""
     }
 
-    private fun showKeyboard() = compose.setContent { AndroidView({ service.onCreateInputView().also { inputView = it } }) }
+    /** Shows the service's input view at wrap_content height, at most the screen, as the input method's window lays it out. */
+    private fun showKeyboard() = compose.setContent {
+        AndroidView({ service.onCreateInputView().apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT) }.also { inputView = it } })
+    }
 
     /** The background colours and pictures drawn under a key, from the key up to the input view. */
     private fun drawnUnder(key: String): List<Any?> {
@@ -189,10 +192,7 @@ class InputOverlayTest {
 
     @Test
     fun theKeyboardKeepsThePlainKeysHeightWithAStoredPhotoAndInOneHandedMode() {
-        // The input method's window lays the input view out at wrap_content height, at most the screen.
-        compose.setContent {
-            AndroidView({ service.onCreateInputView().apply { layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, WRAP_CONTENT) }.also { inputView = it } })
-        }
+        showKeyboard()
         compose.waitForIdle()
         val plainHeight = inputView.height
         KeyboardPanelViewModel(app).setImageUri(Uri.parse("file:///sdcard/photo.png"))
