@@ -2,8 +2,6 @@ package app.media
 
 import android.content.ClipData
 import android.content.ClipboardManager
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -13,12 +11,11 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeLeft
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.settings.prefsModel
 import app.smartbar.SmartBarContentMode
 import com.fenranor.keyboard.MultilingualImeService
-import com.fenranor.keyboard.db.AppDatabase
+import com.fenranor.keyboard.startKeyboard
 import modes.MediaTabType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -26,7 +23,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,11 +36,8 @@ class MediaPanelTest {
     private lateinit var service: MultilingualImeService
 
     @Before
-    fun startKeyboard() {
-        service = Robolectric.buildService(MultilingualImeService::class.java).create().get()
-        service.suggestionDao = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().suggestionDao()
-        val editorInfo = EditorInfo()
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(editText.onCreateInputConnection(editorInfo), editorInfo)
+    fun startInput() {
+        service = startKeyboard(editText)
     }
 
     @After

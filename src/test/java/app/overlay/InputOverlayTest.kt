@@ -12,8 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.LayoutInfo
@@ -29,7 +27,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.actions.KeyboardInputState
 import app.actions.StyleCatalog
@@ -43,7 +40,7 @@ import app.themes.applyThemeItem
 import app.themes.storedWhen
 import coil.compose.AsyncImagePainter
 import com.fenranor.keyboard.MultilingualImeService
-import com.fenranor.keyboard.db.AppDatabase
+import com.fenranor.keyboard.startKeyboard
 import com.fenranor.keyboard.ime.clipboard.provider.ClipboardHistory
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
 import kotlinx.coroutines.runBlocking
@@ -59,7 +56,6 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
@@ -80,15 +76,7 @@ class InputOverlayTest {
     fun setUp() {
         isDebugInspectorInfoEnabled = true
         runBlocking { ThemeKeys.dataStore(app).edit { it.clear() } }
-        startInput()
-    }
-
-    /** Starts the keyboard service and an input into [editText]. */
-    private fun startInput() {
-        service = Robolectric.buildService(MultilingualImeService::class.java).create().get()
-        service.suggestionDao = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).allowMainThreadQueries().build().suggestionDao()
-        val editorInfo = EditorInfo()
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(editText.onCreateInputConnection(editorInfo), editorInfo)
+        service = startKeyboard(editText)
     }
 
     // The theme store, the settings, the font and the search text outlive a test in this JVM.
@@ -163,7 +151,7 @@ class InputOverlayTest {
         storedWhen(app) { it[stringPreferencesKey("selected_font")] == circled.font }
         KeyboardInputState.INSTANCE.languageState.value = (StyleCatalog.getFontStyles()[0] as KeyboardFont).font
 
-        startInput()
+        service = startKeyboard(editText)
         showKeyboard()
         compose.waitUntil(5000) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -1,7 +1,5 @@
 package app.ime.text
 
-import android.view.inputmethod.EditorInfo
-import android.view.inputmethod.InputMethod
 import android.widget.EditText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -10,14 +8,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
-import com.fenranor.keyboard.MultilingualImeService
 import com.fenranor.keyboard.db.AppDatabase
+import com.fenranor.keyboard.startKeyboard
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,11 +27,8 @@ class TextInputLayoutTest {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         val dao = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build().suggestionDao()
         runBlocking { dao.learnWord("en", "hello") }
-        val service = Robolectric.buildService(MultilingualImeService::class.java).create().get()
-        service.suggestionDao = dao
         val editText = EditText(context)
-        val editorInfo = EditorInfo()
-        (service.onCreateInputMethodInterface() as InputMethod).startInput(editText.onCreateInputConnection(editorInfo), editorInfo)
+        val service = startKeyboard(editText, dao)
         compose.setContent { AndroidView({ service.onCreateInputView() }) }
 
         compose.onNodeWithText("h").performClick()
