@@ -176,8 +176,8 @@ public final class AppActions {
     }
 
     public static long dimColor$default(AppActions empty, long color, float factor, int mask, Object unused) {
-        // Bit 1 stands for an omitted factor. The default 0.65 turns 0.8 into 0.52.
-        if ((mask & 1) != 0) {
+        // Bit 2 stands for an omitted factor. The default 0.65 turns 0.8 into 0.52.
+        if ((mask & 2) != 0) {
             factor = 0.65f;
         }
         return empty.dimColor(color, factor);
