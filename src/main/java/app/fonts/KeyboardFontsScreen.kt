@@ -234,7 +234,9 @@ fun KeyboardFontsScreen(
         // The dialog only opens for a font that differs from the applied one. Tapping the applied
         // font sets the flag but shows nothing.
         if (showFontPreview && selectedFontId != previewFont.id) {
-            AnalyticsLogger.trackAction("FontsScreen", "font_preview_click")
+            LaunchedEffect(previewFont.id) {
+                AnalyticsLogger.trackAction("FontsScreen", "font_preview_click")
+            }
             FontsPreviewDialog(
                 isFontLocked,
                 previewFont,
