@@ -232,7 +232,7 @@ fun getLanguageFlag(locale: AppLocale): String {
         "id" -> "ID"
         "ig" -> "NG"
         "in" -> "ID"
-        "it" -> "CH"
+        "it" -> "IT"
         "iw" -> "IL"
         "ja" -> "JP"
         "ka" -> "GE"
