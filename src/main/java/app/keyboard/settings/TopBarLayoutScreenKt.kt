@@ -241,7 +241,6 @@ fun TopBarLayoutScreen(navController: NavHostController) {
             .fillMaxSize()
             .padding(bottom = 10.dp)
             .background(MaterialTheme.colorScheme.a())
-            .verticalScroll(rememberScrollState())
     ) {
         // Top Toolbar
         CustomToolbar.Toolbar(
