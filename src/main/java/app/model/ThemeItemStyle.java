@@ -56,7 +56,7 @@ public final class ThemeItemStyle {
             this.cornerRadius = kb.getEnterColor();
             this.borderWidth = kb.getSpaceColor();
             this.elevation = kb.getEnterTextColor();
-            this.iconScale = kb.getSpaceButtonTransparency();
+            this.iconScale = kb.getShiftButtonTransparency();
             this.alpha = kb.getEnterButtonTransparency();
             this.shadowRadius = kb.getSpaceButtonTransparency();
             this.strokeWidth = kb.getTopIconsColor();
