@@ -134,7 +134,7 @@ private fun NavGraphBuilder.buildNavGraph(
                 prefs.firstLaunch = false
                 AppActions.INSTANCE.setAppLanguage(context, selection.code)
 
-                if (AdsConfig.needsLanguageSelection()) {
+                if (AdsConfig.isOnboardingEnabled()) {
                     navController.navigate(Route.OnboardingRoute.INSTANCE.path) {
                         popUpTo(0) {
                             inclusive = true

@@ -52,7 +52,6 @@ object AdsConfig {
     private var isFontLockEnabled = true
     private var isPremiumGateEnabled = true
     private var isOnboardingEnabled = true
-    private var needsLanguageSelection = true
 
     // ---------- Ad unit ids ----------
 
@@ -138,7 +137,6 @@ object AdsConfig {
     fun isFontLockEnabled() = isFontLockEnabled
     fun isPremiumGateEnabled() = isPremiumGateEnabled
     fun isOnboardingEnabled() = isOnboardingEnabled
-    fun needsLanguageSelection() = needsLanguageSelection
     fun bannerAdId() = bannerAdId
     fun getBannerAdId() = bannerAdId
     fun nativeAdId() = nativeAdId
@@ -193,7 +191,6 @@ object AdsConfig {
             isFontLockEnabled = optBoolean("isFontLockEnabled", isFontLockEnabled)
             isPremiumGateEnabled = optBoolean("isPremiumGateEnabled", isPremiumGateEnabled)
             isOnboardingEnabled = optBoolean("isOnboardingEnabled", isOnboardingEnabled)
-            needsLanguageSelection = optBoolean("needsLanguageSelection", needsLanguageSelection)
 
             bannerAdId = optString("bannerAdId", bannerAdId)
             nativeAdId = optString("nativeAdId", nativeAdId)
