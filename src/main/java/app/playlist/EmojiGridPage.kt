@@ -58,9 +58,9 @@ internal class EmojiGridPage(
                 palette.firstList.map { EmojiText(listOf(it)) },
                 emptyList(),
             )
-            // The hint text is shown only when both conditions hold. Otherwise the history grid is
-            // drawn, even if it is empty.
-            if (sortState.value == SortMode.RECENTLY_USED && showRecent) {
+            // The hint text is shown only when both conditions hold and the history is empty.
+            // Otherwise the history grid is drawn, even if it is empty.
+            if (sortState.value == SortMode.RECENTLY_USED && showRecent && sections.recent.isEmpty()) {
                 // Two hint texts take the place of the grid here
                 Column(Modifier.fillMaxSize().padding(8.dp)) {
                     Text(text = stringRes(ResourceIds.recentEmptyTitle), color = color)
