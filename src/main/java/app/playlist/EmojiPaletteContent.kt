@@ -2,6 +2,7 @@ package app.playlist
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
@@ -35,12 +36,13 @@ internal class EmojiPaletteContent(
 ) {
     @Composable
     internal fun drawContent() {
-        // A fresh EmojiGridPage is built for each page on every composition. All pages receive the
-        // same gridState, so they share one scroll position. The page count set in pagerState must
+        // A fresh EmojiGridPage is built for each page on every composition. Each page remembers
+        // its own grid state, so scroll positions stay separate. The page count set in pagerState must
         // not exceed SortMode.entries.size.
         HorizontalPager(pagerState, Modifier.fillMaxSize()) { page ->
+            val pageGridState = rememberLazyGridState()
             EmojiGridPage(
-                showRecent, gridState, color, emojisByCategory, paletteState, sortState, tint, itemSpacing,
+                showRecent, pageGridState, color, emojisByCategory, paletteState, sortState, tint, itemSpacing,
                 onEmojiTap, onEmojiLongPress, scope, emojiCompat, popupState,
             ).drawPage(this, page)
         }
