@@ -51,7 +51,7 @@ final class ItemLabelContent implements Function3 {
         Modifier paddingModifier = PaddingKt.padding(Modifier.Companion, Dp.constructor(16), verticalPadding);
         String label = StringResources_androidKt.stringResource(ResourceIds.listMessage, $composer, 0);
         int center = TextAlign.Companion.getCenter();
-        TextKt.Text(label, paddingModifier, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131048);
+        TextKt.Text(label, paddingModifier, MaterialTheme.INSTANCE.getColorScheme($composer, MaterialTheme.$stable).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, TextAlign.box(center), 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 130536);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
