@@ -34,7 +34,7 @@ public final class DayMyThemeDao implements ThemeDao {
             @Override
             public void bind(SQLiteStatement statement, Object entity) {
                 java.util.Objects.requireNonNull(entity);
-                bindEntity(statement, null);
+                bindEntity(statement, (DayMyTheme) entity);
             }
 
             @Override
@@ -51,7 +51,7 @@ public final class DayMyThemeDao implements ThemeDao {
             @Override
             public void bind(SQLiteStatement statement, Object entity) {
                 java.util.Objects.requireNonNull(entity);
-                bindEntity(statement, null);
+                bindEntity(statement, (DayMyTheme) entity);
             }
 
             @Override
