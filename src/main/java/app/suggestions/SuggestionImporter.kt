@@ -48,7 +48,7 @@ class SuggestionImporter(
                 """.trimIndent()
             )
 
-            file.inputStream()
+            insertStatement.use { file.inputStream()
                 .let { inputStream ->
                     JsonReader(
                         InputStreamReader(
@@ -145,6 +145,7 @@ class SuggestionImporter(
 
                     reader.endObject()
                 }
+            }
 
             db.setTransactionSuccessful()
             Log.d(TAG, "Import completed. Total saved: $savedCount")
