@@ -65,11 +65,14 @@ internal class NeonGridContent(
             themeViewModel = null,
             onClick = NeonThemeClickAction(
                 card, prefs, categories, context, index,
-                stringState, headerText, selectedIndexState, titleState,
-                selectedIndex, flagState, objectState, boolState,
+                stringState.asAny(), headerText.asAny(), selectedIndexState.asAny(), titleState.asAny(),
+                selectedIndex.asAny(), flagState.asAny(), objectState.asAny(), boolState.asAny(),
             ),
             onReset = EmptyCallbackC,
             applyTheme = null,
         )
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> MutableState<T>.asAny(): MutableState<Any?> = this as MutableState<Any?>
 }
