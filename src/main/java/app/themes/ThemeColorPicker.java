@@ -206,8 +206,8 @@ public abstract class ThemeColorPicker {
                     public final void newThemeColorPicker$lambda$8$lambda$7(long color) {
                         ThemeColorPicker.setColorState(colorState, color);
                         MutableState target = hexState;
-                        // The (int) cast keeps only the low 32 bits of the color value.
-                        String upperCase = StringsKt.x1(M_2.b(F_2.d((int) color), 16), 8).toUpperCase(Locale.ROOT);
+                        // The ARGB bits sit in the high 32 bits of the color value.
+                        String upperCase = StringsKt.x1(M_2.b(F_2.d((int) (color >>> 32)), 16), 8).toUpperCase(Locale.ROOT);
                         Intrinsics.f(upperCase, "toUpperCase(...)");
                         ThemeColorPicker.setHexInput(target, "#" + upperCase);
                     }
