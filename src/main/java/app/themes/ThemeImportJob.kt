@@ -61,7 +61,6 @@ class ThemeImportJob(
         viewModel.setTopTextBackgroundTransparency(remote.topTextBackgroundTransparency)
         viewModel.setSpaceButtonTransparency(remote.spaceButtonTransparency)
         viewModel.setEnterButtonTransparency(remote.enterButtonTransparency)
-        viewModel.setThemeEffect(ThemeEffect.NONE)
         viewModel.setBackgroundGradientColor(remote.backgroundGradientColor)
         viewModel.setSameBottom(remote.isSameBottom)
         viewModel.setEnterKeyGradient(remote.enterKeyGradient)
