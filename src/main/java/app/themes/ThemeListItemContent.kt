@@ -147,7 +147,7 @@ class ThemeListItemContent(
                         val hasPremiumAccess = if (!AdsConfig.isAdsRemoved()) true else prefs.premium
 
                         val isSelected = selectedId.value?.let { it == keyboardTheme.id } ?: false
-                        val onDismiss = ThemeDismissAction(item, flagState, objectState)
+                        val onDismiss = ThemeDismissAction(item, flagState.typedState(), objectState.typedState())
 
                         showKeyboardPreview(keyboardTheme, isSelected, hasPremiumAccess, false, false, isSnowyTheme, themeTypeName, ItemAlignment.cardAlignment(), ThemeLoadAction(viewModel, keyboardTheme, context, themeTypeName, headerState, titleState), ThemeApplyAction(context, viewModel, keyboardTheme, themeTypeName, launcher, headerState, titleState), onDismiss, composer, 12582920, 0, 24)
                         composer.endReplaceGroup()
@@ -166,3 +166,6 @@ class ThemeListItemContent(
         }
     }
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> MutableState<Any?>.typedState(): MutableState<T> = this as MutableState<T>
