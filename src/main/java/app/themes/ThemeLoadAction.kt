@@ -63,7 +63,7 @@ internal class ThemeLoadAction(
             viewModel.setEnterColor(card.enterColor)
             viewModel.setBottomIconShiftColor(card.bottomIconShiftColor)
             viewModel.setBottomIconSpaceColor(card.bottomIconSpaceColor)
-            viewModel.setEnterColor(card.bottomIconEnterColor)
+            viewModel.setBottomIconEnterColor(card.bottomIconEnterColor)
             viewModel.setEnterTextColor(card.enterKeyTextColor)
             viewModel.setTopIconsColor(card.bottomTextColor)
             viewModel.setSmartBarBackgroundColor(card.smartBarBackgroundColor)
