@@ -46,6 +46,8 @@ public class OutsideTouchListener implements View.OnTouchListener {
             cancelDlg.setAction(MotionEvent.ACTION_OUTSIDE);
         }
         view.performClick();
-        return dialog.onTouchEvent(cancelDlg);
+        boolean handled = dialog.onTouchEvent(cancelDlg);
+        cancelDlg.recycle();
+        return handled;
     }
 }
