@@ -8,6 +8,7 @@ import app.keyboard.notify.SuggestionNotifier
 import app.settings.AdsConfig
 import app.suggestions.SuggestionRepository
 import com.fenranor.keyboard.db.AppDatabase
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Takes the database as a third constructor argument, so WorkManager needs a custom WorkerFactory
@@ -72,6 +73,8 @@ class KeyboardSuggestionDownloadWorker(
             )
 
             Result.success()
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(logTag, "Worker failed: ${e.message}", e)
             // A new notifier is built here because the failure may happen before the one above
