@@ -484,31 +484,39 @@ class KeyboardPanelViewModel(
   /** "Recent" shows the stored recent GIFs; any other category waits for its own fetch. */
   fun setGifCategory(name: String) {
     stickerSearchState.value = name
-    if (name == "Recent") gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, gifState.value, null, 10, null)
+    if (name == "Recent") {
+      gifsRequest++
+      gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, gifState.value, null, 10, null)
+    }
   }
 
   fun searchGifs(query: String) = loadGifs(query) { translator.search(query, 30) }
 
   fun fetchTrending() = loadGifs("Trending") { translator.trending(30) }
 
+  private var gifsRequest = 0
+
   private fun loadGifs(query: String, request: suspend () -> String) {
+    val token = ++gifsRequest
     gifsFlow.value = GifState.copyDefault(gifsFlow.value, true, query, null, null, 4, null)
     viewModelScope.launch {
       try {
         val gifs: List<GifModel> = gson.fromJson(request(), GifListTypeToken().type)
-        gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, gifs, null, 2, null)
+        if (token == gifsRequest) gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, gifs, null, 2, null)
       } catch (e: Exception) {
         Log.d("gifs", "response: ${e.message}")
-        gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, null, e.message, 6, null)
+        if (token == gifsRequest) gifsFlow.value = GifState.copyDefault(gifsFlow.value, false, null, null, e.message, 6, null)
       }
     }
   }
+
+  private val recentWrites = Dispatchers.IO.limitedParallelism(1)
 
   /** Puts the GIF first in the recent list (once) and stores the list under recent_gifs. */
   fun addToRecent(gif: GifModel) {
     val list = listOf(gif) + gifState.value.filter { it != gif }
     gifState.value = list
-    viewModelScope.launch(Dispatchers.IO) { mediaPrefs.edit { it[recentGifsKey] = gson.toJson(list) } }
+    viewModelScope.launch(recentWrites) { mediaPrefs.edit { it[recentGifsKey] = gson.toJson(list) } }
   }
 
   // media: members the MediaBottomRowKt calls

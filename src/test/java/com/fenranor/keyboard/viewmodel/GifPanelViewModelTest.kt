@@ -44,7 +44,7 @@ class GifPanelViewModelTest {
     }
 
     @Test
-    fun searchAsksTheGifApiAndListsItsResultsThenRecentShowsTheTappedGif() {
+    fun searchAsksTheGifApiAndListsItsResultsThenRecentShowsTheTappedGifOverALateTrendingAnswer() {
         server.enqueue(MockResponse().setBody(cat))
         server.enqueue(MockResponse().setBody("""[{"category":"funny","query":"lol","previewUrl":"p"}]"""))
         val vm = KeyboardPanelViewModel(RuntimeEnvironment.getApplication())
@@ -62,7 +62,13 @@ class GifPanelViewModelTest {
         assertEquals("lol", shown.single().query)
 
         vm.addToRecent(gif)
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        // A trending answer that arrives after Recent is chosen leaves the recent GIFs shown.
+        server.enqueue(MockResponse().setBody("""[{"id":8,"slug":"dog","url":"http://127.0.0.1:8080/dog.gif","title":"Dog"}]"""))
+        vm.fetchTrending()
         vm.setGifCategory("Recent")
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("/v1/gifs/trending?s=&limit=30", server.takeRequest().path)
         assertEquals("Recent", vm.selectedCategory.value)
         assertEquals(listOf(gif), vm.gifsFlow.value.gifs)
     }
