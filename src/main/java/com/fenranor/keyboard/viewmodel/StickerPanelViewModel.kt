@@ -29,6 +29,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import dagger.hilt.EntryPoints
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -133,6 +134,12 @@ class StickerPanelViewModel(
 
     private val _selectedItem = MutableStateFlow<Any?>(null)
     private val selectedItem: StateFlow<Any?> = _selectedItem
+
+    private var selectedFontJob: Job? = null
+    private var recentGifsJob: Job? = null
+    private var recentStickersJob: Job? = null
+    // Counts sticker loads, so only the latest one's answer reaches stickerState.
+    @Volatile private var stickersRequest = 0
 
     /**
      * Kotlin runs property initializers and init blocks in declaration order, so this block runs
@@ -354,7 +361,8 @@ class StickerPanelViewModel(
 
     fun loadSelectedFont() {
         val selectedFontKey = stringPreferencesKey("selected_font")
-        viewModelScope.launch(Dispatchers.IO) {
+        selectedFontJob?.cancel()
+        selectedFontJob = viewModelScope.launch(Dispatchers.IO) {
             ThemeKeys.dataStore(context).data
                 .map { preferences -> preferences[selectedFontKey] }
                 .collect(StringValuePublisher)
@@ -378,6 +386,7 @@ class StickerPanelViewModel(
         // As in setGifCategory, the sticker state uses the in-memory recents already present at
         // call time.
         if (category == "Recent") {
+            stickersRequest++
             loadRecentStickers()
             _stickerState.value = _stickerState.value.copy(loading = false, gifs = _recentStickers.value, error = null)
         }
@@ -438,13 +447,14 @@ class StickerPanelViewModel(
      */
     fun searchStickers(query: String) {
         if (query.isNotEmpty()) {
+            val token = ++stickersRequest
             _stickerState.value = _stickerState.value.copy(loading = true)
             viewModelScope.launch(Dispatchers.IO) {
                 try {
                     val stickers = gifApiService.searchStickers(query, 20)
-                    _stickerState.value = _stickerState.value.copy(loading = false, gifs = stickers, error = null)
+                    if (token == stickersRequest) _stickerState.value = _stickerState.value.copy(loading = false, gifs = stickers, error = null)
                 } catch (e: Exception) {
-                    _stickerState.value = _stickerState.value.copy(loading = false, error = e.message)
+                    if (token == stickersRequest) _stickerState.value = _stickerState.value.copy(loading = false, error = e.message)
                 }
             }
         }
@@ -478,13 +488,14 @@ class StickerPanelViewModel(
     }
 
     fun loadTrendingStickers(query: String) {
+        val token = ++stickersRequest
         _stickerState.value = _stickerState.value.copy(loading = true)
         viewModelScope.launch(Dispatchers.IO) {
             try {
                 val stickers = gifApiService.getTrendingStickers(20)
-                _stickerState.value = _stickerState.value.copy(loading = false, gifs = stickers, error = null)
+                if (token == stickersRequest) _stickerState.value = _stickerState.value.copy(loading = false, gifs = stickers, error = null)
             } catch (e: Exception) {
-                _stickerState.value = _stickerState.value.copy(loading = false, error = e.message)
+                if (token == stickersRequest) _stickerState.value = _stickerState.value.copy(loading = false, error = e.message)
             }
         }
     }
@@ -627,7 +638,8 @@ class StickerPanelViewModel(
      * which is erased at runtime, so Gson builds GifModel items.
      */
     private fun loadRecentGifs() {
-        viewModelScope.launch {
+        recentGifsJob?.cancel()
+        recentGifsJob = viewModelScope.launch {
             ThemeKeys.dataStore(context).data
                 .map { preferences ->
                     preferences[recentGifsKey]?.let { jsonString ->
@@ -642,7 +654,8 @@ class StickerPanelViewModel(
      * Same as loadRecentGifs, for the sticker key.
      */
     private fun loadRecentStickers() {
-        viewModelScope.launch {
+        recentStickersJob?.cancel()
+        recentStickersJob = viewModelScope.launch {
             ThemeKeys.dataStore(context).data
                 .map { preferences ->
                     preferences[recentStickersKey]?.let { jsonString ->
