@@ -39,7 +39,7 @@ abstract class ObservableState<T : Any>(private val model: PreferenceStore) : Ob
             if (wrapper != null) {
                 considerNotify(wrapper)
             } else {
-                observers.forEach { considerNotify(it.value) }
+                observers.values.toList().forEach { considerNotify(it) }
             }
         }
     }
