@@ -178,20 +178,20 @@ abstract class PreferenceStore(val name: String) {
                     if (file.exists()) {
                         file.bufferedReader().use { reader ->
                             reader.lineSequence().forEach { line ->
-                                ioScope.launch {
-                                    if (line.isBlank()) return@launch
+                                run line@{
+                                    if (line.isBlank()) return@line
 
                                     // Each line is stored as "type;key;value".
                                     var delimIdx = 0
                                     var nextIdx = line.indexOf(';', delimIdx)
                                     // indexOf returns -1 when no ';' follows, and -1 is below
                                     // delimIdx, so a line without the delimiter is dropped.
-                                    if (nextIdx < delimIdx) return@launch
+                                    if (nextIdx < delimIdx) return@line
                                     var decodedType = ReservedKeys.decodeType(line.substring(delimIdx, nextIdx))
 
                                     delimIdx = nextIdx + 1
                                     nextIdx = line.indexOf(';', delimIdx)
-                                    if (nextIdx < delimIdx) return@launch
+                                    if (nextIdx < delimIdx) return@line
                                     var key = line.substring(delimIdx, nextIdx)
 
                                     delimIdx = nextIdx + 1
@@ -214,7 +214,7 @@ abstract class PreferenceStore(val name: String) {
                                         // value.
                                         MigrationResult.Action.RESET -> {
                                             hasMigrationRules = true
-                                            return@launch
+                                            return@line
                                         }
                                         MigrationResult.Action.TRANSFORM -> {
                                             hasMigrationRules = true
@@ -230,14 +230,15 @@ abstract class PreferenceStore(val name: String) {
 
                                     // Lines with an unknown key, or a type that differs from the
                                     // entry's, are ignored.
-                                    val entry = entries.firstOrNull { it.key == key } ?: return@launch
-                                    if (entry.type != decodedType) return@launch
+                                    val entry = entries.firstOrNull { it.key == key } ?: return@line
+                                    if (entry.type != decodedType) return@line
 
                                     loadValue(entry, rawValue)
                                 }
                             }
                         }
                     }
+                    if (hasMigrationRules) markDirty()
                     isReady.setValue(newValue = true, notify = hasMigrationRules)
                 }
             }

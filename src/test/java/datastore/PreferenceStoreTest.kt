@@ -55,14 +55,17 @@ class PreferenceStoreTest {
     }
 
     @Test
-    fun migrationRenamesAndResetsOldEntries() {
+    fun migrationRenamesAndResetsOldEntriesAndWritesTheFileBack() {
+        Platform.dirtyCheckIntervalMs = 20
         file.parentFile!!.mkdirs()
         file.writeText("i;old_count;7\nb;dropped;true\ni;note;5\nno separator\ns;unknown;x\n")
 
         val store = NotesStore().apply { init(context) }
-        awaitUntil { store.isReady.get() && store.count.get() == 7 }
+        awaitUntil { store.isReady.get() }
+        assertEquals(7, store.count.get())
         assertEquals(false, store.dropped.get())
         // A line whose type differs from the entry's is ignored.
         assertEquals("", store.note.get())
+        awaitUntil { file.readLines() == listOf("i;count;7") }
     }
 }
