@@ -150,10 +150,16 @@ suspend fun downloadSticker(context: Context, name: String, url: String): File? 
         val file = File(dir, fileName)
         // Reuse a previously cached download
         if (file.exists() && file.length() > 0) return@withContext file
-        URL(url).openStream().use { input ->
-            FileOutputStream(file).use { output ->
-                input.copyTo(output)
+        try {
+            URL(url).openStream().use { input ->
+                FileOutputStream(file).use { output ->
+                    input.copyTo(output)
+                }
             }
+        } catch (e: Exception) {
+            // An incomplete file must not be reused as a cached download.
+            file.delete()
+            throw e
         }
         // A download that wrote nothing returns null, so no empty GIF is committed.
         if (file.exists() && file.length() > 0) file else null
@@ -217,14 +223,18 @@ fun GifInputLayout(
 
     // Until Konnection emits, isConnected is false, so the first run switches to "Recent". When
     // true arrives, the category is "Recent", so the last branch switches to "Trending" and
-    // fetches it. A non-Recent category kept across a reconnect is searched again by its name.
+    // fetches it. A non-Recent category kept across a reconnect is loaded again as its chip loads it.
     LaunchedEffect(isConnected) {
         if (!isConnected) {
             if (selectedCategory != "Recent") {
                 gifViewModel.setGifCategory("Recent")
             }
         } else if (selectedCategory != "Recent" && selectedCategory.isNotEmpty()) {
-            gifViewModel.searchGifs(selectedCategory)
+            if (selectedCategory == "Trending") {
+                gifViewModel.fetchTrending()
+            } else {
+                gifViewModel.searchGifs(categories.find { it.name == selectedCategory }?.query ?: selectedCategory)
+            }
         } else {
             gifViewModel.setGifCategory("Trending")
             gifViewModel.fetchTrending()
@@ -323,7 +333,7 @@ fun GifInputLayout(
                     }
                     BasicTextField(
                         value = searchText,
-                        onValueChange = { newValue -> KeyboardInputState.appendChar(newValue) },
+                        onValueChange = { newValue -> KeyboardInputState.inputText.value = newValue },
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 24.sdp)

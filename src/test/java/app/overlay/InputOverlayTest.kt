@@ -23,6 +23,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
@@ -267,6 +269,9 @@ class InputOverlayTest {
                 compose.onAllNodesWithText(searchBox)[0].performClick()
                 for (key in listOf("c", "a", "t")) compose.onNodeWithText(key).performClick()
                 compose.waitUntil(5000) { search in paths }
+                // Text set in the field itself becomes the whole query.
+                compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("dog")
+                assertEquals("dog", KeyboardInputState.INSTANCE.inputText.value)
             }
         } finally {
             server.shutdown()
