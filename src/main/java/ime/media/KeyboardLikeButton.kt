@@ -1,6 +1,6 @@
 package ime.media
 
-import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import app.keyboard.MediaEvent
 import app.keyboard.MediaEventSink
 
-/** A key-like button of the media row: a tap sends its event to the sink. */
+/** A key-like button of the media row: a tap sends its event to the sink, a long press its long-press event. */
 @Composable
 fun KeyboardLikeButton(
     modifier: Modifier,
@@ -21,7 +21,10 @@ fun KeyboardLikeButton(
     content: @Composable RowScope.() -> Unit
 ) {
     Row(
-        modifier = modifier.fillMaxHeight().clickable { eventSink.send(event) },
+        modifier = modifier.fillMaxHeight().combinedClickable(
+            onLongClick = longPressEvent?.let { lp -> { eventSink.send(lp) } },
+            onClick = { eventSink.send(event) }
+        ),
         horizontalArrangement = Arrangement.Center,
         verticalAlignment = Alignment.CenterVertically,
         content = content
