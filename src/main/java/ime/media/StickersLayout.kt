@@ -185,7 +185,11 @@ fun StickersInputLayout(
                 viewModel.setStickerCategory("Recent")
             }
         } else if (selectedCategory != "Recent" && selectedCategory.isNotEmpty()) {
-            viewModel.searchStickers(selectedCategory)
+            if (selectedCategory == "Trending") {
+                viewModel.loadTrendingStickers("trending")
+            } else {
+                viewModel.searchStickers(categories.find { it.name == selectedCategory }?.query ?: selectedCategory)
+            }
         } else {
             // With no usable selection, the connection coming back falls back to Trending and
             // fetches the trending stickers.
