@@ -502,7 +502,6 @@ public abstract class MultilingualButtonsKt {
             final boolean isEnabled = enabled2;
             final long tintColor = tint2;
             final Modifier iconModifier3 = iconModifier2;
-            final Modifier buttonModifier = modifier2;
             // The flags and default mask follow the same layout as in multilingualIconButton.
             IconButtonKt.a(onClick, modifier2, enabled2, null, null, ComposableLambdaKt.e(-1877750069, true, new Function2() {
                 @Override
@@ -564,7 +563,7 @@ public abstract class MultilingualButtonsKt {
                                     m_2 boxScope = m_2.a;
                                     // The same iconAlpha rule holds here: 1.0 when enabled, 0.14
                                     // when disabled.
-                                    IconKt.b(icon, null, AlphaKt.alpha(buttonModifier, iconAlpha), 0L, $composer4, 48, 8);
+                                    IconKt.b(icon, null, AlphaKt.alpha(Modifier.Companion, iconAlpha), 0L, $composer4, 48, 8);
                                     $composer4.endNode();
                                     if (ComposerKt.L()) {
                                         ComposerKt.T();
