@@ -296,9 +296,9 @@ public abstract class MultilingualCardsKt {
                             leadingIcon.invoke(cardComposer, 0);
                         }
                         cardComposer.endReplaceGroup();
-                        // Text column fills the rest of the row; without an icon it gets a start inset
+                        // Text column fills the rest of the row; after an icon it gets a start inset
                         Modifier columnModifier = PaddingKt.r(RowScope.c(rowScope, companion, 1.0F, false, 2, null),
-                                Dp.l(leadingIcon == null ? (float) 16 : 0), 0.0F, 0.0F, 0.0F, 14, null);
+                                Dp.l(leadingIcon != null ? (float) 16 : 0), 0.0F, 0.0F, 0.0F, 14, null);
                         MeasurePolicy columnPolicy = ColumnKt.a(arrangement.i(), alignment.k(), cardComposer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.b(cardComposer, 0));
                         CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
