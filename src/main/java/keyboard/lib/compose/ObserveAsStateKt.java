@@ -6,6 +6,8 @@ import Y8.Intrinsics;
 
 import android.content.Context;
 
+import java.util.Arrays;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.k_2;
 import androidx.lifecycle.o_2;
@@ -118,7 +120,7 @@ public abstract class ObserveAsStateKt {
         final MutableState state = (MutableState) remembered;
         composer.L();
         final boolean observe = observeLifecycle;
-        EffectsKt.a(lifecycleOwner.w(), new Function1() {
+        EffectsKt.a(Arrays.asList(lifecycleOwner.w(), store, key, observe, state), new Function1() {
             @Override // X8.Function1
             public final Object h(Object scope) {
                 return ObserveAsStateKt.observeAsStateWithTransform$createObserver(applicationContext, observe, lifecycleOwner, store, key, state, transform, (m0.Y_2) scope);
