@@ -41,7 +41,6 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -63,7 +62,6 @@ import app.injection.TertiaryIds
 import com.google.android.gms.ads.nativead.MediaView
 import com.google.android.gms.ads.nativead.NativeAd
 import com.google.android.gms.ads.nativead.NativeAdView
-import kotlinx.coroutines.launch
 import androidx.compose.runtime.currentComposer
 
 private fun putAd(state: MutableState<NativeAd?>, ad: NativeAd) {
@@ -747,7 +745,6 @@ fun NativeAdLayout(
     val nativeAd = remember { mutableStateOf<NativeAd?>(null) }
     val isAdLoaded = remember { mutableStateOf(false) }
     val isAdFailed = remember { mutableStateOf(false) }
-    val coroutineScope = rememberCoroutineScope()
 
     // This returns before any effect is registered, so nothing is requested or tracked while
     // offline. Going offline later drops the shown ad and the effect. Coming back online reaches
@@ -755,27 +752,25 @@ fun NativeAdLayout(
     if (!isAdVisible(isInternetAvailable)) return
 
     // Keyed on adUnitId, so a request starts on the first composition past the offline check and
-    // again on each new adUnitId. The state holders are not cleared here, so the previous ad and
-    // flags stay until the loader writes new values.
+    // again on each new adUnitId. The ad and loaded flag are not cleared here, so the previous ad
+    // stays until the loader writes a new one. The failed flag is reset for each new request.
     LaunchedEffect(adUnitId) {
+        setFailed(isAdFailed, false)
         // The event name is eventName plus a suffix, e.g. "home" gives "home_native_ad_request".
         // It is sent once per effect start, before the loader runs.
         AdRevenueTracker.INSTANCE.trackAction(actionDetail, "${eventName}_native_ad_request")
 
-        // The loader runs in the composition-scoped scope, not the effect's own, so a change of
-        // adUnitId does not cancel an earlier load. It is cancelled only when NativeAdLayout
-        // leaves the composition.
-        coroutineScope.launch {
-            NativeAdLoader(
-                context = context,
-                adUnitId = adUnitId,
-                actionDetail = actionDetail,
-                eventName = eventName,
-                nativeAdState = nativeAd,
-                isAdLoadedSate = isAdLoaded,
-                isAdFailedSate = isAdFailed
-            )
-        }
+        // The loader runs in the effect's own scope, so a change of adUnitId, going offline or
+        // leaving the composition cancels an earlier load.
+        NativeAdLoader(
+            context = context,
+            adUnitId = adUnitId,
+            actionDetail = actionDetail,
+            eventName = eventName,
+            nativeAdState = nativeAd,
+            isAdLoadedSate = isAdLoaded,
+            isAdFailedSate = isAdFailed
+        )
     }
 
     // Once the failed flag is set, the slot renders nothing, not even the shimmer.
