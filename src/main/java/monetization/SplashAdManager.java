@@ -30,6 +30,7 @@ public final class SplashAdManager {
     public static final SplashAdManager INSTANCE = new SplashAdManager();
     private static Runnable timeoutRunnable;
     private static InterstitialAd interstitialAd;
+    private static final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     private SplashAdManager() {}
 
@@ -38,12 +39,11 @@ public final class SplashAdManager {
      * pending flag, and whichever of the timer or the load result runs first clears the flag.
      */
     private final void scheduleTimeout(final long delayMs, final Function0<Unit> callback) {
-        Handler handler = new Handler(Looper.getMainLooper());
         // Only the latest runnable is kept, so a second schedule before the first fires leaves the
         // earlier runnable out of reach of cancelTimeout.
         timeoutRunnable = () -> invokeCallback(callback);
         Runnable r = timeoutRunnable;
-        handler.postDelayed(r, delayMs);
+        mainHandler.postDelayed(r, delayMs);
     }
 
     public static final void cancelTimeout(SplashAdManager manager) {
@@ -58,10 +58,9 @@ public final class SplashAdManager {
      * Clears the shared timeoutRunnable reference whether or not one was set.
      */
     private final void removeTimeoutCallbacks() {
-        Handler handler = new Handler(Looper.getMainLooper());
         Runnable r = timeoutRunnable;
         if (r != null) {
-            handler.removeCallbacks(r);
+            mainHandler.removeCallbacks(r);
         }
         timeoutRunnable = null;
     }
@@ -321,6 +320,11 @@ public final class SplashAdManager {
 
             @Override
             public void onAdDismissedFullScreenContent() {
+                callback.invoke();
+            }
+
+            @Override
+            public void onAdFailedToShowFullScreenContent(AdError adError) {
                 callback.invoke();
             }
 
