@@ -307,7 +307,7 @@ fun AboutScreen(navController: k0_2) {
                 {},
                 {
                     // Hide the content, wait for the exit animation, then go back
-                    scope.launch {
+                    if (visible) scope.launch {
                         visible = false
                         // 280 ms matches the longest exit tween below (the slide runs 280 ms, the
                         // fade 220 ms). If those specs change, change this too, or navigation will

@@ -41,7 +41,7 @@ class AboutScreenTest {
     }
 
     @Test
-    fun showsItsRowsAFeedbackTapMailsAndBackReturnsToOther() {
+    fun showsItsRowsAFeedbackTapMailsAndBackTappedTwiceReturnsToOther() {
         showOtherThenAbout()
         rule.onNodeWithText("Privacy policy").assertExists()
         rule.onNodeWithText("App info").assertExists()
@@ -50,8 +50,14 @@ class AboutScreenTest {
         assertEquals(Intent.ACTION_SENDTO, sent.action)
         assertEquals("mailto:", sent.data.toString())
 
+        // A second tap while the content slides out pops nothing more.
+        rule.mainClock.autoAdvance = false
         rule.onNodeWithContentDescription("Back").performClick()
-        rule.waitUntil(3_000) { nav.currentDestination?.route == Screen.OtherScreen.INSTANCE.path }
+        rule.mainClock.advanceTimeByFrame()
+        rule.onNodeWithContentDescription("Back").performClick()
+        rule.mainClock.autoAdvance = true
+        rule.waitUntil(3_000) { nav.currentDestination?.route != Screen.AboutScreen.INSTANCE.path }
+        rule.mainClock.advanceTimeBy(1_000)
         rule.onNodeWithText("other").assertExists()
     }
 
