@@ -117,7 +117,7 @@ fun OtherScreen(navController: NavController2) {
                 }
             } else {
                 // Smoothly exit
-                sheetScope.launch {
+                if (isDialogShown) sheetScope.launch {
                     // Setting dialogShown to false first lets the list slide out before the pop.
                     DelayedNavigateBackCoroutine(navController, dialogShown).invokeCoroutine(this)
                 }
@@ -125,7 +125,7 @@ fun OtherScreen(navController: NavController2) {
         } else {
             // Premium users, or a limit of 0, never reach the ad path and always leave with the
             // exit animation.
-            sheetScope.launch {
+            if (isDialogShown) sheetScope.launch {
                 DelayedPopBackCoroutine(navController, dialogShown).invokeCoroutine(this)
             }
         }
