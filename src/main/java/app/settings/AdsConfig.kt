@@ -27,7 +27,6 @@ object AdsConfig {
     @get:JvmName("isAdEnabledValue") val isAdEnabled get() = isEnabled
     // Picks the screens' ad type: a banner when on, else a native ad.
     private var useBannerAd = false
-    @get:JvmName("isNativeEnabledValue") val isNativeEnabled get() = useBannerAd
     val showBanner get() = useBannerAd
     var nativeEnabled = false
     var useFullScreenAd = false
@@ -122,7 +121,6 @@ object AdsConfig {
     fun adsEnabled() = isEnabled
     fun isAdEnabled() = isEnabled
     fun showAds() = isEnabled
-    fun isNativeEnabled() = useBannerAd
     fun isBannerEnabled() = useBannerAd
     fun useBannerAd() = useBannerAd
     fun isAdVisible() = useBannerAd

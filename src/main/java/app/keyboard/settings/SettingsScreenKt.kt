@@ -156,10 +156,10 @@ fun SettingsScreen(
         )
 
         // Premium users get no ad at all. Otherwise an ad is shown only while ads are enabled, and
-        // the native flag picks between the two layouts below.
+        // the banner flag picks between the two layouts below.
         if (!sharedPrefs.premium) {
             if (AdsConfig.isEnabled()){
-                if (AdsConfig.isNativeEnabled()) {
+                if (AdsConfig.isBannerEnabled()) {
                     HomeBannerAdLayoutKt.HomeBannerAdLayout(AdsConfig.getBannerAdId(), "Home", "home", currentComposer, 0)
                 }else{
                     // The small native ad sits in its own padded column so it does not touch the

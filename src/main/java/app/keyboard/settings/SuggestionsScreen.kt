@@ -139,7 +139,7 @@ fun SuggestionsScreen(navController: NavHostController) {
             if (showAds) {
                 // When this flag is true a banner is shown; otherwise a medium native ad is placed
                 // in its own padded column.
-                val isBannerEnabled = AdsConfig.isNativeEnabled
+                val isBannerEnabled = AdsConfig.showBanner
 
                 if (isBannerEnabled) {
                     val adId = AdsConfig.adId
