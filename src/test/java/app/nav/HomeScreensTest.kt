@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.injection.AppInjector
+import app.settings.AppNightMode
 import app.settings.MultiLingualPrefs
 import app.settings.ThemeKeys
 import app.themes.followTheSystemMode
@@ -66,7 +67,7 @@ class HomeScreensTest {
         }
         storedWhen(app) { it[ThemeKeys.defaultThemeKey] == 3 }
         // A new process: the mode in memory and the night mode are unset until the start reads the stored mode.
-        P1.i_2.themeMode = 1
+        AppNightMode.themeMode = 1
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         app.onCreate()
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())

@@ -24,6 +24,7 @@ import app.injection.WeakContextHolder.setWeakRef as setApplicationReference
 import app.keyboard.MediaScreenModel
 import app.playlist.PlaylistManager
 import app.session.SessionManager
+import app.settings.AppNightMode
 import app.settings.PrefsState as AppPrefs
 import app.settings.prefsModel
 import app.startup.AppStartup
@@ -105,8 +106,8 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
         // step in initializeApp must tolerate being repeated.
         initializeApp()
 
-        P1.i_2.load(this)
-        AppCompatDelegate.setDefaultNightMode(P1.i_2.d())
+        AppNightMode.load(this)
+        AppCompatDelegate.setDefaultNightMode(AppNightMode.nightMode())
 
         setApplicationReference(WeakReference(this))
 

@@ -5,6 +5,7 @@ import android.util.Log
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.lifecycle.AndroidViewModel
+import app.settings.AppNightMode
 import app.settings.ThemeKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -571,8 +572,8 @@ class KeyboardPanelViewModel(
   val stickerLoadingFlow: StateFlow<Int> = IntSettingFlow(mediaPrefs.data).stateIn(viewModelScope, SharingStarted.Eagerly, 1)
   /** Stores the theme mode and applies it as the app's night mode. */
   fun setThemeMode(mode: Int) {
-    P1.i_2.themeMode = mode
-    AppCompatDelegate.setDefaultNightMode(P1.i_2.d())
+    AppNightMode.themeMode = mode
+    AppCompatDelegate.setDefaultNightMode(AppNightMode.nightMode())
     editThemePrefs { saveDefaultTheme(it, mode) }
   }
 }

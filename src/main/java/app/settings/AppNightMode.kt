@@ -1,16 +1,15 @@
-package P1
+package app.settings
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
-import app.settings.ThemeKeys
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The app's night mode for AppCompatDelegate from the theme mode of the themes screen (J18): 1 follows the
+ * The app's night mode for AppCompatDelegate from the theme mode of the themes screen: 1 follows the
  * system, 2 is light, 3 is dark, as ThemeOptionsItem sets it through KeyboardPanelViewModel.setThemeMode.
  */
-object i_2 {
+object AppNightMode {
     @JvmStatic
     var themeMode: Int = 1
 
@@ -21,7 +20,7 @@ object i_2 {
     }
 
     @JvmStatic
-    fun d(): Int = when (themeMode) {
+    fun nightMode(): Int = when (themeMode) {
         2 -> AppCompatDelegate.MODE_NIGHT_NO
         3 -> AppCompatDelegate.MODE_NIGHT_YES
         else -> AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM
