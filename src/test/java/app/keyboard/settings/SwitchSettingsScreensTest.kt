@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-// The settings screens whose job is a list of switches (J5, J6, J7, J11): each shows its rows and a
+// The settings screens whose job is a list of switches: each shows its rows and a
 // tapped switch writes its own setting.
 @RunWith(RobolectricTestRunner::class)
 class SwitchSettingsScreensTest {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-// J1-J3: the application the manifest names, the launcher's first screens and the home screen's tabs.
+// The application the manifest names, the launcher's first screens and the home screen's tabs.
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
     @get:Rule
