@@ -2,7 +2,7 @@ package com.fenranor.keyboard.presentation.activities;
 
 import android.os.Bundle;
 
-import c.j_2;
+import androidx.activity.ComponentActivity;
 import c.s_2;
 
 import app.actions.AppActions;
@@ -12,7 +12,7 @@ import app.settings.MultiLingualPrefs;
 
 import ui.LauncherComposables;
 
-public final class LauncherActivity extends j_2 {
+public final class LauncherActivity extends ComponentActivity {
     private final void showInitialScreen() {
         MultiLingualPrefs prefs = new MultiLingualPrefs(this);
         AppActions.INSTANCE.setAppLanguage(this, prefs.getLanguageCode());
