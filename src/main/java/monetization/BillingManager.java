@@ -2,7 +2,7 @@ package monetization;
 
 import kotlin.Lazy;
 import kotlin.Unit;
-import I8.p_2;
+import kotlin.LazyKt;
 
 import J8.v_2;
 
@@ -53,7 +53,7 @@ public final class BillingManager {
     public BillingManager(Context appContext) {
         context = appContext;
         this.prefs = appContext.getSharedPreferences("billing_prefs", Context.MODE_PRIVATE);
-        this.premiumStore = p_2.b(() -> createPremiumStore(this));
+        this.premiumStore = LazyKt.lazy(() -> createPremiumStore(this));
     }
 
     private static final MultiLingualPrefs createPremiumStore(BillingManager manager) {
@@ -398,7 +398,7 @@ public final class BillingManager {
                 productId = "my_keyboard_six_months";
                 break;
             default:
-               throw new I8.t_2();
+               throw new kotlin.NoWhenBranchMatchedException();
         }
         manager.launchBillingFlow2(activity, productId);
         return Unit.INSTANCE;

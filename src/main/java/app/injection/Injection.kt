@@ -8,6 +8,5 @@ import app.lazyMediaScreenModel
 object Injection {
     /** The one media screen model (app.lazyMediaScreenModel), made on first read. */
     @JvmStatic
-    fun mediaScreenModel(context: Context): I8.o_2<MediaScreenModel> =
-        object : I8.o_2<MediaScreenModel>, Lazy<MediaScreenModel> by lazyMediaScreenModel(context) {}
+    fun mediaScreenModel(context: Context): Lazy<MediaScreenModel> = lazyMediaScreenModel(context)
 }

@@ -10,7 +10,7 @@ import H.L_2;
 import H.d_2;
 
 import kotlin.Unit;
-import I8.o_2;
+import kotlin.Lazy;
 
 import J8.v_2;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 import Y0.g_2;
 
 import kotlin.jvm.internal.PropertyReference0Impl;
-import Y8.M_2;
+import kotlin.jvm.internal.Reflection;
 import Y8.t_2;
 
 import android.content.Context;
@@ -148,7 +148,7 @@ public abstract class TextInputLayoutKt {
      * Public wrappers so the anonymous content classes and CancelIconContent can read states whose
      * getters are private.
      */
-    public static final MediaScreenModel accessMediaScreenModel(o_2 lazyModel) {
+    public static final MediaScreenModel accessMediaScreenModel(Lazy lazyModel) {
         return getMediaScreenModel(lazyModel);
     }
 
@@ -541,7 +541,7 @@ public abstract class TextInputLayoutKt {
             w_2.U(-892632621, changed, -1, "com.fenranor.keyboard.ime.text.TextInputLayout (TextInputLayout.kt:89)");
         }
         Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
-        o_2 mediaScreenModel = app.injection.Injection.mediaScreenModel(context);
+        Lazy mediaScreenModel = app.injection.Injection.mediaScreenModel(context);
         // Each flow is turned into a state here. The getters cast the values only when read, so a
         // type mismatch shows up at first use, not at this point.
         State suggestionsState = V1_2.b(suggPredViewModel.suggestions(), null, restartComposer, 8, 1);
@@ -673,7 +673,7 @@ public abstract class TextInputLayoutKt {
                     State effectState = weatherEffectState;
                     State activeSessionState = sessionState;
                     kotlin.properties.ReadOnlyProperty prefsDelegate = prefsModel;
-                    o_2 modelLazy = mediaScreenModel;
+                    Lazy modelLazy = mediaScreenModel;
                     State textState = inputTextState;
                     z0.e_2.a_2 alignment = z0.e_2.a;
                     MeasurePolicy boxPolicy = BoxKt.i(alignment.o(), false);
@@ -938,7 +938,7 @@ public abstract class TextInputLayoutKt {
         }
     }
 
-    private static final MediaScreenModel getMediaScreenModel(o_2 lazyModel) {
+    private static final MediaScreenModel getMediaScreenModel(Lazy lazyModel) {
         return (MediaScreenModel) lazyModel.getValue();
     }
 

@@ -1,11 +1,11 @@
 package com.fenranor.keyboard.db;
 
-import I8.o_2;
-import I8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import L2.F_2;
 
-import Y8.M_2;
+import kotlin.jvm.internal.Reflection;
 import Y8.t_2;
 
 import androidx.room.InvalidationTracker;
@@ -36,17 +36,17 @@ import java.util.Set;
  */
 public final class AppDatabase_Impl extends AppDatabase {
 
-    private final o_2 premiumFontDao;
+    private final Lazy premiumFontDao;
 
-    private final o_2 packagesDao;
+    private final Lazy packagesDao;
 
-    private final o_2 daoTransactions;
+    private final Lazy daoTransactions;
 
-    private final o_2 dayThemeDao;
+    private final Lazy dayThemeDao;
 
-    private final o_2 stickerPackageDao;
+    private final Lazy stickerPackageDao;
 
-    private final o_2 suggestionDao;
+    private final Lazy suggestionDao;
 
     public AppDatabase_Impl() {
         // The factories below get this instance through the captured local.
@@ -54,12 +54,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Fields are named after the interface their getter returns, not after the class they
         // build. premiumFontDao holds a PremiumThemeFontDao, packagesDao a GifStickerPackagesDao,
         // daoTransactions a GifPackageDao_Impl, and suggestionDao a KeyboardThemeDao_Impl.
-        this.premiumFontDao = p_2.b(() -> AppDatabase_Impl.createPremiumThemeFontDao(database));
-        this.packagesDao = p_2.b(() -> AppDatabase_Impl.createGifStickerPackagesDao(database));
-        this.daoTransactions = p_2.b(() -> AppDatabase_Impl.createGifPackageDao(database));
-        this.dayThemeDao = p_2.b(() -> AppDatabase_Impl.createDayMyThemeDao(database));
-        this.stickerPackageDao = p_2.b(() -> AppDatabase_Impl.createStickerPackageDao(database));
-        this.suggestionDao = p_2.b(() -> AppDatabase_Impl.createKeyboardThemeDao(database));
+        this.premiumFontDao = LazyKt.lazy(() -> AppDatabase_Impl.createPremiumThemeFontDao(database));
+        this.packagesDao = LazyKt.lazy(() -> AppDatabase_Impl.createGifStickerPackagesDao(database));
+        this.daoTransactions = LazyKt.lazy(() -> AppDatabase_Impl.createGifPackageDao(database));
+        this.dayThemeDao = LazyKt.lazy(() -> AppDatabase_Impl.createDayMyThemeDao(database));
+        this.stickerPackageDao = LazyKt.lazy(() -> AppDatabase_Impl.createStickerPackageDao(database));
+        this.suggestionDao = LazyKt.lazy(() -> AppDatabase_Impl.createKeyboardThemeDao(database));
     }
 
     /**
@@ -107,12 +107,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // that interface builds, for example SuggestionDao with KeyboardThemeDao_Impl. When a
         // factory in the constructor is swapped, change the matching pair here as well.
         Map map = new LinkedHashMap();
-        map.put(M_2.b(PremiumDao.class), PremiumThemeFontDao.Companion.getRequiredConverters());
-        map.put(M_2.b(PackagesDao.class), GifStickerPackagesDao.Companion.getRequiredConverters());
-        map.put(M_2.b(DaoTransactions.class), GifPackageDao_Impl.Companion.getRequiredConverters());
-        map.put(M_2.b(ThemeDao.class), DayMyThemeDao.Companion.getRequiredConverters());
-        map.put(M_2.b(ThemeDao.class), StickerPackageDao_Impl.Companion.getRequiredConverters());
-        map.put(M_2.b(SuggestionDao.class), KeyboardThemeDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(PremiumDao.class), PremiumThemeFontDao.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(PackagesDao.class), GifStickerPackagesDao.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(DaoTransactions.class), GifPackageDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(ThemeDao.class), DayMyThemeDao.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(ThemeDao.class), StickerPackageDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(SuggestionDao.class), KeyboardThemeDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 
@@ -182,44 +182,44 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // IF NOT EXISTS lets this run over existing tables without error. An existing
                 // table with a different layout is left unchanged, and only the comparison in j()
                 // detects the difference.
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `premium_fonts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fontName` TEXT NOT NULL, `fontIndex` INTEGER NOT NULL, `lockTime` INTEGER NOT NULL)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `premium_fonts` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `fontName` TEXT NOT NULL, `fontIndex` INTEGER NOT NULL, `lockTime` INTEGER NOT NULL)");
                 // The pair fontName, fontIndex must be unique, so a plain insert of a pair that
                 // already exists fails with a constraint error.
-                V2.a_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_premium_fonts_fontName_fontIndex` ON `premium_fonts` (`fontName`, `fontIndex`)");
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `premium_themes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `themeHeader` TEXT NOT NULL, `themeIndex` INTEGER NOT NULL, `lockTime` INTEGER NOT NULL)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_premium_fonts_fontName_fontIndex` ON `premium_fonts` (`fontName`, `fontIndex`)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `premium_themes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `themeHeader` TEXT NOT NULL, `themeIndex` INTEGER NOT NULL, `lockTime` INTEGER NOT NULL)");
                 // Same uniqueness rule for themeHeader and themeIndex.
-                V2.a_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_premium_themes_themeHeader_themeIndex` ON `premium_themes` (`themeHeader`, `themeIndex`)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_premium_themes_themeHeader_themeIndex` ON `premium_themes` (`themeHeader`, `themeIndex`)");
                 // gifs_packages and stickers_packages have identical columns and no indexes. A
                 // change to one is not carried over to the other unless it is made in both
                 // statements and in both checks in j().
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `gifs_packages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `query` TEXT NOT NULL, `gifs` TEXT NOT NULL, `isSticker` INTEGER NOT NULL)");
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `stickers_packages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `query` TEXT NOT NULL, `gifs` TEXT NOT NULL, `isSticker` INTEGER NOT NULL)");
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `KeyboardThemes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isPremiumTheme` INTEGER NOT NULL, `dayNightThemeToggle` INTEGER NOT NULL, `dayNightThemeButtonSelection` INTEGER NOT NULL, `setImageColorToggle` INTEGER NOT NULL, `mainGradientSwitchState` INTEGER NOT NULL, `mainKeyGradientSwitchState` INTEGER NOT NULL, `smartBarBackgroundColor` INTEGER NOT NULL, `smartBarBackgroundTransparency` REAL NOT NULL, `isUpperHalfColorDifferent` INTEGER NOT NULL, `themeType` TEXT NOT NULL, `backgroundColorTop` INTEGER NOT NULL, `roundedTopIconColor` INTEGER NOT NULL, `roundedTopIconTextColor` INTEGER NOT NULL, `backgroundGradientColor` INTEGER NOT NULL, `enterKeyTextColor` INTEGER NOT NULL, `backgroundColorBottom` INTEGER NOT NULL, `topTextColor` INTEGER NOT NULL, `bottomTextColor` INTEGER NOT NULL, `enterKeyGradient` INTEGER NOT NULL, `mainKeyGradiantColor` INTEGER NOT NULL, `textBackgroundColorTop` INTEGER NOT NULL, `textBackgroundColorBottom` INTEGER NOT NULL, `functionKeyBackground` INTEGER NOT NULL, `functionKeyBackgroundGradient` INTEGER NOT NULL, `iconsColor` INTEGER NOT NULL, `textBackgroundColorTransparencyTop` REAL NOT NULL, `textBackgroundColorTransparencyBottom` REAL NOT NULL, `isBottomIcons` INTEGER NOT NULL, `isSameBottom` INTEGER NOT NULL, `bottomIconEnterColor` INTEGER NOT NULL, `bottomIconSpaceColor` INTEGER NOT NULL, `bottomIconShiftColor` INTEGER NOT NULL, `enterButtonTransparency` REAL NOT NULL, `spaceButtonTransparency` REAL NOT NULL, `shiftButtonTransparency` REAL NOT NULL, `textTopBackgroundColor` INTEGER NOT NULL, `textBottomBackgroundColor` INTEGER NOT NULL, `topIconColor` INTEGER NOT NULL, `bottomIconColor` INTEGER NOT NULL, `textBackgroundColorTransparency` REAL NOT NULL, `topRoundedIconColor` INTEGER NOT NULL, `bottomRoundedIconColor` INTEGER NOT NULL, `image` TEXT NOT NULL, `topIconsColor` INTEGER NOT NULL, `topTextBackgroundColor` INTEGER NOT NULL, `shiftColor` INTEGER NOT NULL, `spaceColor` INTEGER NOT NULL, `enterColor` INTEGER NOT NULL, `topTextBackgroundTransparency` REAL NOT NULL, `isAnimation` INTEGER NOT NULL, `isAnimationType` INTEGER NOT NULL, `topRoundedIconTextColor` INTEGER NOT NULL, `enterTextColor` INTEGER NOT NULL)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `gifs_packages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `query` TEXT NOT NULL, `gifs` TEXT NOT NULL, `isSticker` INTEGER NOT NULL)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `stickers_packages` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `query` TEXT NOT NULL, `gifs` TEXT NOT NULL, `isSticker` INTEGER NOT NULL)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `KeyboardThemes` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `isPremiumTheme` INTEGER NOT NULL, `dayNightThemeToggle` INTEGER NOT NULL, `dayNightThemeButtonSelection` INTEGER NOT NULL, `setImageColorToggle` INTEGER NOT NULL, `mainGradientSwitchState` INTEGER NOT NULL, `mainKeyGradientSwitchState` INTEGER NOT NULL, `smartBarBackgroundColor` INTEGER NOT NULL, `smartBarBackgroundTransparency` REAL NOT NULL, `isUpperHalfColorDifferent` INTEGER NOT NULL, `themeType` TEXT NOT NULL, `backgroundColorTop` INTEGER NOT NULL, `roundedTopIconColor` INTEGER NOT NULL, `roundedTopIconTextColor` INTEGER NOT NULL, `backgroundGradientColor` INTEGER NOT NULL, `enterKeyTextColor` INTEGER NOT NULL, `backgroundColorBottom` INTEGER NOT NULL, `topTextColor` INTEGER NOT NULL, `bottomTextColor` INTEGER NOT NULL, `enterKeyGradient` INTEGER NOT NULL, `mainKeyGradiantColor` INTEGER NOT NULL, `textBackgroundColorTop` INTEGER NOT NULL, `textBackgroundColorBottom` INTEGER NOT NULL, `functionKeyBackground` INTEGER NOT NULL, `functionKeyBackgroundGradient` INTEGER NOT NULL, `iconsColor` INTEGER NOT NULL, `textBackgroundColorTransparencyTop` REAL NOT NULL, `textBackgroundColorTransparencyBottom` REAL NOT NULL, `isBottomIcons` INTEGER NOT NULL, `isSameBottom` INTEGER NOT NULL, `bottomIconEnterColor` INTEGER NOT NULL, `bottomIconSpaceColor` INTEGER NOT NULL, `bottomIconShiftColor` INTEGER NOT NULL, `enterButtonTransparency` REAL NOT NULL, `spaceButtonTransparency` REAL NOT NULL, `shiftButtonTransparency` REAL NOT NULL, `textTopBackgroundColor` INTEGER NOT NULL, `textBottomBackgroundColor` INTEGER NOT NULL, `topIconColor` INTEGER NOT NULL, `bottomIconColor` INTEGER NOT NULL, `textBackgroundColorTransparency` REAL NOT NULL, `topRoundedIconColor` INTEGER NOT NULL, `bottomRoundedIconColor` INTEGER NOT NULL, `image` TEXT NOT NULL, `topIconsColor` INTEGER NOT NULL, `topTextBackgroundColor` INTEGER NOT NULL, `shiftColor` INTEGER NOT NULL, `spaceColor` INTEGER NOT NULL, `enterColor` INTEGER NOT NULL, `topTextBackgroundTransparency` REAL NOT NULL, `isAnimation` INTEGER NOT NULL, `isAnimationType` INTEGER NOT NULL, `topRoundedIconTextColor` INTEGER NOT NULL, `enterTextColor` INTEGER NOT NULL)");
                 // parentId references KeyboardThemes(id) with ON DELETE CASCADE, so deleting a
                 // theme also deletes its DayMyTheme row, but only while foreign keys are on.
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `DayMyTheme` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER NOT NULL, `dayNightThemeToggle` INTEGER NOT NULL, `dayNightThemeButtonSelection` INTEGER NOT NULL, `setImageColorToggle` INTEGER NOT NULL, `mainGradientSwitchState` INTEGER NOT NULL, `mainKeyGradientSwitchState` INTEGER NOT NULL, `smartBarBackgroundColor` INTEGER NOT NULL, `smartBarBackgroundTransparency` REAL NOT NULL, `isUpperHalfColorDifferent` INTEGER NOT NULL, `themeType` TEXT NOT NULL, `backgroundColorTop` INTEGER NOT NULL, `roundedTopIconColor` INTEGER NOT NULL, `roundedTopIconTextColor` INTEGER NOT NULL, `backgroundGradientColor` INTEGER NOT NULL, `enterKeyTextColor` INTEGER NOT NULL, `backgroundColorBottom` INTEGER NOT NULL, `topTextColor` INTEGER NOT NULL, `bottomTextColor` INTEGER NOT NULL, `enterKeyGradient` INTEGER NOT NULL, `mainKeyGradiantColor` INTEGER NOT NULL, `textBackgroundColorTop` INTEGER NOT NULL, `textBackgroundColorBottom` INTEGER NOT NULL, `functionKeyBackground` INTEGER NOT NULL, `functionKeyBackgroundGradient` INTEGER NOT NULL, `iconsColor` INTEGER NOT NULL, `textBackgroundColorTransparencyTop` REAL NOT NULL, `textBackgroundColorTransparencyBottom` REAL NOT NULL, `isBottomIcons` INTEGER NOT NULL, `isSameBottom` INTEGER NOT NULL, `bottomIconEnterColor` INTEGER NOT NULL, `bottomIconSpaceColor` INTEGER NOT NULL, `bottomIconShiftColor` INTEGER NOT NULL, `enterButtonTransparency` REAL NOT NULL, `spaceButtonTransparency` REAL NOT NULL, `shiftButtonTransparency` REAL NOT NULL, `textTopBackgroundColor` INTEGER NOT NULL, `textBottomBackgroundColor` INTEGER NOT NULL, `topIconColor` INTEGER NOT NULL, `bottomIconColor` INTEGER NOT NULL, `textBackgroundColorTransparency` REAL NOT NULL, `topRoundedIconColor` INTEGER NOT NULL, `bottomRoundedIconColor` INTEGER NOT NULL, `image` TEXT NOT NULL, `topIconsColor` INTEGER NOT NULL, `topTextBackgroundColor` INTEGER NOT NULL, `shiftColor` INTEGER NOT NULL, `spaceColor` INTEGER NOT NULL, `enterColor` INTEGER NOT NULL, `topTextBackgroundTransparency` REAL NOT NULL, `isAnimation` INTEGER NOT NULL, `isAnimationType` INTEGER NOT NULL, `topRoundedIconTextColor` INTEGER NOT NULL, `enterTextColor` INTEGER NOT NULL, FOREIGN KEY(`parentId`) REFERENCES `KeyboardThemes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `DayMyTheme` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER NOT NULL, `dayNightThemeToggle` INTEGER NOT NULL, `dayNightThemeButtonSelection` INTEGER NOT NULL, `setImageColorToggle` INTEGER NOT NULL, `mainGradientSwitchState` INTEGER NOT NULL, `mainKeyGradientSwitchState` INTEGER NOT NULL, `smartBarBackgroundColor` INTEGER NOT NULL, `smartBarBackgroundTransparency` REAL NOT NULL, `isUpperHalfColorDifferent` INTEGER NOT NULL, `themeType` TEXT NOT NULL, `backgroundColorTop` INTEGER NOT NULL, `roundedTopIconColor` INTEGER NOT NULL, `roundedTopIconTextColor` INTEGER NOT NULL, `backgroundGradientColor` INTEGER NOT NULL, `enterKeyTextColor` INTEGER NOT NULL, `backgroundColorBottom` INTEGER NOT NULL, `topTextColor` INTEGER NOT NULL, `bottomTextColor` INTEGER NOT NULL, `enterKeyGradient` INTEGER NOT NULL, `mainKeyGradiantColor` INTEGER NOT NULL, `textBackgroundColorTop` INTEGER NOT NULL, `textBackgroundColorBottom` INTEGER NOT NULL, `functionKeyBackground` INTEGER NOT NULL, `functionKeyBackgroundGradient` INTEGER NOT NULL, `iconsColor` INTEGER NOT NULL, `textBackgroundColorTransparencyTop` REAL NOT NULL, `textBackgroundColorTransparencyBottom` REAL NOT NULL, `isBottomIcons` INTEGER NOT NULL, `isSameBottom` INTEGER NOT NULL, `bottomIconEnterColor` INTEGER NOT NULL, `bottomIconSpaceColor` INTEGER NOT NULL, `bottomIconShiftColor` INTEGER NOT NULL, `enterButtonTransparency` REAL NOT NULL, `spaceButtonTransparency` REAL NOT NULL, `shiftButtonTransparency` REAL NOT NULL, `textTopBackgroundColor` INTEGER NOT NULL, `textBottomBackgroundColor` INTEGER NOT NULL, `topIconColor` INTEGER NOT NULL, `bottomIconColor` INTEGER NOT NULL, `textBackgroundColorTransparency` REAL NOT NULL, `topRoundedIconColor` INTEGER NOT NULL, `bottomRoundedIconColor` INTEGER NOT NULL, `image` TEXT NOT NULL, `topIconsColor` INTEGER NOT NULL, `topTextBackgroundColor` INTEGER NOT NULL, `shiftColor` INTEGER NOT NULL, `spaceColor` INTEGER NOT NULL, `enterColor` INTEGER NOT NULL, `topTextBackgroundTransparency` REAL NOT NULL, `isAnimation` INTEGER NOT NULL, `isAnimationType` INTEGER NOT NULL, `topRoundedIconTextColor` INTEGER NOT NULL, `enterTextColor` INTEGER NOT NULL, FOREIGN KEY(`parentId`) REFERENCES `KeyboardThemes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // Because this index is unique, each KeyboardThemes row has at most one DayMyTheme
                 // row. A second insert for the same parentId breaks the constraint.
-                V2.a_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_DayMyTheme_parentId` ON `DayMyTheme` (`parentId`)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_DayMyTheme_parentId` ON `DayMyTheme` (`parentId`)");
                 // Same link and cascade as DayMyTheme. The column list is identical apart from the
                 // table name, so a column change must be made in both tables, in KeyboardThemes,
                 // and in the matching checks in j().
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `NightMyTheme` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER NOT NULL, `dayNightThemeToggle` INTEGER NOT NULL, `dayNightThemeButtonSelection` INTEGER NOT NULL, `setImageColorToggle` INTEGER NOT NULL, `mainGradientSwitchState` INTEGER NOT NULL, `mainKeyGradientSwitchState` INTEGER NOT NULL, `smartBarBackgroundColor` INTEGER NOT NULL, `smartBarBackgroundTransparency` REAL NOT NULL, `isUpperHalfColorDifferent` INTEGER NOT NULL, `themeType` TEXT NOT NULL, `backgroundColorTop` INTEGER NOT NULL, `roundedTopIconColor` INTEGER NOT NULL, `roundedTopIconTextColor` INTEGER NOT NULL, `backgroundGradientColor` INTEGER NOT NULL, `enterKeyTextColor` INTEGER NOT NULL, `backgroundColorBottom` INTEGER NOT NULL, `topTextColor` INTEGER NOT NULL, `bottomTextColor` INTEGER NOT NULL, `enterKeyGradient` INTEGER NOT NULL, `mainKeyGradiantColor` INTEGER NOT NULL, `textBackgroundColorTop` INTEGER NOT NULL, `textBackgroundColorBottom` INTEGER NOT NULL, `functionKeyBackground` INTEGER NOT NULL, `functionKeyBackgroundGradient` INTEGER NOT NULL, `iconsColor` INTEGER NOT NULL, `textBackgroundColorTransparencyTop` REAL NOT NULL, `textBackgroundColorTransparencyBottom` REAL NOT NULL, `isBottomIcons` INTEGER NOT NULL, `isSameBottom` INTEGER NOT NULL, `bottomIconEnterColor` INTEGER NOT NULL, `bottomIconSpaceColor` INTEGER NOT NULL, `bottomIconShiftColor` INTEGER NOT NULL, `enterButtonTransparency` REAL NOT NULL, `spaceButtonTransparency` REAL NOT NULL, `shiftButtonTransparency` REAL NOT NULL, `textTopBackgroundColor` INTEGER NOT NULL, `textBottomBackgroundColor` INTEGER NOT NULL, `topIconColor` INTEGER NOT NULL, `bottomIconColor` INTEGER NOT NULL, `textBackgroundColorTransparency` REAL NOT NULL, `topRoundedIconColor` INTEGER NOT NULL, `bottomRoundedIconColor` INTEGER NOT NULL, `image` TEXT NOT NULL, `topIconsColor` INTEGER NOT NULL, `topTextBackgroundColor` INTEGER NOT NULL, `shiftColor` INTEGER NOT NULL, `spaceColor` INTEGER NOT NULL, `enterColor` INTEGER NOT NULL, `topTextBackgroundTransparency` REAL NOT NULL, `isAnimation` INTEGER NOT NULL, `isAnimationType` INTEGER NOT NULL, `topRoundedIconTextColor` INTEGER NOT NULL, `enterTextColor` INTEGER NOT NULL, FOREIGN KEY(`parentId`) REFERENCES `KeyboardThemes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NightMyTheme` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `parentId` INTEGER NOT NULL, `dayNightThemeToggle` INTEGER NOT NULL, `dayNightThemeButtonSelection` INTEGER NOT NULL, `setImageColorToggle` INTEGER NOT NULL, `mainGradientSwitchState` INTEGER NOT NULL, `mainKeyGradientSwitchState` INTEGER NOT NULL, `smartBarBackgroundColor` INTEGER NOT NULL, `smartBarBackgroundTransparency` REAL NOT NULL, `isUpperHalfColorDifferent` INTEGER NOT NULL, `themeType` TEXT NOT NULL, `backgroundColorTop` INTEGER NOT NULL, `roundedTopIconColor` INTEGER NOT NULL, `roundedTopIconTextColor` INTEGER NOT NULL, `backgroundGradientColor` INTEGER NOT NULL, `enterKeyTextColor` INTEGER NOT NULL, `backgroundColorBottom` INTEGER NOT NULL, `topTextColor` INTEGER NOT NULL, `bottomTextColor` INTEGER NOT NULL, `enterKeyGradient` INTEGER NOT NULL, `mainKeyGradiantColor` INTEGER NOT NULL, `textBackgroundColorTop` INTEGER NOT NULL, `textBackgroundColorBottom` INTEGER NOT NULL, `functionKeyBackground` INTEGER NOT NULL, `functionKeyBackgroundGradient` INTEGER NOT NULL, `iconsColor` INTEGER NOT NULL, `textBackgroundColorTransparencyTop` REAL NOT NULL, `textBackgroundColorTransparencyBottom` REAL NOT NULL, `isBottomIcons` INTEGER NOT NULL, `isSameBottom` INTEGER NOT NULL, `bottomIconEnterColor` INTEGER NOT NULL, `bottomIconSpaceColor` INTEGER NOT NULL, `bottomIconShiftColor` INTEGER NOT NULL, `enterButtonTransparency` REAL NOT NULL, `spaceButtonTransparency` REAL NOT NULL, `shiftButtonTransparency` REAL NOT NULL, `textTopBackgroundColor` INTEGER NOT NULL, `textBottomBackgroundColor` INTEGER NOT NULL, `topIconColor` INTEGER NOT NULL, `bottomIconColor` INTEGER NOT NULL, `textBackgroundColorTransparency` REAL NOT NULL, `topRoundedIconColor` INTEGER NOT NULL, `bottomRoundedIconColor` INTEGER NOT NULL, `image` TEXT NOT NULL, `topIconsColor` INTEGER NOT NULL, `topTextBackgroundColor` INTEGER NOT NULL, `shiftColor` INTEGER NOT NULL, `spaceColor` INTEGER NOT NULL, `enterColor` INTEGER NOT NULL, `topTextBackgroundTransparency` REAL NOT NULL, `isAnimation` INTEGER NOT NULL, `isAnimationType` INTEGER NOT NULL, `topRoundedIconTextColor` INTEGER NOT NULL, `enterTextColor` INTEGER NOT NULL, FOREIGN KEY(`parentId`) REFERENCES `KeyboardThemes`(`id`) ON UPDATE NO ACTION ON DELETE CASCADE )");
                 // At most one NightMyTheme row per KeyboardThemes row.
-                V2.a_2.a(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_NightMyTheme_parentId` ON `NightMyTheme` (`parentId`)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE UNIQUE INDEX IF NOT EXISTS `index_NightMyTheme_parentId` ON `NightMyTheme` (`parentId`)");
                 // Rows are keyed by locale and phrase together, so one phrase can appear once per
                 // locale. shortcut is the only column in the app tables that may hold NULL.
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS `keyboard_suggestions` (`locale` TEXT NOT NULL, `phrase` TEXT NOT NULL, `frequency` INTEGER NOT NULL, `wordCount` INTEGER NOT NULL, `shortcut` TEXT, PRIMARY KEY(`locale`, `phrase`))");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `keyboard_suggestions` (`locale` TEXT NOT NULL, `phrase` TEXT NOT NULL, `frequency` INTEGER NOT NULL, `wordCount` INTEGER NOT NULL, `shortcut` TEXT, PRIMARY KEY(`locale`, `phrase`))");
                 // This index is not unique. Its only role is lookups by locale; uniqueness comes
                 // from the composite primary key.
-                V2.a_2.a(connection, "CREATE INDEX IF NOT EXISTS `index_keyboard_suggestions_locale` ON `keyboard_suggestions` (`locale`)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE INDEX IF NOT EXISTS `index_keyboard_suggestions_locale` ON `keyboard_suggestions` (`locale`)");
                 // b() does not drop this table, so its row survives a drop-and-create cycle and is
                 // then overwritten by the insert below.
-                V2.a_2.a(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+                androidx.sqlite.SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
                 // The hash written here must be the same string as the first hash passed to the
                 // constructor in v(). The row uses a fixed id, so INSERT OR REPLACE overwrites the
                 // single row instead of adding another when this runs again.
-                V2.a_2.a(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9f9f8c6db939da4b02393e20baca2b68')");
+                androidx.sqlite.SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '9f9f8c6db939da4b02393e20baca2b68')");
             }
 
             @Override
@@ -229,14 +229,14 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // is dropped before its child tables. With foreign keys on, SQLite's implicit
                 // delete on drop cascades into DayMyTheme and NightMyTheme before those tables are
                 // dropped in turn.
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `premium_fonts`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `premium_themes`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `gifs_packages`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `stickers_packages`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `KeyboardThemes`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `DayMyTheme`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `NightMyTheme`");
-                V2.a_2.a(connection, "DROP TABLE IF EXISTS `keyboard_suggestions`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `premium_fonts`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `premium_themes`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `gifs_packages`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `stickers_packages`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `KeyboardThemes`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `DayMyTheme`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NightMyTheme`");
+                androidx.sqlite.SQLite.execSQL(connection, "DROP TABLE IF EXISTS `keyboard_suggestions`");
             }
 
             @Override
@@ -251,7 +251,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // so it is switched on here for every connection that opens. Without it, the ON
                 // DELETE CASCADE from DayMyTheme and NightMyTheme to KeyboardThemes would leave
                 // child rows behind when a theme is deleted.
-                V2.a_2.a(connection, "PRAGMA foreign_keys = ON");
+                androidx.sqlite.SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
                 AppDatabase_Impl.onOpenConnection(AppDatabase_Impl.this, connection);
             }
 

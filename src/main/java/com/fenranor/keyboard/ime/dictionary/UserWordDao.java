@@ -8,7 +8,7 @@ import L2.e_2;
 import L2.g_2;
 import androidx.room.RoomDatabase;
 
-import R2.j_2;
+import androidx.room.util.SQLiteStatementUtil;
 
 import V2.b_2;
 import V2.d_2;
@@ -178,11 +178,11 @@ public final class UserWordDao implements UserDictionaryDao {
             }
             // SELECT * gives no fixed column order, so each position is looked up by name before
             // the loop.
-            int idIndex = j_2.c(statement, "_id");
-            int wordIndex = j_2.c(statement, "word");
-            int frequencyIndex = j_2.c(statement, "frequency");
-            int localeIndex = j_2.c(statement, "locale");
-            int shortcutIndex = j_2.c(statement, "shortcut");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "_id");
+            int wordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "word");
+            int frequencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "frequency");
+            int localeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locale");
+            int shortcutIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shortcut");
             list = new ArrayList<>();
             while (statement.h1()) {
                 long id = statement.getLong(idIndex);
@@ -217,11 +217,11 @@ public final class UserWordDao implements UserDictionaryDao {
             } else {
                 statement.f0(3, fromLocale2);
             }
-            int idIndex = j_2.c(statement, "_id");
-            int wordIndex = j_2.c(statement, "word");
-            int frequencyIndex = j_2.c(statement, "frequency");
-            int localeIndex = j_2.c(statement, "locale");
-            int shortcutIndex = j_2.c(statement, "shortcut");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "_id");
+            int wordIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "word");
+            int frequencyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "frequency");
+            int localeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locale");
+            int shortcutIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "shortcut");
             list = new ArrayList<>();
             while (statement.h1()) {
                 long id = statement.getLong(idIndex);
