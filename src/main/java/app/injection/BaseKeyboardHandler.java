@@ -1,7 +1,5 @@
 package app.injection;
 
-import Q7.c_2;
-
 import l8.a_2;
 
 import o8.e_2;
@@ -9,6 +7,6 @@ import o8.e_2;
 /**
  * Abstract base that combines the interfaces required by the keyboard component.
  */
-public abstract class BaseKeyboardHandler implements c_2, a_2, o8.a_2.a_3, e_2, r8.a_2 {
+public abstract class BaseKeyboardHandler implements HomeActivityGeneratedInjector, a_2, o8.a_2.a_3, e_2, r8.a_2 {
 
 }

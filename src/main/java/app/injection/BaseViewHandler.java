@@ -10,6 +10,6 @@ import r8.a_2;
 /**
  * Abstract base that combines the interfaces required by the application-level component.
  */
-public abstract class BaseViewHandler implements ControllerListener, k7.l_2, DictionaryStateHolder, b_2.b_3, g_2.a_2, a_2 {
+public abstract class BaseViewHandler implements ControllerListener, RepositoryEntryPoint, DictionaryStateHolder, b_2.b_3, g_2.a_2, a_2 {
 
 }

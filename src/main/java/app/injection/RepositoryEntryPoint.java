@@ -1,4 +1,4 @@
-package k7;
+package app.injection;
 
 import repository.SessionRepository;
 
@@ -7,7 +7,7 @@ import settings.SettingsRepository;
 /**
  * Entry point of the application graph that hands out its session and settings repositories.
  */
-public interface l_2 {
+public interface RepositoryEntryPoint {
     SessionRepository sessionRepository();
 
     SettingsRepository settingsRepository();

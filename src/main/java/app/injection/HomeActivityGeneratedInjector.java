@@ -1,4 +1,4 @@
-package Q7;
+package app.injection;
 
 import com.fenranor.keyboard.presentation.activities.HomeActivity;
 
@@ -8,7 +8,7 @@ import ui.HomeActivityInjector;
  * HomeActivity's injector as the activity component implements it (injectActivity); BaseInjectActivity
  * reaches it as a {@link HomeActivityInjector}.
  */
-public interface c_2 extends HomeActivityInjector {
+public interface HomeActivityGeneratedInjector extends HomeActivityInjector {
     void injectActivity(HomeActivity activity);
 
     @Override
