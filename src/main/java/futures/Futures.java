@@ -1,7 +1,7 @@
 package futures;
 
-import base.Checks;
-import base.ToStringHelpers;
+import com.google.common.base.MoreObjects;
+import com.google.common.base.Preconditions;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -11,7 +11,7 @@ public abstract class Futures extends FuturesBase
 {
   public static void addCallback(ListenableFuture future, FutureCallback callback, Executor executor)
   {
-    Checks.checkNotNull(callback);
+    Preconditions.checkNotNull(callback);
     // The runner calls getDone, so it must only run once the future is complete.
     future.addListener(new CallbackRunner(future, callback), executor);
   }
@@ -20,7 +20,7 @@ public abstract class Futures extends FuturesBase
     throws ExecutionException
   {
     // Because the future is done, the get below returns at once rather than blocking.
-    Checks.checkState(future.isDone(), "Future was expected to be done: %s", future);
+    Preconditions.checkState(future.isDone(), "Future was expected to be done: %s", future);
     return Uninterruptibles.getUninterruptibly(future);
   }
 
@@ -64,7 +64,7 @@ public abstract class Futures extends FuturesBase
     @Override
     public String toString()
     {
-      return ToStringHelpers.of(this).addValue(callback).toString();
+      return MoreObjects.toStringHelper(this).addValue(callback).toString();
     }
   }
 }

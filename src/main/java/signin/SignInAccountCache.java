@@ -1,6 +1,6 @@
 package signin;
 
-import common.Asserts;
+import com.google.android.gms.common.internal.Preconditions;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,7 +42,7 @@ public class SignInAccountCache
 
     public static SignInAccountCache getInstance(Context context)
     {
-        Asserts.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         sLock.lock();
         try {
             if (sInstance == null) {

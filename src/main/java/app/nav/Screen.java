@@ -3,7 +3,7 @@ package app.nav;
 import app.settings.dictionary.LanguageMode;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each screen is a singleton whose path is the pattern it is registered under. Screens with a
@@ -54,7 +54,7 @@ public abstract class Screen {
 
         public final String withValue(String str) {
             // A null value is rejected before any path is built.
-            NullChecks.checkParameter(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             // The value is appended unchanged, so withValue("x") gives "premium?value=x".
             return "premium?value=" + str;
         }
@@ -199,7 +199,7 @@ public abstract class Screen {
         }
 
         public final String withType(LanguageMode languageMode) {
-            NullChecks.checkParameter(languageMode, "type");
+            Intrinsics.checkNotNullParameter(languageMode, "type");
             // The path carries the mode's label as returned by getLabel, not the enum constant
             // itself.
             return "userdictionary?type=" + languageMode.getLabel();
@@ -230,7 +230,7 @@ public abstract class Screen {
         public final String withType(String str) {
             // A null type is rejected; otherwise it is appended unchanged, so withType("x") gives
             // "newthemecolor?type=x".
-            NullChecks.checkParameter(str, "type");
+            Intrinsics.checkNotNullParameter(str, "type");
             return "newthemecolor?type=" + str;
         }
     }
@@ -244,7 +244,7 @@ public abstract class Screen {
         }
 
         public final String withType(String str) {
-            NullChecks.checkParameter(str, "type");
+            Intrinsics.checkNotNullParameter(str, "type");
             return "newthemetype?type=" + str;
         }
     }

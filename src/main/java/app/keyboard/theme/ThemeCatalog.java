@@ -19,11 +19,8 @@ import J8.v_2;
 
 import Y8.t_2;
 
-import androidx.core.content.ContextCompat;
-
 import android.graphics.Color;
 
-import util.NullChecks;
 
 import androidx.compose.ui.graphics.ColorKt;
 
@@ -970,7 +967,7 @@ public abstract class ThemeCatalog {
     public static final List createThemes(Context context) {
         // The context must be non-null because every color in every theme below is resolved
         // through it.
-        NullChecks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // This is left unassigned here and set inside the first entry's arguments, then reused by
         // every later entry. If the first entry is removed or moved, the later uses of style will
         // not compile until the assignment moves with it.

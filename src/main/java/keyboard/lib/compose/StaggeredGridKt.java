@@ -2,7 +2,7 @@ package keyboard.lib.compose;
 
 import kotlin.Unit;
 
-import J8.ArraysKt;
+import kotlin.collections.ArraysKt;
 import J8.CollectionsKt;
 
 import androidx.compose.ui.layout.Measurable;
@@ -224,7 +224,7 @@ public abstract class StaggeredGridKt {
             }
 
             List placeables = (List)destination$iv$iv;
-            Integer maxColumnHeight = (Integer)ArraysKt.C0(columnHeights);
+            Integer maxColumnHeight = ArraysKt.maxOrNull(columnHeights);
             int maxHeight = maxColumnHeight != null ? RangesKt.n(maxColumnHeight, Constraints.m(constraints), Constraints.k(constraints)) : Constraints.m(constraints);
             return W0.MeasureScopeKt.m0($this$Layout, Constraints.l(constraints), maxHeight, (Map)null, (Function1)(given0 -> placeColumns(placeables, columnCount, columnWidth, (Placeable.PlacementScope) given0)), 4, (Object)null);
          }
