@@ -87,7 +87,7 @@ class AppController : BaseApplication(), Application.ActivityLifecycleCallbacks,
         }
         super.onCreate()
 
-        dev.tmapps.konnection.a_2.c(this)
+        dev.tmapps.konnection.Konnection.createInstance(this)
 
         AppOpenAdManager(this)
 

@@ -3,7 +3,8 @@ package com.fenranor.keyboard.presentation.activities;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import c.s_2;
+import androidx.activity.EdgeToEdge;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.actions.AppActions;
 
@@ -21,11 +22,11 @@ public final class LauncherActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        s_2.b(this, null, null, 3, null);
+        EdgeToEdge.enable(this);
         AdsConfig.INSTANCE.setShouldBlockConsent(false);
         // The saved language is applied before the content is set below, so the first screen is
         // built in that language.
         this.showInitialScreen();
-        d.e_2.b(this, null, LauncherComposables.INSTANCE.getContent(), 1, null);
+        ComponentActivityKt.setContent(this, null, LauncherComposables.INSTANCE.getContent());
     }
 }
