@@ -1,6 +1,6 @@
 package app.model;
 
-import ListFactory.ArrayLists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,7 +15,7 @@ public abstract class LocaleUtils {
      * Every code listed here has its own case in languageToFlagEmoji. A new entry without a
      * matching case gets the default flag.
      */
-    private static final List SUPPORTED_LANGUAGES = ArrayLists.listOf(
+    private static final List SUPPORTED_LANGUAGES = CollectionsKt.listOf(
             new Language("en", "English", "United States"),
             new Language("af", "Afrikaans", "Afrikaans"),
             new Language("ast", "Asturianu", "Asturies"),

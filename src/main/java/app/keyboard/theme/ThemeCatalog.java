@@ -3,7 +3,8 @@ package app.keyboard.theme;
 import graphics.ColorConverter;
 import graphics.ColorStop;
 
-import collections.ArrayLists;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import resources.ColorResolver;
 
@@ -59,7 +60,7 @@ public abstract class ThemeCatalog {
         KeyboardRemote theme8 = new KeyboardRemote(0L, true, false, false, false, false, false, true, false, true, 0L, 0.0f, 0L, 0L, 0L, 0L, 0L, 0L, null, "https://themes.example/autmn8.png?raw=true", ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.primaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.primaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), 40.0f, 40.0f, 40.0f, 40.0f, false, false, ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.primaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.primaryThemeColor)), false, -2146960259, 4, null);
         // Entries are passed in declaration order, so reordering this array reorders the returned
         // list.
-        return ArrayLists.listOf(new KeyboardRemote[]{theme1, theme2, theme3, theme4, theme5, theme6, theme7, theme8});
+        return CollectionsKt.listOf(new KeyboardRemote[]{theme1, theme2, theme3, theme4, theme5, theme6, theme7, theme8});
     }
 
     // Plain color themes, one per accent color.
@@ -83,7 +84,7 @@ public abstract class ThemeCatalog {
         KeyboardItemCard colorTheme7 = new KeyboardItemCard(true, null, false, false, false, false, false, null, 0L, 0.0f, false, 0L, false, true, 0L, ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.seventhAccent)), 0L, 0L, 0L, ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.seventhAccent)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), 0L, 0L, 0L, 0L, 0L, ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.primaryThemeColor)), 0L, ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.secondaryThemeColor)), 30.0f, 0.0f, companion.defaultColor(), ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.primaryThemeColor)), companion.defaultColor(), 0.0f, 30.0f, 0.0f, false, false, false, -1748545538, 448, null);
         // Seven entries, one per accent id from firstAccent to seventhAccent, in that order. A new
         // accent needs both a new theme above and a slot in this array.
-        return ArrayLists.listOf(new KeyboardItemCard[]{colorTheme1, colorTheme2, colorTheme3, colorTheme4, colorTheme5, colorTheme6, colorTheme7});
+        return CollectionsKt.listOf(new KeyboardItemCard[]{colorTheme1, colorTheme2, colorTheme3, colorTheme4, colorTheme5, colorTheme6, colorTheme7});
     }
 
     // Builds the list of preset themes from colour values resolved from the colour resource ids.
@@ -413,7 +414,7 @@ public abstract class ThemeCatalog {
         presets[19] = new KeyboardItemCard(true, null, false, false, false, false, false, null, 0L, 0.0f, false, keyAccent19, false, true, 0L, background19, lightTone19, softTone19, innerTone19, accent19, fillTone19, edgeTone19, 0L, 0L, 0L, 0L, 0L, lineTone19, 0L, outerTone19, 25.0f, 0.0f, topTone19, midTone19, bottomTone19, 25.0f, 25.0f, 25.0f, false, false, false, -1749006338, 448, null);
         // The list holds the cards in index order, so inserting a preset in the middle shifts the
         // position of every later one.
-        return ArrayLists.listOf(presets);
+        return CollectionsKt.listOf(presets);
     }
 
     /**
@@ -547,7 +548,7 @@ public abstract class ThemeCatalog {
         long barBackground = ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.lightBase));
         long barSurface = ColorConverter.toColor(ColorResolver.getColor(context, PrimaryIds.lightBase));
         // The length 24 must match the number of indexed assignments below, 0 through 23. An index
-        // left unassigned stays null and is passed on to ArrayLists.listOf as null. An index past
+        // left unassigned stays null and is passed on to CollectionsKt.listOf as null. An index past
         // 23 throws ArrayIndexOutOfBoundsException.
         KeyboardItemCard[] presets = new KeyboardItemCard[24];
         // Most colour arguments are long, so swapping two of them still compiles. The order here
@@ -960,7 +961,7 @@ public abstract class ThemeCatalog {
                 0.0F, false, false, false, -1749004289, 504, null);
         // The list follows array index order, so a preset's position is the index it was stored
         // at. Reordering the blocks without renumbering the indices leaves the order unchanged.
-        return ArrayLists.listOf(presets);
+        return CollectionsKt.listOf(presets);
     }
 
     // Builds the built-in themes whose preview images are loaded from remote URLs.
@@ -976,7 +977,7 @@ public abstract class ThemeCatalog {
         // context passed at that moment. List order follows the entry order, and entries differ
         // only in their flags, URL, accent color, style factory and the four float values. Copy a
         // neighbouring entry when adding one so the long positional argument lists stay aligned.
-        return ArrayLists.asList(new KeyboardRemote[]{new KeyboardRemote(0L, true, false, false, false, false, false, false, false, false, 0L, 0.0F, 0L,
+        return ArraysKt.asList(new KeyboardRemote[]{new KeyboardRemote(0L, true, false, false, false, false, false, false, false, false, 0L, 0.0F, 0L,
                 0L, 0L, 0L, 0L, 0L, null,
                 "https://github.com/example-org/KeyboardThemes/blob/main/photos1.png?raw=true",
                 ColorConverter.convert(content.ColorResolver.resolveColor(context, PrimaryIds.baseColor)), ColorConverter.convert(content.ColorResolver.resolveColor(context, PrimaryIds.baseColor)), (style = ColorStop.TimeSourceDefaults).createStyle(), style.createStyle(), style.createStyle(),
@@ -1010,7 +1011,7 @@ public abstract class ThemeCatalog {
         // Every call builds a fresh list of 30 new KeyboardItemCard objects and repeats every colour
         // lookup. Nothing is cached here, so each call reads the colours again from the context it
         // is given.
-        return ArrayLists.listOf(new KeyboardItemCard(
+        return CollectionsKt.listOf(new KeyboardItemCard(
                         false,
                         null,
                         false,
