@@ -2,7 +2,6 @@ package app.playlist
 
 import android.content.Context
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -37,7 +36,7 @@ fun EmojiPalette(modifier: Modifier, color: Color) {
     val emojiCompat = remember { lazy { paletteEmojiCompat(context) } }
     Box(modifier) {
         EmojiPaletteContent(
-            pagerState, history.secondList.isEmpty(), rememberLazyGridState(), color, EmojiData.byCategory, prefs,
+            pagerState, history.secondList.isEmpty(), color, EmojiData.byCategory, prefs,
             sortState, Color.Gray.value.toLong(), 40.dp, onEmojiTap, onEmojiLongPress, rememberCoroutineScope(), emojiCompat,
             remember { mutableStateOf(null) },
         ).drawContent()

@@ -1,7 +1,6 @@
 package app.playlist
 
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.PagerState
@@ -16,12 +15,12 @@ import androidx.compose.runtime.State
 import androidx.emoji2.text.EmojiCompat
 
 /**
- * Hosts the horizontal pager and hands every constructor value unchanged to each page.
+ * Hosts the horizontal pager and hands every constructor value unchanged to each page, which gets
+ * its own grid state.
  */
 internal class EmojiPaletteContent(
     private val pagerState: PagerState,
     private val showRecent: Boolean,
-    private val gridState: LazyGridState,
     private val color: Color,
     private val emojisByCategory: Map<SortMode, List<EmojiText>>,
     private val paletteState: PrefsState,

@@ -1,6 +1,5 @@
 package app.playlist
 
-import androidx.compose.foundation.lazy.grid.rememberLazyGridState
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -30,7 +29,7 @@ class EmojiPaletteTest {
     private fun setPalette(page: Int, prefs: PrefsState, categories: Map<SortMode, List<EmojiText>>, committed: MutableList<Emoji>) {
         rule.setContent {
             EmojiPaletteContent(
-                rememberPagerState(page) { SortMode.entries.size }, false, rememberLazyGridState(), Color.Black, categories, prefs,
+                rememberPagerState(page) { SortMode.entries.size }, false, Color.Black, categories, prefs,
                 mutableStateOf(SortMode.entries[page]), 0xFFFFFFFFL shl 32, 48.dp,
                 mutableStateOf({ e: Emoji -> committed += e }), mutableStateOf({ _: Emoji -> }), rememberCoroutineScope(),
                 emojiCompat, mutableStateOf(null),
