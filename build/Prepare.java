@@ -178,7 +178,7 @@ public class Prepare {
                 if (!(n instanceof Element)) continue;
                 Element e = (Element) n;
                 if (e.getTagName().equals("uses-permission")) {
-                    if (!removedByApp(root, e)) root.insertBefore(app.importNode(e, true), application);
+                    mergeInto(root, (Element) app.importNode(e, true));
                 } else if (e.getTagName().equals("application")) {
                     for (Node c = e.getFirstChild(); c != null; c = c.getNextSibling()) {
                         if (!(c instanceof Element)) continue;
@@ -226,17 +226,6 @@ public class Prepare {
             }
             for (Element c : children) mergeInto(same, c);
         }
-    }
-
-    // True if the app has a uses-permission of the same android:name marked tools:node="remove".
-    private static boolean removedByApp(Element root, Element permission) {
-        String name = permission.getAttributeNS(ANDROID_NS, "name");
-        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling()) {
-            if (n instanceof Element && ((Element) n).getTagName().equals("uses-permission")
-                    && ((Element) n).getAttributeNS(ANDROID_NS, "name").equals(name)
-                    && "remove".equals(((Element) n).getAttributeNS(TOOLS_NS, "node"))) return true;
-        }
-        return false;
     }
 
     static Document parse(Path p) throws Exception {
