@@ -1,6 +1,6 @@
 package app.injection;
 
-import l8.c_2;
+import dagger.hilt.android.components.ServiceComponent;
 
 import r8.a_2;
 
@@ -8,6 +8,6 @@ import r8.a_2;
  * Abstract base that combines the {@link ServiceBinder} and
  * {@link c_2} interfaces.
  */
-public abstract class BaseSettingsHandler implements ServiceBinder, c_2, a_2 {
+public abstract class BaseSettingsHandler implements ServiceBinder, ServiceComponent, a_2 {
 
 }
