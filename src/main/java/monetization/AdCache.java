@@ -2,7 +2,7 @@ package monetization;
 
 import kotlin.coroutines.Continuation;
 
-import O8.b_2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -194,7 +194,7 @@ public final class AdCache {
             Continuation $completion
     ) {
 
-        final CancellableContinuationImpl continuation = new CancellableContinuationImpl(b_2.c($completion), 1);
+        final CancellableContinuationImpl continuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted($completion), 1);
         continuation.initCancellability();
 
         f_2.a_2 builder = new f_2.a_2(context, adUnitId);
@@ -208,7 +208,7 @@ public final class AdCache {
         adLoader.a(adRequest);
         continuation.invokeOnCancellation(new NoOpThrowableCallback(adLoader));
         Object result = continuation.getResult();
-        if (result == b_2.f()) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             kotlin.coroutines.jvm.internal.DebugProbesKt.probeCoroutineSuspended($completion);
         }
 

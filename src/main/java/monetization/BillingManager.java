@@ -145,7 +145,7 @@ public final class BillingManager {
     }
 
     private final Double parsePrice( String microPriceString) {
-        String cleaned = new i9.q_2("[^\\d.]").l(microPriceString, "");
+        String cleaned = new kotlin.text.Regex("[^\\d.]").replace(microPriceString, "");
         return i9.t_2.r(cleaned);
     }
 

@@ -117,7 +117,7 @@ public final class DebugLogger {
                     lineEnd = length;
                 }
                 while (true) {
-                    int end = e9.j_2.j(lineEnd, start + 4000);
+                    int end = kotlin.ranges.RangesKt.coerceAtMost(lineEnd, start + 4000);
                     String substring = msg.substring(start, end);
                     Y8.t_2.f(substring, "substring(...)");
                     logInternal(tag, substring);

@@ -601,7 +601,7 @@ public abstract class ProOfferCardKt {
          kotlin.random.Random.Default random = kotlin.random.Random.Default;
          // The duration is picked from 1200 to 2000 by Random.Default. The pick is made whenever this
          // line runs, not once per star.
-         TweenSpec offsetTween = x.l_2.j(e9.j_2.u(offsetDurations, random), 0, G_2.d(), 2, null);
+         TweenSpec offsetTween = x.l_2.j(kotlin.ranges.RangesKt.random(offsetDurations, random), 0, G_2.d(), 2, null);
          RepeatMode repeatMode = RepeatMode.Reverse;
          androidx.compose.animation.core.InfiniteRepeatableSpec offsetSpec = x.l_2.e(offsetTween, repeatMode, 0L, 4, null);
          int transitionBits = InfiniteTransition.$stable;
@@ -611,10 +611,10 @@ public abstract class ProOfferCardKt {
          // out of step.
          State offsetYState = x.V_2.c(transition, -2.0F, 2.0F, offsetSpec, "offsetY", $composer, transitionBits | 0x6180 | specBits << 9, 0);
          State alphaState = x.V_2.c(transition, 0.4F, 0.9F,
-               x.l_2.e(x.l_2.j(e9.j_2.u(new kotlin.ranges.IntRange(800, 1400), random), 0, null, 6, null), repeatMode, 0L, 4, null), "alpha",
+               x.l_2.e(x.l_2.j(kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(800, 1400), random), 0, null, 6, null), repeatMode, 0L, 4, null), "alpha",
                $composer, transitionBits | 0x61b0 | specBits << 9, 0);
          State rotationState = x.V_2.c(transition, -10.0F, 10.0F,
-               x.l_2.e(x.l_2.j(e9.j_2.u(new kotlin.ranges.IntRange(1500, 2500), random), 0, null, 6, null), repeatMode, 0L, 4, null),
+               x.l_2.e(x.l_2.j(kotlin.ranges.RangesKt.random(new kotlin.ranges.IntRange(1500, 2500), random), 0, null, 6, null), repeatMode, 0L, 4, null),
                "rotation", $composer, transitionBits | 0x6180 | specBits << 9, 0);
          // Only the alpha changes; the colour channels stay those of colors.j().
          long starColor = n0_2.p(n0_2.b.j(), getStarAlpha(alphaState), 0.0F, 0.0F, 0.0F, 14, null);

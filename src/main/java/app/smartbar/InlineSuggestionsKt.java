@@ -42,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import e9.RangesKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composes a scrollable row that hosts each inline suggestion's platform view. Each view is
@@ -87,7 +87,7 @@ public abstract class InlineSuggestionsKt {
     private static final Unit clipInlineView(int i, int i2, Rect rect, MutableState mutableState, InlineContentView inlineContentView) {
         Intrinsics.checkNotNullParameter(inlineContentView, "view");
         // Clip the view to the part of the row that is scrolled into view
-        inlineContentView.setClipBounds(new Rect(RangesKt.e(i - IntOffset.k(readPackedSize(mutableState)), 0), 0, RangesKt.j(i2 - IntOffset.k(readPackedSize(mutableState)), inlineContentView.getWidth()), inlineContentView.getHeight()));
+        inlineContentView.setClipBounds(new Rect(RangesKt.coerceAtLeast(i - IntOffset.k(readPackedSize(mutableState)), 0), 0, RangesKt.coerceAtMost(i2 - IntOffset.k(readPackedSize(mutableState)), inlineContentView.getWidth()), inlineContentView.getHeight()));
         // An empty clip is replaced by the shared 1x1 rect, so the view is never left with an
         // empty clip.
         if (inlineContentView.getClipBounds().isEmpty()) {

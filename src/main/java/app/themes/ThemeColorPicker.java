@@ -38,7 +38,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel;
 
 import i9.M_2;
-import i9.StringsKt;
+import kotlin.text.StringsKt;
 
 import j0.MaterialTheme;
 
@@ -207,7 +207,7 @@ public abstract class ThemeColorPicker {
                         ThemeColorPicker.setColorState(colorState, color);
                         MutableState target = hexState;
                         // The ARGB bits sit in the high 32 bits of the color value.
-                        String upperCase = StringsKt.x1(M_2.b(F_2.d((int) (color >>> 32)), 16), 8).toUpperCase(Locale.ROOT);
+                        String upperCase = StringsKt.takeLast(M_2.b(F_2.d((int) (color >>> 32)), 16), 8).toUpperCase(Locale.ROOT);
                         Intrinsics.f(upperCase, "toUpperCase(...)");
                         ThemeColorPicker.setHexInput(target, "#" + upperCase);
                     }

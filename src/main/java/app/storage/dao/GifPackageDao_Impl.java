@@ -308,13 +308,13 @@ public final class GifPackageDao_Impl implements DaoTransactions {
 
    /**
     * Runs updatePackage$lambda$7 through R2.b_2.f. The call's result is returned only when it
-    * equals O8.b_2.f(). Any other result becomes Unit.INSTANCE, so the lambda's value never reaches the
+    * equals kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(). Any other result becomes Unit.INSTANCE, so the lambda's value never reaches the
     * caller.
     */
    @Override
    public Object updatePackage(final ThemeEntity pkg, final Continuation $completion) {
       Object var3 = R2.b_2.f(this.database, false, true, _connection -> updatePackage$lambda$7(this, pkg, (b_2) _connection), $completion);
-      return var3 == O8.b_2.f() ? var3 : Unit.INSTANCE;
+      return var3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? var3 : Unit.INSTANCE;
    }
 
    @Override
@@ -326,10 +326,10 @@ public final class GifPackageDao_Impl implements DaoTransactions {
 
    @Override
    public Object deletePackage(final ThemeEntity pkg, final Continuation $completion) {
-      // Same result handling as updatePackage: anything other than O8.b_2.f() is replaced by
+      // Same result handling as updatePackage: anything other than kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() is replaced by
       // Unit.INSTANCE.
       Object var3 = R2.b_2.f(this.database, false, true, _connection -> deletePackage$lambda$11(this, pkg, (b_2) _connection), $completion);
-      return var3 == O8.b_2.f() ? var3 : Unit.INSTANCE;
+      return var3 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? var3 : Unit.INSTANCE;
    }
 
    /**

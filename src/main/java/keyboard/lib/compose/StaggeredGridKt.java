@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
 
-import e9.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -225,7 +225,7 @@ public abstract class StaggeredGridKt {
 
             List placeables = (List)destination$iv$iv;
             Integer maxColumnHeight = ArraysKt.maxOrNull(columnHeights);
-            int maxHeight = maxColumnHeight != null ? RangesKt.n(maxColumnHeight, Constraints.m(constraints), Constraints.k(constraints)) : Constraints.m(constraints);
+            int maxHeight = maxColumnHeight != null ? RangesKt.coerceIn((int) maxColumnHeight, Constraints.m(constraints), Constraints.k(constraints)) : Constraints.m(constraints);
             return W0.MeasureScopeKt.m0($this$Layout, Constraints.l(constraints), maxHeight, (Map)null, (Function1)(given0 -> placeColumns(placeables, columnCount, columnWidth, (Placeable.PlacementScope) given0)), 4, (Object)null);
          }
       }
