@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.LazyKt;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import com.android.billingclient.api.AcknowledgePurchaseParams;
 import com.android.billingclient.api.BillingClientStateListener;
@@ -152,10 +152,10 @@ public final class BillingManager {
     // First pricing phase of the first subscription offer
     private final ProductDetails.PricingPhase findOfferPricing(ProductDetails productDetails) {
         List<ProductDetails.SubscriptionOfferDetails> offers = (List<ProductDetails.SubscriptionOfferDetails>) productDetails.getSubscriptionOfferDetails();
-        ProductDetails.SubscriptionOfferDetails offerDetails = offers != null ? (ProductDetails.SubscriptionOfferDetails) v_2.h0(offers) : null;
+        ProductDetails.SubscriptionOfferDetails offerDetails = offers != null ? (ProductDetails.SubscriptionOfferDetails) CollectionsKt.firstOrNull(offers) : null;
         ProductDetails.PricingPhases pricingPhases = offerDetails != null ?  offerDetails.getPricingPhases() : null;
         List<ProductDetails.PricingPhase> pricingList = pricingPhases != null ? pricingPhases.getPricingPhaseList() : null;
-        ProductDetails.PricingPhase pricing = pricingList != null ? (ProductDetails.PricingPhase) v_2.h0(pricingList) : null;
+        ProductDetails.PricingPhase pricing = pricingList != null ? (ProductDetails.PricingPhase) CollectionsKt.firstOrNull(pricingList) : null;
         return pricing;
     }
 
@@ -171,7 +171,7 @@ public final class BillingManager {
 
     private final void launchBillingFlow2(Activity activity, String productId) {
         QueryProductDetailsParams params = QueryProductDetailsParams.newBuilder()
-                .setProductList(v_2.e(
+                .setProductList(CollectionsKt.listOf(
                         QueryProductDetailsParams.Product.newBuilder()
                                 .setProductId(productId)
                                 .setProductType("subs")
@@ -338,7 +338,7 @@ public final class BillingManager {
         }
 
         List<ProductDetails> list = productDetailsResult.getProductDetailsList();
-        ProductDetails productDetails = (ProductDetails) v_2.h0(list);
+        ProductDetails productDetails = (ProductDetails) CollectionsKt.firstOrNull(list);
 
         if (productDetails == null) {
             Log.e(manager.TAG, "Product not found: " + productId);
@@ -347,7 +347,7 @@ public final class BillingManager {
 
         List<ProductDetails.SubscriptionOfferDetails> offers = productDetails.getSubscriptionOfferDetails();
         ProductDetails.SubscriptionOfferDetails firstOffer =
-                offers != null ? (ProductDetails.SubscriptionOfferDetails) v_2.h0(offers) : null;
+                offers != null ? (ProductDetails.SubscriptionOfferDetails) CollectionsKt.firstOrNull(offers) : null;
         String offerToken = firstOffer != null ? firstOffer.getOfferToken() : null;
 
         if ((offerToken == null || i9.t_2.n0(offerToken))) {
@@ -363,7 +363,7 @@ public final class BillingManager {
 
         BillingFlowParams billingFlowParams =
                 BillingFlowParams.newBuilder()
-                        .setProductDetailsParamsList(v_2.e(productParams))
+                        .setProductDetailsParamsList(CollectionsKt.listOf(productParams))
                         .build();
 
         if (activity.isFinishing() || activity.isDestroyed()) {
@@ -407,7 +407,7 @@ public final class BillingManager {
     private final void logPurchaseEvent(Purchase purchase) {
         try {
             List products = purchase.getProducts();
-            String productId = (String) v_2.h0(products);
+            String productId = (String) CollectionsKt.firstOrNull(products);
 
             Number priceMicros = null;
             String pp = null;

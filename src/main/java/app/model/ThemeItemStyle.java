@@ -2,7 +2,7 @@ package app.model;
 
 import G0.Color;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class ThemeItemStyle {
         Intrinsics.checkNotNullParameter(category, "category");
         // isLocked is true only when category is one of these three strings. It also decides
         // baseSize for cards, displaySize and fallbackColor.
-        boolean inStandardCategories = v_2.q(new String[]{"STANDARD", "SNOWY", "POPULAR"}).contains(category);
+        boolean inStandardCategories = CollectionsKt.listOf(new String[]{"STANDARD", "SNOWY", "POPULAR"}).contains(category);
         this.isLocked = inStandardCategories;
         if (item instanceof KeyboardRemote) {
             KeyboardRemote kb = (KeyboardRemote) item;

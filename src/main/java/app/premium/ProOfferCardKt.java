@@ -12,7 +12,7 @@ import G0.o0_2;
 
 import kotlin.Unit;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import O.j_2;
 
@@ -357,7 +357,7 @@ public abstract class ProOfferCardKt {
          // and y's in the low 32. The 0xffffffffL mask stops a negative y from sign-filling the
          // high word. Here the points are (0, 0) and (1000, 500).
          Modifier styledCard = b_2.b(androidx.compose.ui.draw.ClipKt.clip(y_2.p(cardModifier, h_2.l(edge), 0.0F, 2, null), j_2.d(h_2.l(20))),
-               d0_2.a_2.d(d0_2.b, v_2.q(new androidx.compose.ui.graphics.Color[]{n0_2.l(o0_2.d(4294955642L)), n0_2.l(o0_2.d(4294937088L))}),
+               d0_2.a_2.d(d0_2.b, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{n0_2.l(o0_2.d(4294955642L)), n0_2.l(o0_2.d(4294937088L))}),
                F0.e_2.e((long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL),
                F0.e_2.e((long) Float.floatToRawIntBits(1000.0F) << 32
                | Float.floatToRawIntBits(500.0F) & 0xffffffffL), 0, 8, null), null, 0.0F, 6, null);

@@ -12,7 +12,7 @@ import H.d_2;
 import kotlin.Unit;
 import kotlin.Lazy;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -91,7 +91,7 @@ public abstract class TextInputLayoutKt {
      * Metadata for the "prefs" delegate. getPrefs reads index 0, so this entry must stay first.
      */
     static final KProperty[] $$delegatedProperties = {kotlin.jvm.internal.Reflection.property0(new PropertyReference0Impl(TextInputLayoutKt.class, "prefs", "<v#7>", 1))};
-    private static final List sampleWords = v_2.q(new String[]{"hello", "help", "hello dear", "hello world", "how",
+    private static final List sampleWords = CollectionsKt.listOf(new String[]{"hello", "help", "hello dear", "hello world", "how",
             "how are you", "hi", "hurry", "habit"});
 
     /**

@@ -1,6 +1,6 @@
 package app.keyboard.notify;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Context;
 import android.util.Log;
@@ -57,7 +57,7 @@ public final class SuggestionDownloader {
                     // worker can be null, which the check below handles; the log then reads
                     // "Worker state: null".
                     WorkInfo worker =
-                            (WorkInfo) v_2.h0((List) infos);
+                            (WorkInfo) CollectionsKt.firstOrNull((List) infos);
 
                     Log.d(
                             "SuggestionDownload",

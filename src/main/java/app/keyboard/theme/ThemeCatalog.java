@@ -4,7 +4,6 @@ import graphics.ColorConverter;
 import graphics.ColorStop;
 
 import kotlin.collections.ArraysKt;
-import kotlin.collections.CollectionsKt;
 
 import resources.ColorResolver;
 
@@ -15,8 +14,6 @@ import android.content.Context;
 import java.util.List;
 
 import G0.o0_2;
-
-import J8.v_2;
 
 import Y8.t_2;
 
@@ -468,7 +465,7 @@ public abstract class ThemeCatalog {
         // the boolean run) except two, the first argument and the int before 448. In every row,
         // true comes with -1749004290 and false with -1749004289, so those two should be changed
         // together.
-        List presets = v_2.q(new KeyboardItemCard[] {
+        List presets = CollectionsKt.listOf(new KeyboardItemCard[] {
         new KeyboardItemCard(true, null, false, false, false, false, false, null, 0L, 0f, false, 0L, true, false, 0L, colorBackground, colorKey3D, colorSharedKey3D, colorBoard, colorPrimaryKey, colorSidePrimaryKey, colorSideBackground, 0L, 0L, 0L, 0L, 0L, colorOutline, 0L, colorBoardBackground, 30.0f, 0.0f, colorIcons, colorPreviewKeyText, colorKeyCornerRadiusInput, 100.0f, 30.0f, 100.0f, false, false, false, -1749004290, 448, null),
 
         new KeyboardItemCard(false, null, false, false, false, false, false, null, 0L, 0f, false, 0L, true, false, 0L, o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Primary)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Secondary)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.sharedColor)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.sharedColor)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Primary)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Secondary)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Secondary)), 0L, 0L, 0L, 0L, 0L, o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Tertiary)), 0L, o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Secondary)), 30.0f, 0.0f, o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Tertiary)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Tertiary)), o0_2.b(ContextCompat.getColor(context, PrimaryIds.theme2Tertiary)), 100.0f, 30.0f, 100.0f, false, false, false, -1749004289, 448, null),

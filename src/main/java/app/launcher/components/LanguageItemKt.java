@@ -2,7 +2,7 @@ package app.launcher.components;
 
 import F.w0_2;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import z.BackgroundKt;
 import z.BorderKt;
@@ -84,7 +84,7 @@ public abstract class LanguageItemKt {
             MaterialTheme theme = MaterialTheme.a;
             int themeStable = MaterialTheme.b;
             gradientColors[1] = Color.l(theme.a(composer, themeStable).D());
-            androidx.compose.ui.graphics.Brush selectedBrush = Brush.Companion.b(brushCompanion, v_2.q(gradientColors), 0.0f, 0.0f, 0, 14, null);
+            androidx.compose.ui.graphics.Brush selectedBrush = Brush.Companion.b(brushCompanion, CollectionsKt.listOf(gradientColors), 0.0f, 0.0f, 0, 14, null);
             long backgroundColor = darkTheme ? ColorKt.d(4280163870L) : Color.b.j();
             long borderColor = ColorKt.d(darkTheme ? 4281216558L : 4293979886L);
             Modifier.Companion modifierCompanion = Modifier.Companion;

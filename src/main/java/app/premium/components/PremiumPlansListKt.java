@@ -14,7 +14,7 @@ import G0.o0_2;
 
 import kotlin.Unit;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -157,7 +157,7 @@ public abstract class PremiumPlansListKt {
             n0_2.a_2 colorDefaults = n0_2.b;
             shineColors[1] = n0_2.l(n0_2.p(colorDefaults.j(), 0.95F, 0.0F, 0.0F, 0.0F, 14, null));
             shineColors[2] = n0_2.l(o0_2.d(4294939136L));
-            List colorList = v_2.q(shineColors);
+            List colorList = CollectionsKt.listOf(shineColors);
             // Horizontal gradient that slides with the animated offset.
             long shineStart = e_2.e((long) Float.floatToRawIntBits(shineValue(shineOffset)) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL);
             // shineValue is read a second time here; both reads happen in the same pass, so start
@@ -240,7 +240,7 @@ public abstract class PremiumPlansListKt {
             Modifier cardSize = D_2.i(D_2.h(modifierCompanion, 0.0F, 1, null), v1.h_2.l(84));
             float cornerRadius = 8;
             Modifier cardBackground = b_2.b(androidx.compose.ui.draw.ClipKt.clip(cardSize, O.j_2.d(v1.h_2.l(cornerRadius))),
-                    d0_2.a_2.b(d0_2.b, v_2.q(new androidx.compose.ui.graphics.Color[]{n0_2.l(o0_2.d(4294953050L)), n0_2.l(o0_2.d(4294939136L))}),
+                    d0_2.a_2.b(d0_2.b, CollectionsKt.listOf(new androidx.compose.ui.graphics.Color[]{n0_2.l(o0_2.d(4294953050L)), n0_2.l(o0_2.d(4294939136L))}),
                     0.0F, 0.0F, 0, 14, null), null, 0.0F, 6, null);
             myComposer.startReplaceGroup(1849507803);
             boolean onClickChanged = (dirty & 0x70) == 32;
@@ -468,7 +468,7 @@ public abstract class PremiumPlansListKt {
                 + context.getString(ResourceIds.monthLabel) + ")";
         // Every plan is built with the same trailing arguments; only id, title, subtitle and offer
         // differ.
-        List plans = v_2.q(new PlanItem[]{plan1, plan2, new PlanItem(3, yearName, null, yearSub, yearOffer, null, 36, null)});
+        List plans = CollectionsKt.listOf(new PlanItem[]{plan1, plan2, new PlanItem(3, yearName, null, yearSub, yearOffer, null, 36, null)});
         // Container and border colours both switch on gradientBackgroundEnabled; they are
         // recomputed each pass and not cached.
         long containerColor = gradientBackgroundEnabled ? o0_2.d(4279571733L) : n0_2.b.j();
@@ -514,7 +514,7 @@ public abstract class PremiumPlansListKt {
             // index starts at 0 and only increments, so this branch runs only if it has wrapped
             // past Integer.MAX_VALUE.
             if (index < 0) {
-                v_2.x();
+                CollectionsKt.throwIndexOverflow();
             }
             PlanItem plan = (PlanItem) item;
             myComposer.startReplaceGroup(811855675);
@@ -535,7 +535,7 @@ public abstract class PremiumPlansListKt {
             PremiumPlanOptionCard(plan, click, myComposer, 0);
             myComposer.startReplaceGroup(332650030);
             // Spacing between cards, not after the last one.
-            if (index != v_2.p(plans)) {
+            if (index != CollectionsKt.getLastIndex(plans)) {
                 y0_2.a(D_2.i(Modifier.Companion, v1.h_2.l(14)), myComposer, 6);
             }
             myComposer.endReplaceGroup();

@@ -563,10 +563,10 @@ public final class GifPackageDao_Impl implements DaoTransactions {
       }
 
       /**
-       * Returns J8.v_2.n() on every call and reads no state of the DAO.
+       * Returns kotlin.collections.CollectionsKt.emptyList() on every call and reads no state of the DAO.
        */
       public final List<Class<? extends Object>> getRequiredConverters() {
-         return J8.v_2.n();
+         return kotlin.collections.CollectionsKt.emptyList();
       }
    }
 }

@@ -3,7 +3,7 @@ package keyboard.lib.compose;
 import kotlin.Unit;
 
 import kotlin.collections.ArraysKt;
-import J8.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.layout.Measurable;
 import W0.MeasurePolicy;
@@ -206,7 +206,7 @@ public abstract class StaggeredGridKt {
             }
 
             Iterable $this$map$iv = (Iterable)measurables;
-            Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.y($this$map$iv, 10)));
+            Collection destination$iv$iv = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10)));
             Iterator measurableIterator = $this$map$iv.iterator();
 
             while (measurableIterator.hasNext()) {

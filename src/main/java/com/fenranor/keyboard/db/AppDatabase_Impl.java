@@ -284,7 +284,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Set set = new LinkedHashSet();
                 // The boolean mirrors UNIQUE in the CREATE INDEX statement. The column list and
                 // the order list pair up by position, so two columns need two "ASC" entries.
-                set.add(new R2.o_2.d_2("index_premium_fonts_fontName_fontIndex", true, J8.v_2.q(new String[]{"fontName", "fontIndex"}), J8.v_2.q(new String[]{"ASC", "ASC"})));
+                set.add(new R2.o_2.d_2("index_premium_fonts_fontName_fontIndex", true, kotlin.collections.CollectionsKt.listOf(new String[]{"fontName", "fontIndex"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                 R2.o_2 premiumFontsExpected = new R2.o_2("premium_fonts", map, linkedHashSet, set);
                 // One reader serves all eight lookups against the same connection.
                 R2.o_2.b_2 reader = R2.o_2.e;
@@ -301,7 +301,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 map2.put("lockTime", new R2.o_2.a_2("lockTime", "INTEGER", true, 0, null, 1));
                 LinkedHashSet linkedHashSet2 = new LinkedHashSet();
                 Set set2 = new LinkedHashSet();
-                set2.add(new R2.o_2.d_2("index_premium_themes_themeHeader_themeIndex", true, J8.v_2.q(new String[]{"themeHeader", "themeIndex"}), J8.v_2.q(new String[]{"ASC", "ASC"})));
+                set2.add(new R2.o_2.d_2("index_premium_themes_themeHeader_themeIndex", true, kotlin.collections.CollectionsKt.listOf(new String[]{"themeHeader", "themeIndex"}), kotlin.collections.CollectionsKt.listOf(new String[]{"ASC", "ASC"})));
                 R2.o_2 premiumThemesExpected = new R2.o_2("premium_themes", map2, linkedHashSet2, set2);
                 R2.o_2 premiumThemesFound = reader.a(connection, "premium_themes");
                 if (!premiumThemesExpected.equals(premiumThemesFound)) {
@@ -458,11 +458,11 @@ public final class AppDatabase_Impl extends AppDatabase {
                 // Mirrors FOREIGN KEY(`parentId`) REFERENCES `KeyboardThemes`(`id`) with ON DELETE
                 // CASCADE and ON UPDATE NO ACTION. The child and parent column lists line up by
                 // position, parentId with id.
-                linkedHashSet9.add(new R2.o_2.c_2("KeyboardThemes", "CASCADE", "NO ACTION", J8.v_2.e("parentId"), J8.v_2.e("id")));
+                linkedHashSet9.add(new R2.o_2.c_2("KeyboardThemes", "CASCADE", "NO ACTION", kotlin.collections.CollectionsKt.listOf("parentId"), kotlin.collections.CollectionsKt.listOf("id")));
                 Set set3 = new LinkedHashSet();
                 // Unique, single column, ascending, as created by index_DayMyTheme_parentId in
                 // a().
-                set3.add(new R2.o_2.d_2("index_DayMyTheme_parentId", true, J8.v_2.e("parentId"), J8.v_2.e("ASC")));
+                set3.add(new R2.o_2.d_2("index_DayMyTheme_parentId", true, kotlin.collections.CollectionsKt.listOf("parentId"), kotlin.collections.CollectionsKt.listOf("ASC")));
                 R2.o_2 dayMyThemeExpected = new R2.o_2("DayMyTheme", map6, linkedHashSet9, set3);
                 R2.o_2 dayMyThemeFound = reader.a(connection, "DayMyTheme");
                 if (!dayMyThemeExpected.equals(dayMyThemeFound)) {
@@ -525,9 +525,9 @@ public final class AppDatabase_Impl extends AppDatabase {
                 map7.put("enterTextColor", new R2.o_2.a_2("enterTextColor", "INTEGER", true, 0, null, 1));
                 LinkedHashSet linkedHashSet10 = new LinkedHashSet();
                 // Same foreign key as DayMyTheme; both child tables point at KeyboardThemes(id).
-                linkedHashSet10.add(new R2.o_2.c_2("KeyboardThemes", "CASCADE", "NO ACTION", J8.v_2.e("parentId"), J8.v_2.e("id")));
+                linkedHashSet10.add(new R2.o_2.c_2("KeyboardThemes", "CASCADE", "NO ACTION", kotlin.collections.CollectionsKt.listOf("parentId"), kotlin.collections.CollectionsKt.listOf("id")));
                 Set set4 = new LinkedHashSet();
-                set4.add(new R2.o_2.d_2("index_NightMyTheme_parentId", true, J8.v_2.e("parentId"), J8.v_2.e("ASC")));
+                set4.add(new R2.o_2.d_2("index_NightMyTheme_parentId", true, kotlin.collections.CollectionsKt.listOf("parentId"), kotlin.collections.CollectionsKt.listOf("ASC")));
                 R2.o_2 nightMyThemeExpected = new R2.o_2("NightMyTheme", map7, linkedHashSet10, set4);
                 R2.o_2 nightMyThemeFound = reader.a(connection, "NightMyTheme");
                 if (!nightMyThemeExpected.equals(nightMyThemeFound)) {
@@ -544,7 +544,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                 Set set5 = new LinkedHashSet();
                 // false because this index is created with plain CREATE INDEX, not CREATE UNIQUE
                 // INDEX.
-                set5.add(new R2.o_2.d_2("index_keyboard_suggestions_locale", false, J8.v_2.e("locale"), J8.v_2.e("ASC")));
+                set5.add(new R2.o_2.d_2("index_keyboard_suggestions_locale", false, kotlin.collections.CollectionsKt.listOf("locale"), kotlin.collections.CollectionsKt.listOf("ASC")));
                 R2.o_2 suggestionsExpected = new R2.o_2("keyboard_suggestions", map8, linkedHashSet11, set5);
                 R2.o_2 suggestionsFound = reader.a(connection, "keyboard_suggestions");
                 // The test is reversed for the last table. Success is returned only after all

@@ -2,7 +2,7 @@ package com.fenranor.keyboard.ime.dictionary;
 
 import kotlin.Unit;
 
-import J8.v_2;
+import kotlin.collections.CollectionsKt;
 
 import L2.e_2;
 import L2.g_2;
@@ -55,7 +55,7 @@ public final class UserWordDao implements UserDictionaryDao {
         }
 
         public final List getRequiredConverters() {
-            return v_2.n();
+            return CollectionsKt.emptyList();
         }
     }
 
