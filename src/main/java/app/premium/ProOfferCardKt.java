@@ -1,7 +1,7 @@
 package app.premium;
 
-import F.l_2;
-import F.t0_2;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import F.w0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import F.y0_2;
@@ -33,7 +33,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.fenranor.keyboard.AppController;
 
-import d1.d_2;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import j0.O0_2;
 
@@ -173,7 +173,7 @@ public abstract class ProOfferCardKt {
          $composer.endNode();
          // The crown is 42 square, shifted by -15 horizontally and tilted by -70 degrees. It is
          // drawn after the pill, so it sits on top.
-         O_2.c(d_2.c(Drawables.crown, $composer, 0), null,
+         O_2.c(PainterResources_androidKt.painterResource(Drawables.crown, $composer, 0), null,
                D0.j_2.a(androidx.compose.foundation.layout.t_2.l(boxScope.h(D_2.s(modifierCompanion, h_2.l(42)), alignment.o()), h_2.l(-15),
                h_2.l(0)), -70.0F), null, W0.f_2.a.c(), 0.0F, null, $composer, 24632, 104);
          $composer.endNode();
@@ -426,7 +426,7 @@ public abstract class ProOfferCardKt {
          Modifier rowModifier = y_2.p(D_2.f(modifierCompanion, 0.0F, 1, null), h_2.l(16), 0.0F, 2, null);
          androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
          F.d_2 arrangement = F.d_2.a;
-         MeasurePolicy rowPolicy = t0_2.b(arrangement.h(), verticalAlignment, $composer, 48);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, $composer, 48);
          int rowHash = Long.hashCode(m0.h_2.b($composer, 0));
          CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = c_2.e($composer, rowModifier);
@@ -482,12 +482,12 @@ public abstract class ProOfferCardKt {
          }
 
          m2_2.b(imageBoxUpdater, imageBoxMaterialized, node.f());
-         O_2.c(d_2.c(Drawables.offerIllustration, $composer, 0), null,
+         O_2.c(PainterResources_androidKt.painterResource(Drawables.offerIllustration, $composer, 0), null,
                androidx.compose.foundation.layout.c_2.b(D_2.c(modifierCompanion, 0.75F), 1.0F, false, 2, null), null,
                W0.f_2.a.c(), 0.0F, null, $composer, 25016, 104);
          $composer.endNode();
          Modifier columnModifier = D_2.d(w0_2.c(rowScope, modifierCompanion, 0.65F, false, 2, null), 0.0F, 1, null);
-         MeasurePolicy columnPolicy = l_2.a(arrangement.c(), alignment.k(), $composer, 6);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.c(), alignment.k(), $composer, 6);
          int columnHash = Long.hashCode(m0.h_2.b($composer, 0));
          CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = c_2.e($composer, columnModifier);

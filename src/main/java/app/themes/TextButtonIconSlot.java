@@ -8,7 +8,7 @@ import U6.V_2;
 
 import X8.q_2;
 
-import d1.g_2;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import j0.O0_2;
 
@@ -30,7 +30,7 @@ final class TextButtonIconSlot implements q_2 {
                 w_2.U(1255107610, changed, -1,
                         "com.fenranor.keyboard.presentation.screens.home.themes.ComposableSingletons$NewThemeScreenKt.lambda-1.<anonymous> (NewThemeScreen.kt:1091)");
             }
-            String text = g_2.a(V_2.r, composer, 0);
+            String text = StringResources_androidKt.stringResource(V_2.r, composer, 0);
             O0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             if (w_2.L()) {
                 w_2.T();

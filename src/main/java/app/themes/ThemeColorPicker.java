@@ -1,7 +1,7 @@
 package app.themes;
 
 import F.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScopeInstance;
 import F.K0_2;
 
@@ -116,7 +116,7 @@ public abstract class ThemeColorPicker {
             Arrangement arrangement = Arrangement.a;
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = arrangement.i();
             Alignment.Companion alignmentCompanion = Alignment.a;
-            MeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, alignmentCompanion.k(), groupComposer, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, alignmentCompanion.k(), groupComposer, 0);
             int keyHash = Long.hashCode(ComposablesKt.b(groupComposer, 0));
             CompositionLocalMap localMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier materialized = c_2.e(groupComposer, scrollModifier);
@@ -171,7 +171,7 @@ public abstract class ThemeColorPicker {
             groupComposer.endReplaceGroup();
             Modifier pickerColumnModifier = androidx.compose.foundation.layout.D_2.f(modifierCompanion, 0.0f, 1, null);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = alignmentCompanion.g();
-            MeasurePolicy pickerMeasurePolicy = ColumnKt.a(arrangement.i(), horizontalAlignment, groupComposer, 48);
+            MeasurePolicy pickerMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), horizontalAlignment, groupComposer, 48);
             int pickerKeyHash = Long.hashCode(ComposablesKt.b(groupComposer, 0));
             CompositionLocalMap pickerLocalMap = groupComposer.getCurrentCompositionLocalMap();
             Modifier pickerMaterialized = c_2.e(groupComposer, pickerColumnModifier);

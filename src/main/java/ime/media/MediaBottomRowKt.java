@@ -4,7 +4,7 @@ import D.k_2;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import F.d_2;
-import F.t0_2;
+import androidx.compose.foundation.layout.RowKt;
 import F.w0_2;
 import F.x0_2;
 
@@ -105,7 +105,7 @@ public abstract class MediaBottomRowKt {
             // The row is 80% of the MediaDimens row height; a row height of 50 gives 40.
             Modifier rowModifier = D_2.i(D_2.h(modifierCompanion, 0.0F, 1, null), h_2.l(MediaDimens.INSTANCE.getRowHeight(restartComposer, 6) * 0.8F));
             androidx.compose.ui.Alignment.Vertical verticalAlignment = z0.e_2.a.i();
-            MeasurePolicy measurePolicy = t0_2.b(d_2.a.f(), verticalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(d_2.a.f(), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = Long.hashCode(m0.h_2.b(restartComposer, 0));
             CompositionLocalMap currentCompositionLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = c_2.e(restartComposer, rowModifier);

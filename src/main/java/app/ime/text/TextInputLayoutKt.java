@@ -1,6 +1,6 @@
 package app.ime.text;
 
-import F.t0_2;
+import androidx.compose.foundation.layout.RowKt;
 import F.x0_2;
 import F.y0_2;
 
@@ -32,7 +32,7 @@ import android.widget.Toast;
 import F.BoxKt;
 import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
-import Z0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import app.actions.KeyboardInputState;
@@ -540,7 +540,7 @@ public abstract class TextInputLayoutKt {
         if (w_2.L()) {
             w_2.U(-892632621, changed, -1, "com.fenranor.keyboard.ime.text.TextInputLayout (TextInputLayout.kt:89)");
         }
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Lazy mediaScreenModel = app.injection.Injection.mediaScreenModel(context);
         // Each flow is turned into a state here. The getters cast the values only when read, so a
         // type mismatch shows up at first use, not at this point.
@@ -705,7 +705,7 @@ public abstract class TextInputLayoutKt {
                             F.SizeKt.h(outerModifier, 0.0F, 1, null), null, false, 3,
                             null);
                     F.d_2 arrangement = ((F.d_2) null).a;
-                    MeasurePolicy columnPolicy = ((F.l_2) null).a(arrangement.i(), alignment.k(), innerComposer, 0);
+                    MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), innerComposer, 0);
                     int columnHash = Long.hashCode(m0.h_2.b(innerComposer, 0));
                     CompositionLocalMap columnLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.e(innerComposer, columnModifier);
@@ -775,7 +775,7 @@ public abstract class TextInputLayoutKt {
                                 companion, 0.0F, 1, null), KeyboardDimens.INSTANCE.barHeight(innerComposer, 6)),
                                 v1.h_2.l(8), 0.0F, 2, null);
                         androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
-                        MeasurePolicy rowPolicy = t0_2.b(arrangement.c(), verticalAlignment, innerComposer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.c(), verticalAlignment, innerComposer, 54);
                         int rowHash = Long.hashCode(m0.h_2.b(innerComposer, 0));
                         CompositionLocalMap rowLocalMap = innerComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.e(innerComposer, rowModifier);
@@ -801,7 +801,7 @@ public abstract class TextInputLayoutKt {
                         androidx.compose.foundation.layout.RowScope rowScope = x0_2.a;
                         // The prompt is the remove_word resource text followed by the quoted word
                         // and "?". For example, with "hello", the text ends in "\"hello\"?".
-                        O0_2.b(d1.g_2.a(ResourceIds.remove_word, innerComposer, 0) + " \""
+                        O0_2.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.remove_word, innerComposer, 0) + " \""
                                 + TextInputLayoutKt.accessPendingWord(pendingState) + "\"?", null,
                                 TextInputLayoutKt.accessTextColor(colorState),
                                 app.ui.ScaledUnits.sp(13, innerComposer, 6), null, null, null, 0L, null, null, 0L, 0,
@@ -889,7 +889,7 @@ public abstract class TextInputLayoutKt {
                                     .resolve("incognito-mode-indicator", 0, 0, 0, false, false, false, innerComposer,
                                     app.style.StyleKeys.changedMask << 21 | 6, 126);
                             Modifier indicatorModifier = boxScope.h(boxScope.b(companion), alignment.e());
-                            K_2.a(d1.d_2.c(TertiaryIds.incognito, innerComposer, 0), null, indicatorModifier,
+                            K_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(TertiaryIds.incognito, innerComposer, 0), null, indicatorModifier,
                                     app.style.StyleModifiers.tint(indicatorStyle.getForeground(), contextRef, n0_2.p(TextInputLayoutKt.accessTextColor(colorState),
                                     0.067F, 0.0F, 0.0F, 0.0F, 14, null), 0, null),
                                     innerComposer, 56, 0);

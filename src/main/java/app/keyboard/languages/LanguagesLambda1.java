@@ -1,7 +1,7 @@
 package app.keyboard.languages;
 
 import F.d_2;
-import F.l_2;
+import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -53,7 +53,7 @@ final class LanguagesLambda1 implements Function3 {
 			androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
 			androidx.compose.ui.Modifier columnModifier = y_2.p(modifierCompanion, app.ui.ScaledUnits.dp(20, composer, 6), 0.0f, 2, null);
 			d_2 arrangement = d_2.a;
-			MeasurePolicy measurePolicy = l_2.a(arrangement.p(app.ui.ScaledUnits.dp(7, composer, 6)), z0.e_2.a.k(), composer, 0);
+			MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement.p(app.ui.ScaledUnits.dp(7, composer, 6)), z0.e_2.a.k(), composer, 0);
 			int hashCode = Long.hashCode(h_2.b(composer, 0));
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier composed = c_2.e(composer, columnModifier);
@@ -82,7 +82,7 @@ final class LanguagesLambda1 implements Function3 {
 			}
 			m2_2.b(updater, composed, nodeFactory.f());
 			F.p_2 columnScope = F.p_2.a;
-			String text = d1.g_2.a(ResourceIds.keyboardLanguagesHeader, composer, 0);
+			String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.keyboardLanguagesHeader, composer, 0);
 			androidx.compose.ui.Modifier alignByBaseline = y_2.p(modifierCompanion, 0.0f, app.ui.ScaledUnits.dp(10, composer, 6), 1, null);
 			long color = S_2.a.a(composer, S_2.b).x();
 			androidx.compose.ui.text.font.FontWeight textAlign = r_2.B.e();

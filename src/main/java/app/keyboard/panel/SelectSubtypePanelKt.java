@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.D_2;
 import androidx.compose.ui.Modifier;
-import Z0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.injection.ResourceIds;
 import app.injection.ViewModels;
@@ -25,11 +25,11 @@ import java.util.List;
 import lambdas.ComposableLambdaKt;
 
 import layouts.Arrangement;
-import layouts.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layouts.ColumnScope;
 import layouts.ColumnScopeInstance;
 import layouts.ColumnWeight;
-import layouts.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layouts.ScrollableColumn;
 import layouts.Spacer;
 
@@ -121,7 +121,7 @@ public abstract class SelectSubtypePanelKt {
 
             // Reads a composition local and casts it. The cast throws if the local holds something
             // other than a Context.
-            Context panelContext = (Context) panelComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Context panelContext = (Context) panelComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             Lazy settingsHolderState = app.ViewModelsKt.lazyMediaScreenModel(panelContext);
             Lazy subtypeHolderState = ViewModels.subtypeModel(panelContext);

@@ -23,9 +23,9 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScopeInstance;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.RowScope;
 import foundation.RowScopeInstance;
 

@@ -3,7 +3,7 @@ package app.keyboard.preview;
 import D0.ClipKt;
 
 import F.Arrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.RowScopeInstance;
 import F.SpacerKt;
 import F.w0_2;
@@ -34,7 +34,7 @@ import androidx.compose.ui.Modifier;
 import app.injection.ResourceIds;
 import app.injection.TertiaryIds;
 
-import d1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import j0.IconKt;
 import j0.MaterialTheme;
@@ -198,7 +198,7 @@ public abstract class ThemesTopActionsKt {
             androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             Modifier.Companion companion = Modifier.Companion;
-            MeasurePolicy rowMeasurePolicy = RowKt.b(Arrangement.a.h(), verticalAlignment, composer2, 48);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.h(), verticalAlignment, composer2, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.b(composer2, 0));
             CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = c_2.e(composer2, companion);
@@ -226,7 +226,7 @@ public abstract class ThemesTopActionsKt {
             // The same shift moves contentColor from 57344 to 7168, the fourth slot, matching its
             // place in IconKt.a. i2 << 3 & 112 lifts text into the second slot.
             int shifted = i2 >> 3;
-            IconKt.a(PainterResources_androidKt.c(icon, composer2, shifted & 14), text, D_2.s(companion, Dp.l(22)), contentColor, composer2,
+            IconKt.a(PainterResources_androidKt.painterResource(icon, composer2, shifted & 14), text, D_2.s(companion, Dp.l(22)), contentColor, composer2,
                     i2 << 3 & 112 | 392 | shifted & 7168, 0);
             SpacerKt.a(D_2.x(companion, Dp.l(8)), composer2, 6);
             long fontSize = TextUnitKt.f(12);
@@ -303,7 +303,7 @@ public abstract class ThemesTopActionsKt {
         float l2 = Dp.l(zero);
         float l3 = Dp.l((float) 10);
         Modifier modifier4 = y_2.q(modifier3, l, Dp.l((float) 20), l2, l3);
-        MeasurePolicy measurePolicy = RowKt.b(Arrangement.a.p(Dp.l((float) 12)), Alignment.a.l(), composer2, 6);
+        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.a.p(Dp.l((float) 12)), Alignment.a.l(), composer2, 6);
         int compositeKeyHash = Long.hashCode(ComposablesKt.b(composer2, 0));
         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
         Modifier materializedModifier = c_2.e(composer2, modifier4);

@@ -1,7 +1,7 @@
 package app.keyboard.settings;
 
 import layout.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
 

@@ -2,7 +2,7 @@ package app.keyboard.settings;
 
 import layout.Arrangement;
 import foundation.RowScopeInstance;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.WeightScope;
 

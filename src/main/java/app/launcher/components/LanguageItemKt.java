@@ -12,7 +12,7 @@ import F.Arrangement;
 import F.BoxKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import F.PaddingKt;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.RowScopeInstance;
 import F.SizeKt;
 import F.SpacerKt;
@@ -122,7 +122,7 @@ public abstract class LanguageItemKt {
             Modifier contentModifier = PaddingKt.o(clickable, Dp.l(horizontalPadding), Dp.l(18));
             Alignment.Companion alignment = Alignment.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
-            MeasurePolicy rowPolicy = RowKt.b(Arrangement.a.h(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.a.h(), verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.b(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.e(composer, contentModifier);

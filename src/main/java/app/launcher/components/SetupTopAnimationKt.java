@@ -2,7 +2,7 @@ package app.launcher.components;
 
 import F.Arrangement;
 import F.BoxScope;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import F.RowScope;
 import F.RowScopeInstance;
 import F.SpacerKt;
@@ -45,13 +45,13 @@ import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import G0.GraphicsLayerModifierKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
-import Z0.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D0.ClipKt;
 
 import O.RoundedCornerShapeKt;
 
-import d1.PainterResources_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
 
 import j0.MaterialTheme;
 import j0.TextKt;
@@ -426,7 +426,7 @@ public abstract class SetupTopAnimationKt {
             Modifier rowModifier = SizeKt.h(paddedRow, 0.0f, 1, null);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = alignment.i();
             Arrangement arrangement = Arrangement.a;
-            MeasurePolicy rowPolicy = RowKt.b(arrangement.h(), verticalAlignment, restartComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, restartComposer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.b(restartComposer, 0));
             CompositionLocalMap rowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.e(restartComposer, rowModifier);
@@ -538,7 +538,7 @@ public abstract class SetupTopAnimationKt {
             }
             // The context comes from the composition local, so the message string is resolved from
             // the current resources on every composition.
-            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.g());
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String stepLabel = secondStep ? "Step 2" : "Step 1";
             Modifier boxModifier = SizeKt.i(SizeKt.h(Modifier.Companion, 0.0f, 1, null), Dp.l((float) 240));
             Alignment.Companion alignment = Alignment.Companion;
@@ -575,7 +575,7 @@ public abstract class SetupTopAnimationKt {
             MobileFrameCard(SizeKt.i(SizeKt.g(OffsetKt.m(alignedModifier, 0.0f, Dp.l(frameOffset), 1, null), 0.58f), Dp.l((float) 80)), stepLabel, context.getString(ResourceIds.x), secondStep, restartComposer, (dirty << 9) & 7168, 0);
             // The image is emitted after the card, so it draws above it. It is 90% of the width,
             // 230dp tall, with 10dp start padding, and lifted 6dp from the top centre.
-            ImageKt.c(PainterResources_androidKt.c(TertiaryIds.tertiaryIdE0, restartComposer, 0), null, OffsetKt.m(boxScopeInstance.h(PaddingKt.r(SizeKt.i(SizeKt.g(Modifier.Companion, 0.9f), Dp.l((float) 230)), Dp.l((float) 10), 0.0f, 0.0f, 0.0f, 14, null), alignment.m()), 0.0f, Dp.l((float) -6), 1, null), null, ContentScale.a.c(), 0.0f, null, restartComposer, 24632, 104);
+            ImageKt.c(PainterResources_androidKt.painterResource(TertiaryIds.tertiaryIdE0, restartComposer, 0), null, OffsetKt.m(boxScopeInstance.h(PaddingKt.r(SizeKt.i(SizeKt.g(Modifier.Companion, 0.9f), Dp.l((float) 230)), Dp.l((float) 10), 0.0f, 0.0f, 0.0f, 14, null), alignment.m()), 0.0f, Dp.l((float) -6), 1, null), null, ContentScale.a.c(), 0.0f, null, restartComposer, 24632, 104);
             restartComposer.endNode();
             if (ComposerKt.L()) {
                 ComposerKt.T();

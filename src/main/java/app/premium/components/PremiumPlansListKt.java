@@ -1,7 +1,7 @@
 package app.premium.components;
 
 import F.d_2;
-import F.t0_2;
+import androidx.compose.foundation.layout.RowKt;
 import F.w0_2;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import F.y0_2;
@@ -259,7 +259,7 @@ public abstract class PremiumPlansListKt {
             z0.e_2.a_2 alignments = z0.e_2.a;
             androidx.compose.ui.Alignment.Vertical rowAlignment = alignments.i();
             d_2 arrangements = d_2.a;
-            MeasurePolicy rowPolicy = t0_2.b(arrangements.h(), rowAlignment, myComposer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangements.h(), rowAlignment, myComposer, 48);
             int rowHash = Long.hashCode(m0.h_2.b(myComposer, 0));
             CompositionLocalMap rowLocals = myComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = c_2.e(myComposer, rowModifier);
@@ -321,7 +321,7 @@ public abstract class PremiumPlansListKt {
             // Weight 1.0 lets the text column take the width left over after the 34 dp icon and
             // the 14 dp spacer.
             Modifier columnModifier = w0_2.c(rowScope, modifierCompanion, 1.0F, false, 2, null);
-            MeasurePolicy columnPolicy = F.l_2.a(arrangements.c(), alignments.k(), myComposer, 6);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangements.c(), alignments.k(), myComposer, 6);
             int columnHash = Long.hashCode(m0.h_2.b(myComposer, 0));
             CompositionLocalMap columnLocals = myComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = c_2.e(myComposer, columnModifier);
@@ -346,7 +346,7 @@ public abstract class PremiumPlansListKt {
             m2_2.b(columnUpdater, columnMaterialized, nodeFactory.f());
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             androidx.compose.ui.Alignment.Vertical titleRowAlignment = alignments.i();
-            MeasurePolicy titleRowPolicy = t0_2.b(arrangements.h(), titleRowAlignment, myComposer, 48);
+            MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(arrangements.h(), titleRowAlignment, myComposer, 48);
             int titleRowHash = Long.hashCode(m0.h_2.b(myComposer, 0));
             CompositionLocalMap titleRowLocals = myComposer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = c_2.e(myComposer, modifierCompanion);
@@ -478,7 +478,7 @@ public abstract class PremiumPlansListKt {
         float cornerRadius = 10;
         Modifier listModifier = y_2.n(z.BorderKt.h(b_2.d(androidx.compose.ui.draw.ClipKt.clip(outerModifier, O.j_2.d(v1.h_2.l(cornerRadius))), containerColor, null, 2, null),
                 v1.h_2.l(1), borderColor, O.j_2.d(v1.h_2.l(cornerRadius))), v1.h_2.l(cornerRadius));
-        MeasurePolicy measureBlocks = F.l_2.a(d_2.a.i(), z0.e_2.a.k(), myComposer, 0);
+        MeasurePolicy measureBlocks = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(d_2.a.i(), z0.e_2.a.k(), myComposer, 0);
         int compositeKeyHash = Long.hashCode(m0.h_2.b(myComposer, 0));
         CompositionLocalMap localMap = myComposer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = c_2.e(myComposer, listModifier);

@@ -1,7 +1,7 @@
 package app.presentation.stickers;
 
 import androidx.compose.foundation.layout.ColumnScope;
-import F.t0_2;
+import androidx.compose.foundation.layout.RowKt;
 import F.w0_2;
 import F.x0_2;
 import F.y0_2;
@@ -199,7 +199,7 @@ public abstract class StickerItemKt {
                         androidx.compose.foundation.layout.Arrangement.Vertical columnArrangement = arrangement.i();
                         z0.e_2.a_2 alignment = z0.e_2.a;
                         // Outer column: preview image above the info row
-                        MeasurePolicy columnPolicy = ((F.l_2) null).a(columnArrangement, alignment.k(), cardComposer, 0);
+                        MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(columnArrangement, alignment.k(), cardComposer, 0);
                         int columnKeyHash = Long.hashCode(h_2.b(cardComposer, 0));
                         CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = c_2.e(cardComposer, paddedModifier);
@@ -227,13 +227,13 @@ public abstract class StickerItemKt {
                         }
                         m2_2.b(columnUpdater, columnModifier, uiNode.f());
                         F.p_2 columnScope = ((F.p_2) null).a;
-                        O_2.c(d1.d_2.c(R.drawable.sticker_preview, cardComposer, 0), null, D_2.h(modifier, 0.0F, 1, null), null, null,
+                        O_2.c(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.sticker_preview, cardComposer, 0), null, D_2.h(modifier, 0.0F, 1, null), null, null,
                                 0.0F, null, cardComposer, 440, 120);
                         y0_2.a(D_2.i(modifier, ScaledUnits.dp(6, cardComposer, 6)), cardComposer, 0);
                         // Info row: texts on the left, state icon on the right
                         Modifier rowModifier = D_2.h(modifier, 0.0F, 1, null);
                         androidx.compose.ui.Alignment.Vertical rowAlignment = alignment.a();
-                        MeasurePolicy rowPolicy = t0_2.b(arrangement.f(), rowAlignment, cardComposer, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.f(), rowAlignment, cardComposer, 54);
                         int rowKeyHash = Long.hashCode(h_2.b(cardComposer, 0));
                         CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = c_2.e(cardComposer, rowModifier);
@@ -257,7 +257,7 @@ public abstract class StickerItemKt {
                         }
                         m2_2.b(rowUpdater, rowMaterialized, uiNode.f());
                         Modifier weightModifier = w0_2.c(x0_2.a, modifier, 1.0F, false, 2, null);
-                        MeasurePolicy textColumnPolicy = ((F.l_2) null).a(arrangement.i(), alignment.k(), cardComposer, 0);
+                        MeasurePolicy textColumnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), cardComposer, 0);
                         int textColumnKeyHash = Long.hashCode(h_2.b(cardComposer, 0));
                         CompositionLocalMap textColumnLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier textColumnModifier = c_2.e(cardComposer, weightModifier);
@@ -343,14 +343,14 @@ public abstract class StickerItemKt {
                             cardComposer.endReplaceGroup();
                         } else if (cardDownloadable && !cardDownloaded) {
                             cardComposer.startReplaceGroup(-131258847);
-                            androidx.compose.ui.graphics.painter.Painter statePainter = d1.d_2.c(R.drawable.sticker_state_icon, cardComposer, 0);
+                            androidx.compose.ui.graphics.painter.Painter statePainter = androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.sticker_state_icon, cardComposer, 0);
                             long stateTint = n0_2.b.i();
                             K_2.a(statePainter, null, D_2.s(modifier, ScaledUnits.dp(24, cardComposer, 6)), stateTint,
                                     cardComposer, 3128, 0);
                             cardComposer.endReplaceGroup();
                         } else {
                             cardComposer.startReplaceGroup(-130904238);
-                            K_2.a(d1.d_2.c(R.drawable.sticker_download_icon, cardComposer, 0), "Download Sticker",
+                            K_2.a(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.sticker_download_icon, cardComposer, 0), "Download Sticker",
                                     D_2.s(modifier, ScaledUnits.dp(22, cardComposer, 6)), cardContent, cardComposer, 56, 0);
                             cardComposer.endReplaceGroup();
                         }

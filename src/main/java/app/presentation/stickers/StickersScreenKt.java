@@ -2,7 +2,7 @@ package app.presentation.stickers;
 
 import androidx.navigation.NavHostController;
 
-import F.l_2;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -140,7 +140,7 @@ public abstract class StickersScreenKt {
         androidx.compose.foundation.layout.m_2 boxScope = androidx.compose.foundation.layout.m_2.a;
         Modifier columnModifier = D_2.f(modifierCompanion, 0.0f, 1, null);
         F.d_2 arrangement = F.d_2.a;
-        MeasurePolicy columnMeasurePolicy = l_2.a(arrangement.i(), alignment.k(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), composer, 0);
         int columnKeyHash = Long.hashCode(m0.h_2.b(composer, 0));
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = c_2.e(composer, columnModifier);
@@ -177,7 +177,7 @@ public abstract class StickersScreenKt {
         );
         F.p_2 columnScope = F.p_2.a;
         AppToolbarKt.AppToolbar(
-                d1.g_2.a(ResourceIds.stickers_title, composer, 0),
+                androidx.compose.ui.res.StringResources_androidKt.stringResource(ResourceIds.stickers_title, composer, 0),
                 false,
                 () -> openPremium(navController),
                 composer,

@@ -6,11 +6,11 @@ import z0.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import F.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import foundation.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import F.RowScope;
 import foundation.RowScopeInstance;
 
@@ -262,7 +262,7 @@ public abstract class MultilingualCardsKt {
                         String title = text;
                         String subtitleText = rowSubtitle;
                         Arrangement arrangement = Arrangement.INSTANCE;
-                        MeasurePolicy rowPolicy = RowKt.b(arrangement.h(), verticalAlignment, cardComposer, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement.h(), verticalAlignment, cardComposer, 48);
                         int rowKeyHash = Long.hashCode(ComposablesKt.b(cardComposer, 0));
                         CompositionLocalMap rowLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.e(cardComposer, rowModifier);
@@ -299,7 +299,7 @@ public abstract class MultilingualCardsKt {
                         // Text column fills the rest of the row; after an icon it gets a start inset
                         Modifier columnModifier = PaddingKt.r(RowScope.c(rowScope, companion, 1.0F, false, 2, null),
                                 Dp.l(leadingIcon != null ? (float) 16 : 0), 0.0F, 0.0F, 0.0F, 14, null);
-                        MeasurePolicy columnPolicy = ColumnKt.a(arrangement.i(), alignment.k(), cardComposer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement.i(), alignment.k(), cardComposer, 0);
                         int columnKeyHash = Long.hashCode(ComposablesKt.b(cardComposer, 0));
                         CompositionLocalMap columnLocals = cardComposer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.e(cardComposer, columnModifier);
