@@ -1,18 +1,10 @@
 package com.fenranor.keyboard.viewmodel
 
-import J8.I0
-import J8.Z
-import J8.r0
-import J8.s0
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.fenranor.keyboard.MultilingualImeService
 import app.storage.dao.SuggestionDao as KeyboardSuggestionDao
-import i9.T
-import i9.X0
-import i9.l1
-import i9.t1
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -115,20 +107,20 @@ class SuggestionViewModel(
             }
 
             // A space finishes the current word: learn it and predict the next one
-            val lastChar = normalizedQuery.t1()
+            val lastChar = normalizedQuery.last()
             if (lastChar == ' ') {
                 // Off while next-word predictions are shown instead of completions.
                 _suggestionsEnabled.value = false
                 // Learn the finished word
-                val words = normalizedQuery.l1().toString().split(" ").filter { it.isNotEmpty() }
-                val lastWord = words.s0()
+                val words = normalizedQuery.trim().toString().split(" ").filter { it.isNotEmpty() }
+                val lastWord = words.lastOrNull()
                 // Single-character words are never learned.
                 if (lastWord != null && lastWord.length > 1) {
                     learnWord(lastWord)
                 }
 
-                val lastTwo = words.I0(2).joinToString(" ")
-                val lastOne = words.I0(1).joinToString(" ")
+                val lastTwo = words.takeLast(2).joinToString(" ")
+                val lastOne = words.takeLast(1).joinToString(" ")
                 
                 // For next-word prediction after space
                 val predictionQuery = if (lastTwo.isNotEmpty()) lastTwo else lastOne
@@ -139,9 +131,9 @@ class SuggestionViewModel(
                 val finalSuggestions = list.map { entry ->
                     val word = entry.word
                     // Cut the matched context off the predicted phrase
-                    val predMatchQuery = if (word.T("${lastTwo.lowercase()} ")) lastTwo else lastOne
-                    entry.word.X0(predMatchQuery.lowercase()).l1().toString()
-                }.filter { it.isNotEmpty() }.Z()
+                    val predMatchQuery = if (word.startsWith("${lastTwo.lowercase()} ")) lastTwo else lastOne
+                    entry.word.removePrefix(predMatchQuery.lowercase()).trim().toString()
+                }.filter { it.isNotEmpty() }.distinct()
                 _suggestionList.value = finalSuggestions
 
                 // Every candidate gets the same score, so scores rank none above another.
@@ -157,13 +149,13 @@ class SuggestionViewModel(
                 _suggestionsEnabled.value = true
                 val words = normalizedQuery.split(" ")
                 // Splits on single spaces, so the word being typed is the last token.
-                val lastWord = words.r0()
+                val lastWord = words.last()
                 // Only updated here. After a space, currentWord keeps the previous word.
                 _currentWord.value = lastWord
                 
                 // Lowercased so it matches the lowercased words learnWord stores.
                 val rawSuggestionsList = keyboardSuggestionDao.getSuggestions(languageCode, lastWord.lowercase())
-                val finalSuggestions = rawSuggestionsList.map { it.word }.Z()
+                val finalSuggestions = rawSuggestionsList.map { it.word }.distinct()
                 _suggestionList.value = finalSuggestions
 
                 val nlpSuggestions = finalSuggestions.map { word ->
