@@ -112,7 +112,7 @@ class SuggestionViewModel(
                 // Off while next-word predictions are shown instead of completions.
                 _suggestionsEnabled.value = false
                 // Learn the finished word
-                val words = normalizedQuery.trim().toString().split(" ").filter { it.isNotEmpty() }
+                val words = normalizedQuery.trim().split(" ").filter { it.isNotEmpty() }
                 val lastWord = words.lastOrNull()
                 // Single-character words are never learned.
                 if (lastWord != null && lastWord.length > 1) {
@@ -132,7 +132,7 @@ class SuggestionViewModel(
                     val word = entry.word
                     // Cut the matched context off the predicted phrase
                     val predMatchQuery = if (word.startsWith("${lastTwo.lowercase()} ")) lastTwo else lastOne
-                    entry.word.removePrefix(predMatchQuery.lowercase()).trim().toString()
+                    entry.word.removePrefix(predMatchQuery.lowercase()).trim()
                 }.filter { it.isNotEmpty() }.distinct()
                 _suggestionList.value = finalSuggestions
 
