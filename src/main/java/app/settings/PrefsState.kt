@@ -170,12 +170,13 @@ class PrefsState : PreferenceStore("prefs") {
         val mode = enumPreference("suggestion__mode", SuggestionOption.DEFAULT)
     }
 
-    /** The four toggles of the corrections screen. */
+    /** The five toggles of the corrections screen. */
     inner class Flags {
         val first = booleanPreference("correction__first", true)
         val second = booleanPreference("correction__second", false)
         val third = booleanPreference("correction__third", false)
         val fourth = booleanPreference("correction__fourth", false)
+        val fifth = booleanPreference("correction__fifth", true)
     }
 
     // No key has changed its name or type yet.

@@ -226,13 +226,12 @@ fun CorrectionBox(prefs: PrefsState) {
                     isChecked = prefs.flags().first.collectAsState().value,
                     onChange = { prefs.flags().first.set(it) }
                 )
-                // Bound to the same flag as the row above
                 preferenceRow(
                     icon = painterResource(id = TertiaryIds.correctionsIcon),
                     title = stringResource(id = ResourceIds.correctionsTitle),
                     getname = stringResource(id = ResourceIds.correctionsSummary),
-                    isChecked = prefs.flags().first.collectAsState().value,
-                    onChange = { prefs.flags().first.set(it) }
+                    isChecked = prefs.flags().fifth.collectAsState().value,
+                    onChange = { prefs.flags().fifth.set(it) }
                 )
                 // This holds the second flag as state so the block below appears and disappears as
                 // that toggle changes.

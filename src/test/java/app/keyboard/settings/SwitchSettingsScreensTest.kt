@@ -40,6 +40,13 @@ class SwitchSettingsScreensTest {
     fun corrections() = check("Auto-capitalization", "Double-space period", { prefs.flags().second.get() }) { CorrectionsScreen(it) }
 
     @Test
+    fun theCorrectionsSwitchWritesItsOwnSettingAndLeavesAutoCapitalization() {
+        val first = prefs.flags().first.get()
+        check("Auto-capitalization", "Correct words as you type", { prefs.flags().fifth.get() }) { CorrectionsScreen(it) }
+        assertEquals(first, prefs.flags().first.get())
+    }
+
+    @Test
     fun correctionsShowTheAutoSpaceNoticeWhileItsSwitchIsOn() {
         prefs.flags().second.set(true)
         rule.setContent { CorrectionsScreen(rememberNavController()) }
