@@ -50,8 +50,8 @@ object PlaylistReorderer {
             val lists = prefs.reorder.state().get().lists()
 
             val newState = ReorderState(
-                firstList = lists.firstList,
-                secondList = listOf()
+                firstList = listOf(),
+                secondList = lists.secondList
             )
 
             prefs.reorder.state().set(newState)
@@ -66,8 +66,8 @@ object PlaylistReorderer {
             val lists = prefs.reorder.state().get().lists()
 
             val newState = ReorderState(
-                firstList = listOf(),
-                secondList = lists.secondList
+                firstList = lists.firstList,
+                secondList = listOf()
             )
 
             prefs.reorder.state().set(newState)

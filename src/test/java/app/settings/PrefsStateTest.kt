@@ -97,4 +97,17 @@ class PrefsStateTest {
         PlaylistReorderer.moveBetweenLists(prefs, a)
         assertEquals(ReorderState(listOf(), listOf(b, c)), prefs.reorder.state().get())
     }
+
+    @Test
+    fun clearingTheFirstOrSecondListEmptiesThatListAlone() = runBlocking {
+        val prefs = PrefsState()
+        val (pinned, recent) = listOf("p", "r").map { PlaylistItem(it) }
+        prefs.reorder.state().set(ReorderState(listOf(pinned), listOf(recent)))
+        PlaylistReorderer.clearFirstList(prefs)
+        assertEquals(ReorderState(listOf(), listOf(recent)), prefs.reorder.state().get())
+
+        prefs.reorder.state().set(ReorderState(listOf(pinned), listOf(recent)))
+        PlaylistReorderer.clearSecondList(prefs)
+        assertEquals(ReorderState(listOf(pinned), listOf()), prefs.reorder.state().get())
+    }
 }

@@ -152,11 +152,11 @@ fun EmojiScreen(navController: NavController) {
    val pendingList = pendingDeleteList
    if (pendingList != null) {
     scope.launch {
-     // Pinned requests clear the second list; history requests clear the first.
+     // Pinned requests clear the first list; history requests clear the second.
      if (pendingList.pinned) {
-      PlaylistReorderer.clearSecondList(prefs)
-     } else {
       PlaylistReorderer.clearFirstList(prefs)
+     } else {
+      PlaylistReorderer.clearSecondList(prefs)
      }
     }
     // Clearing the state closes the dialog at once, without waiting for the list to be cleared.

@@ -1,11 +1,15 @@
 package app.keyboard.settings
 
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.navigation.compose.rememberNavController
+import app.playlist.PlaylistItem
+import app.playlist.ReorderState
 import app.settings.MultiLingualPrefs
 import app.settings.prefsModel
 import org.junit.Assert.assertEquals
@@ -33,5 +37,13 @@ class EmojiScreenTest {
         rule.onNodeWithText("Delete all emoji history?").assertExists()
         rule.onNodeWithText("Cancel").performClick()
         rule.onNodeWithText("Delete all emoji history?").assertDoesNotExist()
+
+        // The pinned emojis are the reorderer's first list: deleting them keeps the history.
+        val (pinned, recent) = listOf("p", "r").map { PlaylistItem(it) }
+        prefs.emoji.historyEnabled.set(true)
+        prefs.reorder.state().set(ReorderState(listOf(pinned), listOf(recent)))
+        rule.onNodeWithText("Delete pinned emojis").performScrollTo().performClick()
+        rule.onNode(hasText("Delete") and hasClickAction()).performClick()
+        rule.waitUntil(5000) { prefs.reorder.state().get() == ReorderState(listOf(), listOf(recent)) }
     }
 }
