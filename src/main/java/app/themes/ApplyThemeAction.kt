@@ -53,7 +53,7 @@ internal class ApplyThemeAction(
         viewModel.setBackgroundTop(item.topIconsColor)
         viewModel.setTopTextColor(item.topTextColor)
         viewModel.setEnterTextColor(item.enterTextColor)
-        viewModel.setFunctionKeyBackground(item.topTextBackgroundColor)
+        viewModel.setTopTextBackgroundColor(item.topTextBackgroundColor)
         viewModel.setEnterColor(item.enterColor)
         viewModel.setFunctionKeyBackground(item.functionKeyBackground)
         viewModel.setEnterColor(item.enterColor)

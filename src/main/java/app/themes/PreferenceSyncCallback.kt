@@ -149,7 +149,7 @@ class PreferenceSyncCallback(
                     backgroundImage = image
                 )
 
-                themeViewModel.deleteTheme(
+                themeViewModel.applyTheme(
                     update
                 )
 

@@ -53,7 +53,7 @@ class ThemeImportJob(
         viewModel.setTopIconsColor(remote.topIconsColor)
         viewModel.setTimestamp(n0_2.b.a())
         viewModel.setIconsColor(remote.topIconsColor)
-        viewModel.setTopTextBackgroundColor(remote.topTextColor)
+        viewModel.setTopTextBackgroundColor(remote.topTextBackgroundColor)
         viewModel.setFunctionKeyBackground(remote.functionKeyBackground)
         viewModel.setEnterColor(remote.enterColor)
         viewModel.setBottomOriginColor(remote.bottomOriginColor)
