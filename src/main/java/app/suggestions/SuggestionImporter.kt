@@ -34,9 +34,9 @@ class SuggestionImporter(
         var lastPercent = -1
         val startTime = System.currentTimeMillis()
         var savedCount = 0
-        // Starts as the caller's code, but a "locale" key replaces it for every section read after
-        // it. Sections that come before that key keep the caller's code.
-        var activeLanguageCode = languageCode
+        // Every row is stored under the caller's code, which the repository counts and deletes by;
+        // a "locale" key in the file is only logged.
+        val activeLanguageCode = languageCode
 
         db.beginTransaction()
         try {
@@ -64,8 +64,7 @@ class SuggestionImporter(
                         // are ignored.
                         when (val section = reader.nextName()) {
                             "locale" -> {
-                                activeLanguageCode = reader.nextString()
-                                Log.d(TAG, "Locale found: $activeLanguageCode")
+                                Log.d(TAG, "Locale found: ${reader.nextString()}")
                             }
 
                             "unigram", "bigram", "trigram", "ngram" -> {

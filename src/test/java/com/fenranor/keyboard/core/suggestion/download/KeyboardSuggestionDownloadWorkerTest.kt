@@ -111,13 +111,13 @@ class KeyboardSuggestionDownloadWorkerTest {
 
     @Test
     fun startDownloadsRunsTheWorkerThatImportsBothLocalesOnce() {
-        // Words are stored lowercased, unknown keys skipped; a "locale" key names the rows of the
-        // sections after it.
+        // Words are stored lowercased, unknown keys skipped; rows take the asked locale, whatever
+        // the file's "locale" key says.
         served["/my"] = tarGz(
             "data/my.json",
             """{"unigram":{"Mingalaba":9},"bigram":{"Hello World":3},"ngram":{" a  b c ":1},"meta":{"v":[1,2]}}"""
         )
-        served["/en"] = tarGz("en.json", """{"unigram":{"the":50},"locale":"en-GB","bigram":{"Of the":3}}""")
+        served["/en"] = tarGz("en.json", """{"locale":"en-GB","unigram":{"the":50},"bigram":{"Of the":3}}""")
 
         WorkManagerTestInitHelper.initializeTestWorkManager(
             context,
@@ -141,8 +141,7 @@ class KeyboardSuggestionDownloadWorkerTest {
         assertEquals(WorkInfo.State.SUCCEEDED, state)
 
         assertEquals(listOf(" a  b c :1:3", "hello world:3:2", "mingalaba:9:1"), rows("my"))
-        assertEquals(listOf("the:50:1"), rows("en"))
-        assertEquals(listOf("of the:3:2"), rows("en-GB"))
+        assertEquals(listOf("of the:3:2", "the:50:1"), rows("en"))
         assertEquals("Suggestions downloaded", notificationText())
         assertFalse(File(context.cacheDir, "keyboard_suggestions/my.tar.gz").exists())
         assertFalse(File(context.cacheDir, "keyboard_suggestions/en_extracted").exists())
