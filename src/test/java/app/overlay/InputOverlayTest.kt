@@ -41,10 +41,13 @@ import app.smartbar.SmartBarContentMode
 import app.themes.applyThemeItem
 import app.themes.storedWhen
 import coil.compose.AsyncImagePainter
+import clipboard.ItemType
 import com.fenranor.keyboard.MultilingualImeService
 import com.fenranor.keyboard.startKeyboard
 import com.fenranor.keyboard.ime.clipboard.provider.ClipboardHistory
+import com.fenranor.keyboard.ime.clipboard.provider.ClipboardItem
 import com.fenranor.keyboard.viewmodel.KeyboardPanelViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import modes.MediaTabType
 import okhttp3.mockwebserver.Dispatcher
@@ -215,15 +218,18 @@ class InputOverlayTest {
     }
 
     @Test
-    fun theClipboardHistoryKeepsTheConfiguredNumberOfNewestCopies() {
+    fun theClipboardHistoryKeepsThePinnedAndTheConfiguredNumberOfNewestCopies() {
         prefs.clipboard.historyEnabled.set(true)
         prefs.clipboard.maxHistoryEntries.set(5)
         val clipboard = app.getSystemService(ClipboardManager::class.java)
+        runBlocking(Dispatchers.IO) {
+            ClipboardHistory.dao(app).insertItem(ClipboardItem(0, ItemType.TEXT, "pinned", null, 0, true, arrayOf(), false, false))
+        }
         repeat(7) { clipboard.setPrimaryClip(ClipData.newPlainText("", "copy $it")) }
         val history = ClipboardHistory.dao(app).observeItems().apply { observeForever {} }
         compose.waitUntil(10000) {
             shadowOf(Looper.getMainLooper()).idle()
-            history.value?.map { it.text }?.toSet() == (2..6).map { "copy $it" }.toSet()
+            history.value?.map { it.text }?.toSet() == (2..6).map { "copy $it" }.toSet() + "pinned"
         }
     }
 

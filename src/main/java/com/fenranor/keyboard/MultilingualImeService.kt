@@ -56,8 +56,8 @@ class MultilingualImeService : BaseImeService() {
     private val historyWrites = Dispatchers.IO.limitedParallelism(1)
 
     /**
-     * While the clipboard history is enabled, each text copied anywhere enters it; the oldest items beyond the
-     * configured maximum leave it.
+     * While the clipboard history is enabled, each text copied anywhere enters it; the oldest unpinned items
+     * beyond the configured maximum leave it.
      */
     private val clipListener = ClipboardManager.OnPrimaryClipChangedListener {
         val clip = getSystemService(ClipboardManager::class.java).primaryClip
@@ -67,7 +67,7 @@ class MultilingualImeService : BaseImeService() {
                 val dao = ClipboardHistory.dao(this@MultilingualImeService)
                 dao.insertItem(item)
                 val items = dao.observeItems().asFlow().first()
-                dao.deleteItems(items.sortedByDescending { it.id }.drop(prefs.clipboard.maxHistoryEntries.get()))
+                dao.deleteItems(items.filterNot { it.isPinned }.sortedByDescending { it.id }.drop(prefs.clipboard.maxHistoryEntries.get()))
             }
         }
     }
